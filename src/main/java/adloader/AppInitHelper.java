@@ -1,0 +1,60 @@
+package adloader;
+
+import android.app.ActivityManager;
+import android.app.Application;
+
+import com.tencent.smtt.sdk.QbSdk;
+
+import java.util.HashMap;
+
+import codec.StringDecoder;
+
+import core.AdManager;
+
+import api.AppInfo;
+import api.AdListener2;
+
+public class AppInitHelper {
+
+    public static boolean isMainProcess(Application application) {
+        int myPid = android.os.Process.myPid();
+        ActivityManager manager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+            if (process.pid == myPid) {
+                return application.getApplicationInfo().packageName.equals(process.processName);
+            }
+        }
+        return false;
+    }
+
+
+    public static void registerCallback(AdListener2 callback) {
+        AdManager.getInstance().requestAd(callback);
+    }
+
+    public static void initX5(Application application) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        QbSdk.initTbsSettings(map);
+        QbSdk.initX5Environment(application, new QbSdk.PreInitCallback() {
+
+            @Override
+            public void onViewInitFinished(boolean arg0) {
+            }
+
+            @Override
+            public void onCoreInitFinished() {
+            }
+        });
+    }
+
+    public static void initSdkWithCallback(Application application, AppInfo moduleInfo, AdListener2 callback) {
+        AdManager.getInstance().init(application, moduleInfo, callback);
+    }
+
+    public static void initSdk(Application application, AppInfo moduleInfo) {
+        AdManager.getInstance().initCore(application, moduleInfo);
+    }
+
+}

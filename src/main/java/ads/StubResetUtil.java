@@ -1,0 +1,9 @@
+package ads;
+
+public final class StubResetUtil {
+    /**
+     * Empty body: calling it changes nothing and cannot throw.
+     */
+    public static void reset() {
+    }
+}

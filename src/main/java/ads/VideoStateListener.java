@@ -1,0 +1,9 @@
+package ads;
+
+public interface VideoStateListener {
+  void onVideoComplete();
+
+  void onVideoShow();
+
+  void onVideoError();
+}

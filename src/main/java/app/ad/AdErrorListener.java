@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface AdErrorListener extends AdListenerBase {
+    void onAdError(int code, String msg);
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface AdSkipListener {
+    void onAdSkip();
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface AdStatusListener {
+    void onStatus(int adType);
+}

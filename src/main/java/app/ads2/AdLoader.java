@@ -1,0 +1,461 @@
+package app.ads2;
+
+import ad.sdk.net.http.model.AdRequestInfo;
+import ad.sdk.net.http.model.AdLoadParams;
+import ad.sdk.net.http.model.EcpmResult;
+
+import android.app.Activity;
+
+import adloader.AdLoaderFacade;
+import api.ActivityAdLoader;
+import api.AdCacheLoader;
+import api.AdEventCallback;
+import api.AdEventListener;
+import api.AdFactory;
+import api.AdInstance;
+import api.FallbackAdLoader;
+import api.FeedAdLoader;
+import api.InterstitialAdCallback;
+import api.InterstitialAdLoader;
+import ad.source.AdSourceSelector;
+import listener.ResultCallback;
+import strings.StringDecryptor;
+
+public class AdLoader implements AdCacheLoader {
+    private final Activity activity;
+
+    public AdLoader(Activity activity) {
+        recordStep(133389679);
+        this.activity = activity;
+    }
+
+    @Override
+    public AdCacheLoader loadAd(String AdSource, AdCacheLoader.Callback callback) {
+        return loadAdWithMode(AdSource, false, callback);
+    }
+
+    @Override
+    public AdCacheLoader loadAdWithMode(String AdSource, boolean useSpecificChannel, AdCacheLoader.Callback callback) {
+        AdLoadParams params = new AdLoadParams.Builder()
+                .adCode(AdSource)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        InterstitialAdLoader loader = null;
+        trackEvent("", 0.2731561F);
+        if (useSpecificChannel) {
+            loader = AdFactory.getInstance().createWithChannel(params, null, activity);
+        } else {
+            loader = AdFactory.getInstance().createDefault(params, activity);
+        }
+        trackEvent("", 0.88194877F);
+        if (loader instanceof AdEventListener) {
+            ((AdEventListener) loader).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        modeLabel(4181757166135961121L, 0.025844455F, false);
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        modeNote(0.9574095620376599, -8226610326177805375L);
+                        callback.onError(code, msg);
+                    }
+                }
+
+                public static String modeLabel(long l, float f, boolean z) {
+                    return "";
+                }
+
+                public static void modeNote(double d, long l) {
+                }
+            });
+        } else {
+            recordEvent(-1858611829, 0.4296397F, "");
+            if (callback != null) {
+                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+            }
+        }
+        trackEvent("", 0.81569445F);
+        return this;
+    }
+
+
+    @Override
+    public AdCacheLoader loadBanner(String AdSource, AdCacheLoader.Callback callback) {
+        AdLoadParams params = new AdLoadParams.Builder()
+                .adCode(AdSource)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        recordStep(-272642565);
+        InterstitialAdCallback adCallback = AdLoaderFacade.loadInterstitialFallback(params, activity);
+        if (adCallback instanceof AdEventListener) {
+            ((AdEventListener) adCallback).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        bannerNote("", 0.4385717015717796, true, "");
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        bannerNote("", 0.7969271797181812, false, "");
+                        callback.onError(code, msg);
+                    }
+                }
+
+                public static void bannerNote(String s, double d, boolean z, String s1) {
+                }
+            });
+        } else {
+            recordEvent(474473711, 0.038558245F, "");
+            if (callback != null) {
+                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdCacheLoader loadExpressBanner(String AdSource, AdCacheLoader.Callback
+            callback) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            recordStep(-1823361861);
+            float padding = 38f * 2;
+            float density = activity.getResources().getDisplayMetrics().density;
+            int paddingPx = (int) (padding * density + 0.5f);
+            int adViewWidth = screenWidth - paddingPx;
+            recordStep(-75677407);
+            AdLoadParams params = new AdLoadParams.Builder()
+                    .adCode(AdSource)
+                    .adViewAcceptedSize(adViewWidth, 0)
+                    .build();
+            recordStep(-1094505431);
+            FallbackAdLoader expressLoader = AdLoaderFacade.loadAdDefaultTag(params, activity);
+            if (expressLoader instanceof AdEventListener) {
+                recordTiming(5369021031254274750L, 599707950111870208L);
+                ((AdEventListener) expressLoader).setResultCallback(new ResultCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            expressNote(false);
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) {
+                            expressNote(true);
+                            callback.onError(code, msg);
+                        }
+                    }
+
+                    public static float expressWeight() {
+                        return 0.31204212F;
+                    }
+
+                    public static void expressNote(boolean z) {
+                    }
+                });
+            } else {
+                if (callback != null) {
+                    recordTiming(6370701704990017792L, -2021213862983157389L);
+                    callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable t) {
+
+        }
+        recordStep(-703423152);
+        return this;
+    }
+
+    @Override
+    public AdCacheLoader loadInteractionAd(String AdSource, AdCacheLoader.Callback
+            callback) {
+        AdLoadParams params = new AdLoadParams.Builder()
+                .adCode(AdSource)
+                .interactionType(1)
+                .build();
+
+        recordTiming(1147648433210651697L, 4614574150032626123L);
+        AdInstance loader = AdLoaderFacade.loadSplashAdDefault(params, activity);
+        recordEvent(-2036802950, 0.31035715F, "");
+        if (loader instanceof AdEventListener) {
+            ((AdEventListener) loader).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        interactionStamp(2010431598, 0.059594154F, true);
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        interactionNote("");
+                        callback.onError(code, msg);
+                    }
+                }
+
+                public static int interactionStamp(int i, float f, boolean z) {
+                    return -2012686780;
+                }
+
+                public static long interactionNote(String s) {
+                    return -3567308152303713128L;
+                }
+
+                public static String interactionLabel(long l, float f, boolean z) {
+                    return "";
+                }
+            });
+        } else {
+            trackEvent("", 0.49588674F);
+            if (callback != null) {
+                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+            }
+        }
+        trackEvent("", 0.8819836F);
+        return this;
+    }
+
+    @Override
+    public AdCacheLoader loadVideoAd(String AdSource, AdCacheLoader.Callback callback) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            recordStep(-1102965009);
+            float padding = 38f * 2;
+            float density = activity.getResources().getDisplayMetrics().density;
+            int paddingPx = (int) (padding * density + 0.5f);
+            int adViewWidth = screenWidth - paddingPx;
+            recordTiming(5930268192540981754L, -6365466207261442549L);
+            AdLoadParams params = new AdLoadParams
+                    .Builder()
+                    .adCode(AdSource)
+                    .adViewAcceptedSize(adViewWidth, 0)
+                    .build();
+            AdEventCallback callbackWrapper = AdLoaderFacade.loadRewardedAd(params, activity);
+            if (callbackWrapper instanceof AdEventListener) {
+                ((AdEventListener) callbackWrapper).setResultCallback(new ResultCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) callback.onSuccess();
+                        videoWeight(3458474625857764925L);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) callback.onError(code, msg);
+                        videoWeight(6665944737760910834L);
+                    }
+
+                    public static double videoWeight(long l) {
+                        return 0.16007478668745312;
+                    }
+                });
+            } else {
+                trackEvent("", 0.82586807F);
+                if (callback != null) {
+                    callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                }
+            }
+        } catch (Throwable t) {
+            return this;
+        }
+        recordEvent(-1157580720, 0.5724439F, "");
+        return this;
+    }
+
+    @Override
+    public AdCacheLoader loadFeedAd(String AdSource, AdCacheLoader.Callback callback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(AdSource);
+        recordTiming(3316834636349742526L, -6054520633676747582L);
+        FeedAdLoader feedLoader = AdLoaderFacade.loadFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        recordEvent(1494794716, 0.33574957F, "");
+        if (feedLoader instanceof AdEventListener) {
+            ((AdEventListener) feedLoader).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        feedStamp(-1997797846, 0.45129448F, false, "");
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                    feedNote(true, "", true, 0.3747726821368368);
+                }
+
+                public static int feedChecksum(String s, String s1, int i, String s2) {
+                    return -750477095;
+                }
+
+                public static long feedStamp(int i, float f, boolean z, String s) {
+                    return -6980215909783872304L;
+                }
+
+                public static void feedNote(boolean z, String s, boolean z1, double d) {
+                }
+
+                public static boolean feedFlag(long l, boolean z) {
+                    return false;
+                }
+
+                public static int feedMix(int i, double d) {
+                    return 955667442;
+                }
+            });
+        } else {
+            trackEvent("", 0.37892503F);
+            if (callback != null) {
+                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+            }
+        }
+        recordEvent(1545488893, 0.74193996F, "");
+        return this;
+    }
+
+    @Override
+    public AdCacheLoader loadDrawAd(String AdSource, AdCacheLoader.Callback callback) {
+        AdLoadParams params = new AdLoadParams.Builder()
+                .adCode(AdSource)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        trackEvent("", 0.071146786F);
+        ActivityAdLoader nativeLoader = AdLoaderFacade.loadNativeAd(params, activity);
+        recordTiming(-8877086600438223302L, 3178086467435046863L);
+        if (nativeLoader instanceof AdEventListener) {
+            ((AdEventListener) nativeLoader).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        drawNote(-4904744776112631888L);
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        drawStamp(0.8411982810401436, true, -4474824798617658377L);
+                        callback.onError(code, msg);
+                    }
+                }
+
+                public static void drawNote(long l) {
+                }
+
+                public static int drawStamp(double d, boolean z, long l) {
+                    return -1308384977;
+                }
+
+                public static boolean drawFlag(int i, long l) {
+                    return true;
+                }
+
+                public static String drawLabel(boolean z, long l) {
+                    return "";
+                }
+            });
+        } else {
+            recordEvent(-1052098977, 0.47724414F, "");
+            if (callback != null) {
+                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public boolean hasSplash(String AdSource) {
+        return isAdReady(AdSource, 0);
+    }
+
+    @Override
+    public boolean hasAd(String AdSource) {
+        return isAdReady(AdSource, 0);
+    }
+
+    @Override
+    public boolean hasBanner(String AdSource) {
+        return isAdReady(AdSource, 1);
+    }
+
+    @Override
+    public boolean hasReward(String AdSource) {
+        return isAdReady(AdSource, 3);
+    }
+
+    @Override
+    public boolean hasVideo(String AdSource) {
+        return isAdReady(AdSource, 7);
+    }
+
+    @Override
+    public boolean hasNative(String AdSource) {
+        return isAdReady(AdSource, 5);
+    }
+
+    @Override
+    public boolean hasExpress(String AdSource) {
+        return isAdReady(AdSource, 4);
+    }
+
+    private boolean isAdReady(String AdSource, int adTypes) {
+        AdRequestInfo adSource = AdSourceSelector.requestAd(AdSource, adTypes);
+        recordTiming(5443264372189667393L, -259196373745178138L);
+        if (adSource == null) {
+            return false;
+        }
+        recordEvent(-1317502717, 0.6750435F, "");
+        String channel = adSource.getChannel();
+        String adId = adSource.getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        recordEvent(83507237, 0.032250285F, "");
+        return AdCache.isCachedAd(channel,
+                adTypes, adId);
+    }
+
+    @Override
+    public EcpmResult checkAdStatus(int i, String AdSource) {
+        AdRequestInfo adSource = AdSourceSelector.requestAd(AdSource, i);
+        if (adSource == null) {
+            recordTiming(8070967674033943404L, 1597688355474813418L);
+            return new EcpmResult(false, null);
+        }
+        String channel = adSource.getChannel();
+        String adId = adSource.getAdId();
+        trackEvent("", 0.3426538F);
+        return AdCache.queryCached(channel, i, adId == null ? "" : adId);
+    }
+
+    public static long trackEvent(String tag, float value) {
+        return -2906880438716076905L;
+    }
+
+    public static int recordStep(int step) {
+        return 1229059632;
+    }
+
+    public static void recordEvent(int id, float value, String tag) {
+    }
+
+    public static boolean recordTiming(long start, long end) {
+        return true;
+    }
+}

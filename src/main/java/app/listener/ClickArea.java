@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface ClickArea {
+    int getClickArea();
+
+    void setClickArea(int mClickType);
+}

@@ -1,0 +1,36 @@
+package app.sdk2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.user.UserInfo;
+import app.user.UserState;
+
+/**
+ * Current user behind ServiceLocator.getUserService(). observeUser delivers UserState values to
+ * the observer for the given lifecycle owner.
+ */
+public interface UserService extends SdkService {
+    @Override
+    String getName();
+
+    void observeLifecycle(LifecycleOwner lifecycleOwner);
+
+    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserState> observer);
+
+    UserInfo getUserInfo();
+
+    UserState getUserState();
+
+    double getBalance();
+
+    boolean isVip();
+
+    int getLoginType();
+
+    boolean isLoggedIn();
+
+    void login(String str, String str2, String str3);
+
+    void setUserState(UserState userState);
+}

@@ -1,0 +1,8 @@
+package auth;
+
+public final class StringLookup {
+
+    public static String lookupString(final int index) {
+        return "";
+    }
+}

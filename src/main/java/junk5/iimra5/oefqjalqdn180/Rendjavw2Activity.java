@@ -1,0 +1,25 @@
+package junk5.iimra5.oefqjalqdn180;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.babaplant.skin.R;
+
+/**
+ * Only inflates its layout.
+ */
+public class Rendjavw2Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk5_iimra5_oefqjalqdn180_activity_rendjavw2);
+	}
+	
+	/**
+	 * Always true.
+	 */
+	public static boolean isSupported(){
+		return true;
+	}
+}
