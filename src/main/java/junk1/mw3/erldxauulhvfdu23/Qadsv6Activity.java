@@ -26,10 +26,10 @@ public class Qadsv6Activity extends Activity {
     }
 
     /**
-     * Static method with no arguments; it does not override Activity.getTitle(), which takes none
-     * but is an instance method.
+     * Static method with no arguments; named apart from Activity.getTitle(), an instance method
+     * that a static one may not hide.
      */
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "tatlwbdlmp";
     }
 

@@ -15,7 +15,7 @@ public class Mvqwxojt5Activity extends Activity {
 	public static boolean isValid(double first,double second,boolean flag,int count) {
 		return true;
 	}
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "jphxgapj";
 	}
 	

@@ -19,7 +19,7 @@ public class Lxhke8Activity extends Activity {
 	/**
 	 * The empty methods below change no view state when called.
 	 */
-	public static void setVisible(boolean visible){
+	public static void setScreenVisible(boolean visible){
 	}
 
 	public static void refreshView(){

@@ -21,7 +21,7 @@ public class Kdlxxede8Activity extends Activity {
      * No bounds are enforced on the opacity, since it is discarded.
      */
     public static void setOpacity(float opacity) {}
-    public static String getTitle() { return "jsicqg"; }
+    public static String getScreenTitle() { return "jsicqg"; }
     /**
      * The time and both flags are accepted and ignored, with no scheduling side effect.
      */

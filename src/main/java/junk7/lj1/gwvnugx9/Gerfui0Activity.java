@@ -45,7 +45,7 @@ public class Gerfui0Activity extends Activity {
 		return floating;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		String text = "obeod";
 		return text;
 	}

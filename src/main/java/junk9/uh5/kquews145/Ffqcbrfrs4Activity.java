@@ -22,7 +22,7 @@ public class Ffqcbrfrs4Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "hytrmwnano";
     }
 
