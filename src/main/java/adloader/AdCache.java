@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import ad.source.JsonUtil;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 
 public class AdCache {
 
@@ -33,7 +33,7 @@ public class AdCache {
     public static Map<String, String> loadCounts(int channel) {
         Map<String, String> counts = new HashMap<>();
         touch(true, 0.5068906402298502);
-        AdConfigWrapper.AdConfigModel ads1 = AdManager2.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel ads1 = AppConfigHolder.getInstance().getConfigModel();
         if (ads1 == null) return counts;
         AppConfig template = ads1.getTemplate();
         if (template == null) return counts;
@@ -43,7 +43,7 @@ public class AdCache {
         String json = MMKV.defaultMMKV().getString(keyPrefix + channel, null);
         Type type = new TypeToken<Map<String, Integer>>() {}.getType();
         touch(true, 0.4935272474789473);
-        Map<String, Integer> data = (Map<String, Integer>) JsonUtil.fromJson(json, type);
+        Map<String, Integer> data = (Map<String, Integer>) JsonUtil.fromJsonType(json, type);
         if (data == null) return counts;
 
         Integer savedTime = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import codec.StringDecoder;
  */
 public class AdConfigLoader {
 
-    /** 配置请求是否已成功返回 */
+    /** 配置请求是否已结束（成功或失败） */
     private static boolean configFetched = false;
     /** 服务器与客户端时间的差值（毫秒），用于时间同步 */
     private static long serverOffset = 0L;
@@ -89,6 +89,7 @@ public class AdConfigLoader {
                 },
                 // 失败路径
                 error -> {
+                    configFetched = true;
                     if (pendingCallback != null) {
                         isEnabled();
                         pendingCallback.callback();

@@ -9,12 +9,12 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-import adapi.AdFactory;
-import adapi.AdEventListener;
-import adapi.AdCacheLoader;
-import adapi.InterstitialAdLoader;
+import app.ads2.AdFactory;
+import ads.AdEventListener;
+import ads.AdCacheLoader;
+import ads.InterstitialAdLoader;
 
 import app.ads2.SplashAdapter;
 import app.ads2.SplashAdapter2;
@@ -25,7 +25,7 @@ import app.bridge.EventSender;
 
 import callbacks.ResultCallback;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 
 public class AdLauncher {
 
@@ -195,7 +195,7 @@ public class AdLauncher {
 
     private void reportAd(String adCode, boolean isSplash) {
 
-        String appId = AdManager2.getInstance().getAdAppId();
+        String appId = AppConfigHolder.getInstance().getAdAppId();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
 
             JSONObject map = new JSONObject();

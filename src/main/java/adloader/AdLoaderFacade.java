@@ -7,16 +7,16 @@ import android.app.Activity;
 
 import codec.StringDecoder;
 
-import adapi.ActivityAdLoader;
-import adapi.AdCacheLoader;
-import adapi.AdDisplayLoader;
-import adapi.AdEventCallback;
-import adapi.AdFactory;
-import adapi.AdInstance;
-import adapi.AdSdkHolder;
-import adapi.BannerAd;
-import adapi.InterstitialAdCallback;
-import adapi.InterstitialAdLoader;
+import ads.ActivityAdLoader;
+import ads.AdCacheLoader;
+import ads.AdDisplayLoader;
+import ads.AdEventCallback;
+import app.ads2.AdFactory;
+import ads.AdInstance;
+import ads.AdSdkHolder;
+import ads.BannerAd;
+import ads.InterstitialAdCallback;
+import ads.InterstitialAdLoader;
 import adapi.PlacementAdLoader;
 
 import app.ads2.AdLoader;

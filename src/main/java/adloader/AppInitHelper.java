@@ -9,10 +9,10 @@ import java.util.HashMap;
 
 import codec.StringDecoder;
 
-import core.AdManager;
+import ads.AppConfigHolder;
 
-import api.AppInfo;
-import api.AdListener2;
+import ads.ApiRequest;
+import ads.InitListener;
 
 public class AppInitHelper {
 
@@ -28,8 +28,8 @@ public class AppInitHelper {
     }
 
 
-    public static void registerCallback(AdListener2 callback) {
-        AdManager.getInstance().requestAd(callback);
+    public static void registerCallback(InitListener callback) {
+        AppConfigHolder.getInstance().requestAd(callback);
     }
 
     public static void initX5(Application application) {
@@ -49,12 +49,12 @@ public class AppInitHelper {
         });
     }
 
-    public static void initSdkWithCallback(Application application, AppInfo moduleInfo, AdListener2 callback) {
-        AdManager.getInstance().init(application, moduleInfo, callback);
+    public static void initSdkWithCallback(Application application, ApiRequest moduleInfo, InitListener callback) {
+        AppConfigHolder.getInstance().init(application, moduleInfo, callback);
     }
 
-    public static void initSdk(Application application, AppInfo moduleInfo) {
-        AdManager.getInstance().initCore(application, moduleInfo);
+    public static void initSdk(Application application, ApiRequest moduleInfo) {
+        AppConfigHolder.getInstance().initCore(application, moduleInfo);
     }
 
 }

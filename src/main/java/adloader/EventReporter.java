@@ -1,6 +1,6 @@
 package adloader;
 
-import ad.sdk.net.http.core.error.NetworkError;
+import app.network.error.NetworkError;
 
 import android.os.Build;
 
@@ -19,11 +19,11 @@ import app.network.ApiClient;
 
 import ad.source.DeviceInfo;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 
 import app.bridge.EventSender;
 
-import response.ResponseListeners;
+import app.network.ResponseListeners;
 
 public class EventReporter {
 
@@ -45,14 +45,14 @@ public class EventReporter {
             
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
 
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getPlaceholder(AdManager2.getInstance().getContext()));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getPlaceholder(AppConfigHolder.getInstance().getContext()));
 
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAndroidId(AdManager2.getInstance().getContext()));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAndroidId(AppConfigHolder.getInstance().getContext()));
 
             stubIntFlag(false, "");
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
 
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceInfo());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigHolder.getInstance().getDeviceInfo());
 
             ApiClient.getInstance().postJson(
                     null,

@@ -20,7 +20,7 @@ import app.ads2.FeedAdHolder;
 
 import codec.StringDecoder;
 
-import core.AdManager;
+import ads.AppConfigHolder;
 
 /**
  * 按广告实例缓存竞价信息，竞价结束后通知输掉竞价的广告源
@@ -221,7 +221,7 @@ public class JsHandler {
 
     // 分桶号为奇数时，把出价随机抬高到与当前 ecpm 差值的 50%~99%
     private double adjustEcpm(double ecpm2) {
-        AdConfigWrapper.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel configModel = AppConfigHolder.getInstance().getConfigModel();
         if (null != configModel) {
             String barrel = configModel.getBarrel();
             try {

@@ -4,6 +4,7 @@ import adloader.AppInitHelper;
 import adloader.ServiceLocator;
 import android.app.Application;
 import app.promo.RiskGate;
+import codec.StringDecoder;
 
 public final class AdFactory {
 
@@ -30,10 +31,10 @@ public final class AdFactory {
       Application context, ApiRequest config, InitListener callback) {
     if (context == null) {
       buildTag(1041306252, "", "", -57126326);
-      throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+      throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     if (config == null) {
-      throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+      throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     computeCode(0.33638906F, false);
     AppInitHelper.initSdkWithCallback(context, config, callback);
@@ -73,10 +74,10 @@ public final class AdFactory {
   public static void initWithoutListener(Application context, ApiRequest config) {
     if (context == null) {
       buildTag(166574299, "", "", -872346065);
-      throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+      throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     if (config == null) {
-      throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+      throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     computeCode(0.6641541F, true);
     AppInitHelper.initSdk(context, config);

@@ -1,14 +1,13 @@
 package ads;
 
-import app.sdk.lib.common.net.error.NetworkError;
+import app.network.error.NetworkError;
 import com.app.sdk.core.lifecycle.ActivityTracker;
 import ad.view.LoadingViewFactory;
-import app.sdk.lib.common.model.SessionInfo;
+import ad.sdk.net.http.model.SessionInfo;
 import app.device.params.DeviceParams;
 import ad.sdk.net.http.model.AdConfig2;
-import app.sdk.lib.common.model.AdSlotConfig;
 import ad.sdk.net.http.model.AdConfigWrapper;
-import app.sdk.lib.common.ui.AdActivity;
+import adpage.ui.ExtWebActivity;
 
 import android.app.Application;
 import android.content.Context;
@@ -34,15 +33,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import callback.AdCallback;
+import app.ad.AdConfigChecker;
 
 import codec.StringDecoder;
 
-import api.AdFactory;
-import api.AdListener2;
-import api.AppInfo;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import loader.AdRequestBuilder;
 import loader.AdRequestCallback;
@@ -51,7 +47,7 @@ import adrequest.AdRequest;
 
 import aderror.AdError;
 
-import views.AdapterViews;
+import adapter.AdapterViews;
 
 import app.network.ApiClient;
 
@@ -63,7 +59,7 @@ import ad.source.AdSourceSelector;
 import ad.source.PrefsStore;
 import ad.source.PriorityCounter;
 import ad.source.JsonUtil;
-import util.SdkHelper;
+import ad.source.OaidProvider;
 
 import ad.stats.AdFrequencyManager;
 
@@ -73,11 +69,13 @@ import adloader.AdConfigLoader;
 import adloader.AdReporter;
 import adloader.CallbackRegistry;
 
+import ads.core.SdkInitializer;
+
 public class AppConfigHolder {
     private static final String channelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile AppConfigHolder instance = null;
-    public AppInfo appInfo;
+    public ApiRequest appInfo;
     private Application application;
     private boolean configFetched;
     private AdConfigWrapper.AdConfigModel configModel;
@@ -86,12 +84,12 @@ public class AppConfigHolder {
     private boolean adLoading;
     private boolean huaweiInited;
     private SessionInfo sessionInfo;
-    private SdkHelper sdkHelper;
+    private OaidProvider sdkHelper;
     private String configJson;
-    private final List<AdListener2> listeners = new ArrayList<>();
+    private final List<InitListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private SdkInitializer reporter;
-    private AdCallback pendingCallback;
+    private AdConfigChecker pendingCallback;
 
     public AppConfigHolder() {
     }
@@ -128,7 +126,7 @@ public class AppConfigHolder {
         }
 
         String str4 = AdSourceSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        reporter.initSdk(appInfo.getUserKeyText(), str4, isAdEnabled(), new SdkInitializer.InitCallback() {
+        reporter.initSdk(appInfo.getAppName(), str4, isAdEnabled(), new SdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 AppConfigHolder.notifyFailure(AppConfigHolder.this, true, 0, null);
@@ -144,12 +142,12 @@ public class AppConfigHolder {
     private void initHelper() {
         AdConfigLoader.start(application);
 
-        sdkHelper.register(application, s -> onSdkInitFinished(s));
+        sdkHelper.load(application, s -> onSdkInitFinished(s));
     }
 
     private void onConfigResponse(JSONObject jSONObject) {
 
-        AdConfigWrapper w = JsonUtil.parse(jSONObject.toString(), AdConfigWrapper.class);
+        AdConfigWrapper w = JsonUtil.fromJson(jSONObject.toString(), AdConfigWrapper.class);
         if (w == null || w.getModel() == null || w.getStatus() != 0) {
             try {
                 JSONObject postData = new JSONObject();
@@ -167,7 +165,7 @@ public class AppConfigHolder {
             PrefsStore.writeInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), w.getModel().getAdTurn());
 
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.toString());
-            PriorityCounter.saveModel(w.getModel());
+            PriorityCounter.cacheConfig(w.getModel());
 
             startAdFlow();
             EventSender.flush();
@@ -185,7 +183,7 @@ public class AppConfigHolder {
         if (appInfo == null) {
             return;
         }
-        AdConfig2 info = appInfo.getAdConfig();
+        AdConfig2 info = appInfo.getPolicy();
         if (info == null) {
             return;
         }
@@ -244,7 +242,7 @@ public class AppConfigHolder {
             data = data.getJSONObject(StringDecoder.decode(new byte[]{92, -81, 85, -91, 93}, new byte[]{}));
             int splashType = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intent intent = new Intent(application, AdActivity.class);
+            Intent intent = new Intent(application, ExtWebActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 0x10000000
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION); // 0x10000
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
@@ -263,14 +261,15 @@ public class AppConfigHolder {
     private void initSdk() {
         String userInfo = getDeviceInfo();
         requestConfig(userInfo);
-        AdFactory.getManager().init(application, null);
+        // Older versions also called AdFactory.getManager().init(application, null) here: no class of
+        // this version has that manager, so the call stays out.
     }
 
     private void onSdkReady() {
         AdConfigLoader.whenReady(() -> initSdk());
     }
 
-    private synchronized void addListener(AdListener2 listener) {
+    private synchronized void addListener(InitListener listener) {
         if (listener == null) {
             return;
         }
@@ -311,14 +310,14 @@ public class AppConfigHolder {
     private void dispatchListeners(boolean success, int code, String message) {
         if (listeners.size() > 0) {
 
-            Iterator<AdListener2> iter = listeners.iterator();
+            Iterator<InitListener> iter = listeners.iterator();
             while (iter.hasNext()) {
-                AdListener2 listener = iter.next();
+                InitListener listener = iter.next();
                 if (success) {
 
-                    listener.onSuccess();
+                    listener.onInitSuccess();
                 } else {
-                    listener.onFailure(code, message);
+                    listener.onInitError(code, message);
                 }
 
                 iter.remove();
@@ -327,7 +326,7 @@ public class AppConfigHolder {
     }
 
     private void onSdkInitFinished(String token) {
-        EventSender.sendInit(application, appInfo.isEnabled(), appInfo.getAppKey(), () -> onSdkReady());
+        EventSender.sendInit(application, appInfo.isEnabled(), appInfo.getAccount(), () -> onSdkReady());
     }
 
     private void initHuaweiAds() {
@@ -335,7 +334,7 @@ public class AppConfigHolder {
 
             return;
         }
-        AdSlotConfig slot = appInfo.getSlotConfig();
+        AdConfig2 slot = appInfo.getPolicy();
         if (slot == null) {
             return;
         }
@@ -426,7 +425,7 @@ public class AppConfigHolder {
     }
 
     public String getDeviceInfo() {
-        return sdkHelper != null ? sdkHelper.getAppUserKey() : null;
+        return sdkHelper != null ? sdkHelper.getOaid() : null;
     }
 
     public String getConfigJson() {
@@ -434,7 +433,7 @@ public class AppConfigHolder {
     }
 
     public String getAppId() {
-        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getAppIdText()) ? appInfo.getAppIdText() : null;
+        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getPackageName()) ? appInfo.getPackageName() : null;
     }
 
     public boolean checkAftValid() {
@@ -442,7 +441,7 @@ public class AppConfigHolder {
     }
 
     public AdConfig2 getMediaInfo() {
-        return adLoading && appInfo != null ? appInfo.getAdConfig() : null;
+        return adLoading && appInfo != null ? appInfo.getPolicy() : null;
     }
 
     public String getChannel() {
@@ -469,9 +468,7 @@ public class AppConfigHolder {
         return this.deviceId;
     }
 
-    public void init(Application application, AppInfo info, AdListener2 listener) {
-        reporter = new SdkInitializer(application);
-
+    public void init(Application application, ApiRequest info, InitListener listener) {
         if (!this.initialized) {
             this.initCore(application, info);
         }
@@ -483,7 +480,7 @@ public class AppConfigHolder {
 
     public void requestConfig(String deviceInfo) {
         DeviceParams params = new DeviceParams();
-        params.setExt(appInfo.getExtBean());
+        params.setExt(appInfo.getExtras());
         if (!DeviceInfo.isNullOrEmpty(deviceInfo)) {
             params.setOaid(deviceInfo);
         }
@@ -505,7 +502,7 @@ public class AppConfigHolder {
             String ft = model.getFt();
             String aft = configModel.getAft();
             String sign = configModel.getFtSign();
-            String hash = DeviceInfoBuilder.md5(getAppId() + configModel.getAppId() +
+            String hash = DeviceInfoBuilder.hexDigest(getAppId() + configModel.getAppId() +
                     configModel.getChannel() + ft + aft);
             if (!TextUtils.isEmpty(hash) && hash.equals(sign)) {
                 ok = true;
@@ -518,11 +515,11 @@ public class AppConfigHolder {
         return configModel != null && configModel.getAppId() > 0 ? configModel.getAppId() + "" : this.getAppIdString();
     }
 
-    public void setCallback(AdCallback callback) {
+    public void setCallback(AdConfigChecker callback) {
         boolean hit = MMKV.defaultMMKV().decodeBool(flagKey);
         if (hit) {
             if (callback != null) {
-                callback.onSuccess();
+                callback.onConfigReady();
             }
             return;
         }
@@ -538,14 +535,14 @@ public class AppConfigHolder {
     }
 
     public String getUserKey() {
-        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getUserKeyText()) ? appInfo.getUserKeyText() : null;
+        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getAppName()) ? appInfo.getAppName() : null;
     }
 
     public TTAdManager getAdManager() {
         return TTAdSdk.getAdManager();
     }
 
-    public void initCore(Application application, AppInfo appInfo) {
+    public void initCore(Application application, ApiRequest appInfo) {
         if (this.initialized) {
 
             return;
@@ -553,7 +550,8 @@ public class AppConfigHolder {
 
         this.application = application;
         this.appInfo = appInfo;
-        this.sdkHelper = new SdkHelper();
+        this.sdkHelper = new OaidProvider();
+        this.reporter = new SdkInitializer(application);
         MMKV.initialize(application);
         AdFrequencyManager.getInstance().initDatabase(this.application);
         AdapterViews.setViewFactory(new LoadingViewFactory());
@@ -562,8 +560,8 @@ public class AppConfigHolder {
 
     public void onCallbackResult(String sourceName, int code) {
         if (configModel != null) {
-            AdCallback callback = pendingCallback;
-            if (callback != null && callback.canHandle(sourceName)) {
+            AdConfigChecker callback = pendingCallback;
+            if (callback != null && callback.matchesToken(sourceName)) {
                 boolean hit = MMKV.defaultMMKV().decodeBool(flagKey);
                 if (hit) {
                     return;
@@ -580,7 +578,7 @@ public class AppConfigHolder {
                     EventSender.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
 
                     MMKV.defaultMMKV().encode(flagKey, true);
-                    pendingCallback.onSuccess();
+                    pendingCallback.onConfigReady();
                     pendingCallback = null;
                 }
                 return;
@@ -589,19 +587,19 @@ public class AppConfigHolder {
 
     }
 
-    public AdSlotConfig getAdConfig() {
+    public AdConfig2 getAdConfig() {
         if (huaweiInited && appInfo != null) {
-            return appInfo.getSlotConfig();
+            return appInfo.getPolicy();
         }
 
         return null;
     }
 
     public String getAppIdString() {
-        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getAppKey()) ? appInfo.getAppKey() : null;
+        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getAccount()) ? appInfo.getAccount() : null;
     }
 
-    public void requestAd(AdListener2 listener) {
+    public void requestAd(InitListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -620,11 +618,11 @@ public class AppConfigHolder {
         return checkSignature() && AdReporter.verifyFt(configModel.getFt());
     }
 
-    public void setAppInfo(AppInfo appInfo) {
+    public void setAppInfo(ApiRequest appInfo) {
         this.appInfo = appInfo;
     }
 
     public String getChannelKeyValue() {
-        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getChannelKeyText()) ? appInfo.getChannelKeyText() : null;
+        return appInfo != null && !DeviceInfo.isNullOrEmpty(appInfo.getLocale()) ? appInfo.getLocale() : null;
     }
 }

@@ -9,12 +9,12 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.common.AppInfoUtils;
-import common.AppSetup;
 import app.common.SignatureChecker;
-import config.CustomConfig;
+import config.AppConfig;
+import core.StatusListener;
 import app.sdk.SdkConfig;
 import app.ad.loader.ImageLoaderAdapter;
-import core.host.app.sdk.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
@@ -23,7 +23,7 @@ import floatwindow.FloatWindowManager;
 import floatwindow.WebViewCallbackAdapter;
 import app.module.ModuleManager;
 import app.module.TabState;
-import tag.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -32,6 +32,7 @@ import java.util.List;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -64,6 +65,19 @@ public abstract class AppContextHolder extends Application {
      * 创建 SdkConfig，由 getAppConfig() 在首次获取时调用
      */
     public abstract SdkConfig createAppConfig();
+
+    /**
+     * The app's own settings, which createAppConfig turns into the SdkConfig.
+     */
+    public AppConfig buildConfig() {
+        return null;
+    }
+
+    /**
+     * Runs in the main process just before the module provider is set.
+     */
+    public void initModules() {
+    }
 
     /**
      * The two reflective steps are independent: a failure in the first still lets the second run,
@@ -117,7 +131,7 @@ public abstract class AppContextHolder extends Application {
         super.onCreate();
         markFlag(false);
 
-        TagHelper.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         // 0. 获取 SdkConfig
@@ -140,18 +154,18 @@ public abstract class AppContextHolder extends Application {
             }
             // 3. 初始化 SDK
             markStep();
-            SdkManager.getInstance().init(this, config);
+            QfqSdkManager.getInstance().init(this, config);
             // 4. 设置状态监听
-            SdkManager.getInstance().setStatusListener( getCustomConfig());
+            QfqSdkManager.getInstance().setStatusListener( getCustomConfig());
             // 5. 初始化 SDK 核心方法
             if (needsPrivacyCheck()) {
                 markStep();
-                SdkManager.getInstance().initSdk(this);
+                QfqSdkManager.getInstance().initSdk(this);
             }
             //在用户同意隐私政策后执行
 
             if (privacyLocalAgree) {
-                AppSetup.initApp(this);
+                app.common.AppInitializer.initApp(this);
             }
 
             // 6. 初始化开屏广告
@@ -161,11 +175,12 @@ public abstract class AppContextHolder extends Application {
             QfqImageUtil.init(new ImageLoaderAdapter());
             // 8. 设置模块回调，未提供时使用返回 null 的默认实现
             markStep();
+            initModules();
             ModuleManager.ModuleProvider moduleProvider = getInitCallback();
             if (moduleProvider == null) {
                 moduleProvider = new ModuleManager.ModuleProvider() {
                     @Override
-                    public Object onFragmentCreated(String type) {
+                    public IQfqModule getModule(String type) {
                         return null;
                     }
                 };
@@ -266,7 +281,7 @@ public abstract class AppContextHolder extends Application {
         QfqService.getInstance().setSdkInfo(sdkInfo);
     }
 
-    public CustomConfig getCustomConfig() {
+    public StatusListener getCustomConfig() {
         return null;
     }
 

@@ -25,7 +25,7 @@ import ad.source.ConfigLoader;
 import ad.source.JsonUtil;
 import common.ThreadUtil;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 
 /**
  * 阿里融合认证 UI 集成
@@ -278,7 +278,7 @@ public class FusionAuthHelper {
 
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
 
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceInfo());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigHolder.getInstance().getDeviceInfo());
 
             emptyTag();
         } catch (Throwable e) {
@@ -373,7 +373,7 @@ public class FusionAuthHelper {
     }
 
     private static TokenInfo loadCachedToken() {
-        if (AdManager2.getInstance().isAdEnabled()) {
+        if (AppConfigHolder.getInstance().isAdEnabled()) {
             fixedCode();
             return null;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
+import codec.StringDecoder;
 
 public class RequestQueue {
 
@@ -97,7 +98,7 @@ public class RequestQueue {
 
     public void cancelAll(final Object tag) {
         if (tag == null) {
-            throw new IllegalArgumentException(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         cancelAll(new RequestFilter() {
             @Override
@@ -122,7 +123,7 @@ public class RequestQueue {
             logMarker(5758097687988092663L, 0.36954254F, 0.93273586F);
         }
         request.setSequenceNumber(getSequenceNumber());
-        request.setBody(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setBody(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logMarker(-6690756101529208746L, 0.9596355F, 0.0664233F);
         sendFinished(request, 0);
         if (!request.shouldCache()) {

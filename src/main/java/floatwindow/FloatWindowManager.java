@@ -14,15 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import app.sdk.core.manager.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 
-import app.sdk.core.ui.widget.DraggableFloatView;
+import app.ads.sdk.widget.floating.DraggableFloatView;
 
 import app.AppContextHolder;
 
 import app.bridge.AdBridge;
 
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 import app.common.WebPageLauncher;
 
 import com.blankj.utilcode.util.ClickUtils;
@@ -284,7 +284,7 @@ public class FloatWindowManager implements FloatWindowController {
                 return 0.9593334093640321d;
             }
         });
-        SdkManager.getInstance().addCallback(new ConfirmCallbackAdapter(this, webViewCallbackAdapter));
+        QfqSdkManager.getInstance().addCallback(new ConfirmCallbackAdapter(this, webViewCallbackAdapter));
         trace();
     }
 
@@ -374,7 +374,7 @@ public class FloatWindowManager implements FloatWindowController {
         this.floatView.setLayoutParams(createLayoutParams());
         trace();
         // 2 dp of elevation keeps the view drawn above siblings with no elevation.
-        this.floatView.setTranslationZ(DensityUtil.dpToPx(context, 2.0f));
+        this.floatView.setTranslationZ(DensityUtils.dpToPx(context, 2.0f));
         addToContainer(this.floatView);
         String msg = " add()>> 添加悬浮窗 " + this.floatView.getParent();
     }

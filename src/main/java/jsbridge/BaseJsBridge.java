@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.ad.AdManager2;
+import app.sdk.core.manager.AdManager2;
 import app.adconfig.AdConfigManager;
 import app.advert.AdvertPos;
 import app.advert.WebTarget;
@@ -19,7 +19,7 @@ import app.auth.AuthManager;
 import app.bridge.AdBridge;
 import app.common.AdCacheUtil;
 import app.common.AppInfoUtils;
-import app.config.SdkConfig;
+import app.sdk.SdkConfig;
 import app.feed.UserCenter;
 import app.info.activity.InfoActivity;
 import app.login.AuthHelper;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.bridge.AdBridge;
-import app.web.BaseWebActivity;
+import adpage.ui.BrowserActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -44,7 +44,7 @@ public class WebNavigator {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String params) {
-        startWebActivity(url, params, BaseWebActivity.class);
+        startWebActivity(url, params, BrowserActivity.class);
         nextId();
     }
 
@@ -52,7 +52,7 @@ public class WebNavigator {
     public void openWebModuleWithType(int type, String url, String loadType) {
         if (type == 0) {
             logFloat(0.9118619F, "arcdrf");
-            startWebActivity(url, loadType, BaseWebActivity.class);
+            startWebActivity(url, loadType, BrowserActivity.class);
         } else {
             runOnActivity(act -> AdBridge.showAd(type, url, loadType, act));
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,13 +17,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Every filler screen the manifest declares starts, resumes and shows the layout it sets. */
+/**
+ * Every filler screen the manifest declares starts, resumes and shows the layout it sets. The screens
+ * need nothing of the app's Application (whose signature check stops the start on this host), so they
+ * run on a plain one.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FillerScreensTest {
 
     @Test

@@ -3,9 +3,8 @@ package ad.source;
 import com.app.sdk.core.lifecycle.ActivityTracker;
 import app.ads.sdk.core.widget.AdMarkView;
 import ad.sdk.net.http.model.AdRequestInfo;
-import app.ads.sdk.core.model.MediaInfo;
-import app.ads.sdk.core.model.SplashAdInfo;
-import app.ads.sdk.core.model.AdConfig;
+import ad.sdk.net.http.model.AdConfig2;
+import ad.sdk.net.http.model.AdConfigWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,14 +29,14 @@ import java.util.Set;
 
 public class AdSourceSelector {
 
-    private static String nextChannel(AdConfig.PriorityBean partition, String x) {
+    private static String nextChannel(AdConfigWrapper.PriorityBean partition, String x) {
         String name = null;
         if (partition.getNewPriority() != null && partition.getNewPriority().length > 0) {
             int max = partition.getNewPriority().length;
-            int index = PriorityCounter.getIndex(x);
+            int index = PriorityCounter.getInt(x);
             if (index < max) {
                 name = channelOf(partition.getNewPriority()[index]);
-                PriorityCounter.setIndex(x, index + 1);
+                PriorityCounter.putInt(x, index + 1);
             }
         }
         return name;
@@ -46,11 +45,11 @@ public class AdSourceSelector {
     public static AdRequestInfo loadPlatformAd(int type) {
         AdRequestInfo value = null;
         String code = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfig.AdConfigModel temp = manager.AdManager.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel temp = ads.AppConfigHolder.getInstance().getConfigModel();
         if (temp != null) {
-            List<AdConfig.PlatformBean> platforms = temp.getPlatform();
+            List<AdConfigWrapper.PlatformBean> platforms = temp.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfig.PlatformBean p : platforms) {
+                for (AdConfigWrapper.PlatformBean p : platforms) {
                     if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                         switch (type) {
                             case 0: value = new AdRequestInfo(selectSlot(code, p.getFeed(), type), code, p.getFeedRenderType());break; // 动态信息流广告槽位
@@ -74,7 +73,7 @@ public class AdSourceSelector {
 
     }
 
-    public static AdRequestInfo buildTopUnAd(AdConfig.PositionBean position, String channel) {
+    public static AdRequestInfo buildTopUnAd(AdConfigWrapper.PositionBean position, String channel) {
 
         if (DeviceInfo.isNullOrEmpty(channel)) {
             return null;
@@ -106,11 +105,11 @@ public class AdSourceSelector {
         if (type != 0) { // 目前只支持feed
             return null;
         }
-        if (manager.AdManager.getInstance().getConfigModel() == null) {
+        if (ads.AppConfigHolder.getInstance().getConfigModel() == null) {
             return null;
         }
 
-        AdConfig.PositionBean position = findPosition(manager.AdManager.getInstance().getConfigModel().getPosition(), code);
+        AdConfigWrapper.PositionBean position = findPosition(ads.AppConfigHolder.getInstance().getConfigModel().getPosition(), code);
 
         if (position != null) {
             if (position.getType() == 0) {
@@ -146,7 +145,7 @@ public class AdSourceSelector {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdConfig.PositionBean positionBean = findPosition(manager.AdManager.getInstance().getConfigModel().getPosition(), position);
+        AdConfigWrapper.PositionBean positionBean = findPosition(ads.AppConfigHolder.getInstance().getConfigModel().getPosition(), position);
         AdRequestInfo infos = null;
         if (positionBean != null) {
             infos = buildAdForChannel(positionBean, channel, type);
@@ -158,7 +157,7 @@ public class AdSourceSelector {
 
     }
 
-    private static boolean isEnabledFor(int type, AdConfig.UnitedEnable enable) {
+    private static boolean isEnabledFor(int type, AdConfigWrapper.UnitedEnable enable) {
         boolean status = false;
         switch (type) {
             case 0:
@@ -205,18 +204,18 @@ public class AdSourceSelector {
 
         List<String> channels = new ArrayList<>();
 
-        if (manager.AdManager.getInstance().getConfigModel() == null) {
+        if (ads.AppConfigHolder.getInstance().getConfigModel() == null) {
             return channels;
         }
-        if (manager.AdManager.getInstance().getConfigModel().getPlatform() == null) {
+        if (ads.AppConfigHolder.getInstance().getConfigModel().getPlatform() == null) {
             return channels;
         }
-        if (manager.AdManager.getInstance().getConfigModel().getPlatform().size() <= 0) {
+        if (ads.AppConfigHolder.getInstance().getConfigModel().getPlatform().size() <= 0) {
             return channels;
         }
 
 
-        for (AdConfig.PlatformBean platformBean : manager.AdManager.getInstance().getConfigModel().getPlatform()) {
+        for (AdConfigWrapper.PlatformBean platformBean : ads.AppConfigHolder.getInstance().getConfigModel().getPlatform()) {
             if (platformBean.getChannel().equals(channel)) {
                 continue;
             }
@@ -246,7 +245,7 @@ public class AdSourceSelector {
             return 0;
         }
         String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
-        int temp = PriorityCounter.getIndex(key);
+        int temp = PriorityCounter.getInt(key);
         return temp;
     }
 
@@ -258,7 +257,7 @@ public class AdSourceSelector {
             List<String> temps = new ArrayList<>();
             for (String key : keySet) {
                 int values = Integer.parseInt(Objects.requireNonNull(map.get(key)));
-                for (int i = 0; i <= values; i++) {
+                for (int i = 0; i < values; i++) {
                     temps.add(key);
                 }
             }
@@ -273,10 +272,10 @@ public class AdSourceSelector {
     public static AdRequestInfo buildFallbackAd(int type, String channel) {
 
 
-        AdConfig.PlatformBean bean = null;
-        if (manager.AdManager.getInstance().getConfigModel() != null && manager.AdManager.getInstance().getConfigModel().getPlatform() != null) {
-            if (manager.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean platformBean : manager.AdManager.getInstance().getConfigModel().getPlatform()) {
+        AdConfigWrapper.PlatformBean bean = null;
+        if (ads.AppConfigHolder.getInstance().getConfigModel() != null && ads.AppConfigHolder.getInstance().getConfigModel().getPlatform() != null) {
+            if (ads.AppConfigHolder.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfigWrapper.PlatformBean platformBean : ads.AppConfigHolder.getInstance().getConfigModel().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
                         bean = platformBean;
                         break;
@@ -338,7 +337,7 @@ public class AdSourceSelector {
 
 
     private static AdRequestInfo loadPriorityAd(int type) {
-        AdConfig.PriorityBean priorityBean = findPriority(manager.AdManager.getInstance().getConfigModel().getPriority(), type);
+        AdConfigWrapper.PriorityBean priorityBean = findPriority(ads.AppConfigHolder.getInstance().getConfigModel().getPriority(), type);
         if (priorityBean != null) {
             String channel = nextChannel(priorityBean, codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
             if (channel == null) {
@@ -374,10 +373,10 @@ public class AdSourceSelector {
     }
 
 
-    private static AdConfig.PositionBean findPosition(List<AdConfig.PositionBean> positions, String code) {
-        AdConfig.PositionBean info = null;
+    private static AdConfigWrapper.PositionBean findPosition(List<AdConfigWrapper.PositionBean> positions, String code) {
+        AdConfigWrapper.PositionBean info = null;
         if (positions != null && positions.size() > 0) {
-            for (AdConfig.PositionBean positionBean : positions) {
+            for (AdConfigWrapper.PositionBean positionBean : positions) {
                 if (positionBean.getCode().equals(code)) {
                     info = positionBean;
                     break;
@@ -387,7 +386,7 @@ public class AdSourceSelector {
         return info;
     }
 
-    private static AdRequestInfo buildAdForChannel(AdConfig.PositionBean positionBean, String channel, int type) {
+    private static AdRequestInfo buildAdForChannel(AdConfigWrapper.PositionBean positionBean, String channel, int type) {
         String slot = null;
 
         AdRequestInfo info = null;
@@ -428,7 +427,7 @@ public class AdSourceSelector {
         return info;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean bean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigWrapper.PriorityBean bean) {
         HashMap<String, String> map = new HashMap<>();
 
         // 所有权重都未配置时使用默认权重
@@ -487,7 +486,7 @@ public class AdSourceSelector {
 
     public static AdRequestInfo loadBuiltinAd(int type) {
 
-        MediaInfo ad = manager.AdManager.getInstance().getMediaInfo();
+        AdConfig2 ad = ads.AppConfigHolder.getInstance().getMediaInfo();
 
         if (ad == null) {
             return null;
@@ -555,9 +554,9 @@ public class AdSourceSelector {
     }
 
 
-    private static AdRequestInfo loadPriority2020Ad(AdConfig.PositionBean positionBean, int type) {
+    private static AdRequestInfo loadPriority2020Ad(AdConfigWrapper.PositionBean positionBean, int type) {
         AdRequestInfo info = null;
-        AdConfig.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigWrapper.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             Map<String, String> weightMap = buildWeightMap(priorityBean);
             String channel = pickWeighted(weightMap);
@@ -638,7 +637,7 @@ public class AdSourceSelector {
             return adRequestInfo;
         }
 
-        AdConfig.AdConfigModel config = manager.AdManager.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel config = ads.AppConfigHolder.getInstance().getConfigModel();
 
         if (config == null) {
             return null;
@@ -653,7 +652,7 @@ public class AdSourceSelector {
         }
 
 
-        AdConfig.PositionBean p = findPosition(manager.AdManager.getInstance().getConfigModel().getPosition(), position);
+        AdConfigWrapper.PositionBean p = findPosition(ads.AppConfigHolder.getInstance().getConfigModel().getPosition(), position);
         if (p != null) {
             if (p.getTop_unEnable() > 0) {
                 adRequestInfo = buildTopUnAd(p, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -667,12 +666,12 @@ public class AdSourceSelector {
         } else {
             //Fallback
 
-            if (manager.AdManager.getInstance().getConfigModel() != null && manager.AdManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                if (isEnabledFor(type, manager.AdManager.getInstance().getConfigModel().getTop_unEnable())) {
+            if (ads.AppConfigHolder.getInstance().getConfigModel() != null && ads.AppConfigHolder.getInstance().getConfigModel().getTop_unEnable() != null) {
+                if (isEnabledFor(type, ads.AppConfigHolder.getInstance().getConfigModel().getTop_unEnable())) {
                     adRequestInfo = buildFallbackAd(type, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (manager.AdManager.getInstance().getConfigModel() != null && manager.AdManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (isEnabledFor(type, manager.AdManager.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (ads.AppConfigHolder.getInstance().getConfigModel() != null && ads.AppConfigHolder.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (isEnabledFor(type, ads.AppConfigHolder.getInstance().getConfigModel().getCsj_unEnable())) {
                     adRequestInfo = buildFallbackAd(type, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
@@ -719,11 +718,11 @@ public class AdSourceSelector {
     }
 
     private static AdRequestInfo loadChannelAd(String channel, int type) {
-        List<AdConfig.PlatformBean> platformList = manager.AdManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfigWrapper.PlatformBean> platformList = ads.AppConfigHolder.getInstance().getConfigModel().getPlatform();
         AdRequestInfo adInfo = null;
         if (platformList != null && platformList.size() > 0) {
-            AdConfig.PlatformBean platformBean = null;
-            for (AdConfig.PlatformBean bean : platformList) {
+            AdConfigWrapper.PlatformBean platformBean = null;
+            for (AdConfigWrapper.PlatformBean bean : platformList) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
@@ -765,9 +764,9 @@ public class AdSourceSelector {
 
     public static String getChannelId(String channel) {
 
-        if (manager.AdManager.getInstance().getConfigModel() != null && manager.AdManager.getInstance().getConfigModel().getPlatform() != null) {
-            if (manager.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean platformBean : manager.AdManager.getInstance().getConfigModel().getPlatform()) {
+        if (ads.AppConfigHolder.getInstance().getConfigModel() != null && ads.AppConfigHolder.getInstance().getConfigModel().getPlatform() != null) {
+            if (ads.AppConfigHolder.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfigWrapper.PlatformBean platformBean : ads.AppConfigHolder.getInstance().getConfigModel().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
                         return platformBean.getId();
                     }
@@ -788,9 +787,9 @@ public class AdSourceSelector {
     }
 
 
-    private static AdConfig.PriorityBean findPriority(List<AdConfig.PriorityBean> priorities, int type) {
+    private static AdConfigWrapper.PriorityBean findPriority(List<AdConfigWrapper.PriorityBean> priorities, int type) {
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfig.PriorityBean p : priorities) {
+            for (AdConfigWrapper.PriorityBean p : priorities) {
                 if (p.getType() == type) {
                     return p;
                 }
@@ -800,7 +799,7 @@ public class AdSourceSelector {
     }
 
     public static AdRequestInfo loadConfiguredSplash(int type) {
-        SplashAdInfo adInfoBean = manager.AdManager.getInstance().getAdConfig();
+        AdConfig2 adInfoBean = ads.AppConfigHolder.getInstance().getAdConfig();
         if(adInfoBean==null){
             return null;
         }
@@ -815,7 +814,7 @@ public class AdSourceSelector {
     }
 
     public static int getOriginalityStyle(String position, String platform) {
-        AdConfig.PositionBean positionBean = findPosition(manager.AdManager.getInstance().getConfigModel().getPosition(), position);
+        AdConfigWrapper.PositionBean positionBean = findPosition(ads.AppConfigHolder.getInstance().getConfigModel().getPosition(), position);
         int style = 0;
         int percent = 0;
         if (positionBean != null) {

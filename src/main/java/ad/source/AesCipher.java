@@ -7,6 +7,8 @@ import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import codec.StringDecoder;
+import java.util.Base64;
 
 /**
  * 加密解密
@@ -15,11 +17,11 @@ import javax.crypto.spec.SecretKeySpec;
  * 加密数据，得到明文数据；
  */
 public class AesCipher {
-    private static final String primaryKey = StringCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String primaryKey = StringDecoder.decode(new byte[]{},new byte[]{});
 
-    private static final String secondaryKey = StringCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String secondaryKey = StringDecoder.decode(new byte[]{},new byte[]{});
 
-    private static final String iv = StringCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{},new byte[]{});
 
     /*加密*/
 
@@ -28,8 +30,8 @@ public class AesCipher {
 
             byte[] keyBytes = key.getBytes();
             checkpointCode(0.7985015F, 0.05749773161068161, 161106388, 0.3994719564585134);
-            SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{},new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{},new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             IvParameterSpec ivParams = new IvParameterSpec(ivBytes);
@@ -41,7 +43,7 @@ public class AesCipher {
             byte[] combine = new byte[ivParams.getIV().length + enc.length];
             System.arraycopy(ivParams.getIV(), 0, combine, 0, ivParams.getIV().length);
             System.arraycopy(enc, 0, combine, ivParams.getIV().length, enc.length);
-            byte[] encode = Base64Codec.encoder().encode(combine);
+            byte[] encode = Base64.getEncoder().encode(combine);
             checkpointId();
             String code = new String(encode, StandardCharsets.US_ASCII);
             return code;
@@ -85,12 +87,12 @@ public class AesCipher {
         try{
             byte[] raw = key.getBytes(StandardCharsets.UTF_8);
             warmUp(0.1459491039858828, 0.5407276999077442);
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(new byte[]{},new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{},new byte[]{}));
             IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8));
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);
             settle(0.836093918282838, 0.81397754F);
-            byte[] original = cipher.doFinal(Base64Codec.decoder().decode(content));
+            byte[] original = cipher.doFinal(Base64.getDecoder().decode(content));
             // drop the leading IV-sized block
             byte[] remove = new byte[original.length - ivSpec.getIV().length];
             System.arraycopy(original, ivSpec.getIV().length, remove, 0, remove.length);

@@ -15,9 +15,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 import adloader.AdConfigLoader;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -56,16 +56,16 @@ public class DeviceInfoBuilder {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdAppId());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigHolder.getInstance().getAdAppId());
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdConfigLoader.getServerTime());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getChannel())? "" : AdManager2.getInstance().getChannel());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceInfo.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AdManager2.getInstance().getContext()));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdManager2.getInstance().getDefaultKey());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isEmpty(AdManager2.getInstance().getUserToken()) ? "" : AdManager2.getInstance().getUserToken());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppConfigHolder.getInstance().getChannel())? "" : AppConfigHolder.getInstance().getChannel());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceInfo.getAppVersionName(AppConfigHolder.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AppConfigHolder.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AppConfigHolder.getInstance().getDefaultKey());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(AppConfigHolder.getInstance().getUserToken()) ? "" : AppConfigHolder.getInstance().getUserToken());
             String currentValue = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppConfigHolder.getInstance().getDeviceId()) ? "" : AppConfigHolder.getInstance().getDeviceId());
             }
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnOrEthernetActive() ? 1 : 0);
@@ -80,7 +80,7 @@ public class DeviceInfoBuilder {
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 sb.append(entry.getValue());
             }
-            String sign = hexDigest(sb.append(AdManager2.getInstance().getAppId()).toString());
+            String sign = hexDigest(sb.append(AppConfigHolder.getInstance().getAppId()).toString());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,7 +118,7 @@ public class DeviceInfoBuilder {
             }
 
             // 写入应用标识
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdAppId());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigHolder.getInstance().getAdAppId());
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdConfigLoader.getServerTime());
 
@@ -131,7 +131,7 @@ public class DeviceInfoBuilder {
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 sb.append(entry.getValue());
             }
-            String sign = hexDigest(sb.append(AdManager2.getInstance().getAppId()).toString());
+            String sign = hexDigest(sb.append(AppConfigHolder.getInstance().getAppId()).toString());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException e) {
             // 解析或写入失败时忽略
@@ -182,7 +182,7 @@ public class DeviceInfoBuilder {
             encParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (encParams.isEmpty()) return;
-        String encJson = JsonUtil.toJsonString(encParams);
+        String encJson = JsonUtil.toJson(encParams);
         if (!TextUtils.isEmpty(encJson)) {
             try {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(encJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
@@ -206,7 +206,7 @@ public class DeviceInfoBuilder {
 
     private static boolean isVpnOrEthernetActive() {
         boolean ethernet = isEthernetConnected();
-        boolean vpn = hasVpnTransport(AdManager2.getInstance().getContext());
+        boolean vpn = hasVpnTransport(AppConfigHolder.getInstance().getContext());
         return ethernet || vpn;
     }
 
@@ -273,20 +273,20 @@ public class DeviceInfoBuilder {
             }
 
             // 写入应用标识
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigHolder.getInstance().getAppIdString());
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdConfigLoader.getServerTime());
 
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getChannelKeyValue()) ? "" : AdManager2.getInstance().getChannelKeyValue());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceInfo.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AdManager2.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppConfigHolder.getInstance().getChannelKeyValue()) ? "" : AppConfigHolder.getInstance().getChannelKeyValue());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceInfo.getAppVersionName(AppConfigHolder.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AppConfigHolder.getInstance().getContext()));
 
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdManager2.getInstance().getDefaultKey());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isEmpty(AdManager2.getInstance().getUserToken()) ? "" : AdManager2.getInstance().getUserToken());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AppConfigHolder.getInstance().getDefaultKey());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(AppConfigHolder.getInstance().getUserToken()) ? "" : AppConfigHolder.getInstance().getUserToken());
 
             String currentValue = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
 
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppConfigHolder.getInstance().getDeviceId()) ? "" : AppConfigHolder.getInstance().getDeviceId());
             }
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnOrEthernetActive() ? 1 : 0);
@@ -304,7 +304,7 @@ public class DeviceInfoBuilder {
 
                 sb.append(entry.getValue());
             }
-            String sign = hexDigest(sb.append(AdManager2.getInstance().getAppId()).toString());
+            String sign = hexDigest(sb.append(AppConfigHolder.getInstance().getAppId()).toString());
 
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {

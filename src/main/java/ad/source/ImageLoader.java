@@ -6,8 +6,8 @@ import android.widget.ImageView;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u3cbe.uc17_2 options = new u3cbe.uc17_2();
-        options.diskCacheStrategy(u144d.uc17_2.ㅩ);
-        u3165.u20a5_2.ᄘ(context).load(url).apply(options).into(imageView);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
+        com.bumptech.glide.Glide.with(context).load(url).apply(options).into(imageView);
     }
 }

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtil {
     private static final int TAG_KEY = -123;

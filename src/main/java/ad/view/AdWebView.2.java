@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import web.UrlLoader;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.source.ApkDownloader;
 import ad.source.NetworkInfoHelper;

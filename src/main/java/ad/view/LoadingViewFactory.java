@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import adapter.AdapterViews;
 

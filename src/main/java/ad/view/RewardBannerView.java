@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 
 import ad.source.JumpRouter;
 import ad.source.DensityUtils;
@@ -168,7 +168,7 @@ public class RewardBannerView extends View {
         }
         // 绘制文字
         canvas.save();
-        AdConfigWrapper.AdConfigModel m = AdManager2.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel m = AppConfigHolder.getInstance().getConfigModel();
         String text = m != null ? m.getTemplate().getRewardVideoTips() : "";
         if (TextUtils.isEmpty(text)) {
             text = StringDecoder.decode(new byte[]{}, new byte[]{});

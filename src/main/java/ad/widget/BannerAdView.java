@@ -16,12 +16,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import app.bridge.AdBridge;
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 import com.app.sdk.R;
 
-import adsdk.AdFactory;
+import app.ads2.AdFactory;
 
-import adsdk.BannerAd;
+import ads.BannerAd;
 
 /**
  * Banner view that creates its ad after the first layout and reloads it at most once per
@@ -82,8 +82,8 @@ public class BannerAdView extends RelativeLayout {
         // reissued.
         lastLoadTime = SystemClock.uptimeMillis();
         // The previous ad is torn down before show so only one banner is attached at a time.
-        bannerAd.destroy();
-        bannerAd.show(this, new BannerAd.BannerAdListener() {
+        bannerAd.destroyAd();
+        bannerAd.loadSplashAd(this, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -99,7 +99,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdHide() {
+            public void onAdSkipped() {
                 if (callback != null) {
                     callback.onVisibilityChanged(false);
                 }
@@ -128,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
         // Stops the refresh loop so no runnable outlives the view.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.destroy();
+            bannerAd.destroyAd();
         }
         super.onDetachedFromWindow();
     }
@@ -178,7 +178,7 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     // Height comes from the measured view, width from the screen in DP as returned
                     // by DensityUtil.
-                    int screenWidthDP = DensityUtil.getScreenWidth(activity.getApplicationContext());
+                    int screenWidthDP = DensityUtils.getScreenWidth(activity.getApplicationContext());
                     AdLoadParams adLoadParams = new AdLoadParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidthDP, getMeasuredHeight())

@@ -20,10 +20,10 @@ import androidx.annotation.Nullable;
 import app.sdk.core.manager.AdManager2;
 import com.app.sdk.R;
 
-import adsdk.AdEventCallback;
+import ads.AdEventCallback;
 
-import common.AppBridge;
-import app.common.DensityUtil;
+import app.common.AppInfoUtils;
+import ad.source.DensityUtils;
 
 import app.ads.nativefeed.AdConfig2;
 import app.ads.nativefeed.AdCallback2;
@@ -62,13 +62,13 @@ public class FeedAdView extends FrameLayout {
         bgPaint.setColor(Color.WHITE);
         bgPaint.setStyle(Paint.Style.FILL);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dp2px(context, 6));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // A positive android:padding sets all four sides; otherwise each axis takes the larger of
         // its two paddings so the card stays symmetric.
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dp2px(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -81,8 +81,8 @@ public class FeedAdView extends FrameLayout {
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
         //计算每一个卡片的宽度
-        int sideWidth = DensityUtil.dp2px(context, 76);
-        int screenWidth = DensityUtil.getScreenWidth(context);
+        int sideWidth = DensityUtils.dpToPx(context, 76);
+        int screenWidth = DensityUtils.getScreenWidth(context);
         //由于卡片需要有四周padding，所以这里需要加上两边的padding
         fixedWidth = screenWidth - sideWidth + getPaddingStart() + getPaddingEnd();
         // Autoload runs in the constructor, before any layout params or listener are set.
@@ -151,17 +151,17 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Loading is skipped while the app is not open, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !AppBridge.isAppOpen()) {
+        if (!ignoreAppOpen && !AppInfoUtils.isAppForeground(getContext())) {
             return;
         }
         Context context = getContext();
         // Only an Activity context can load; otherwise the call does nothing.
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            AdConfig2 config = new AdConfig2().withView(this)
-                    .withAdCode(adCode)
-                    .withAutoCache(autoCache)
-                    .withAutoBackup(autoBackup);
+            AdConfig2 config = new AdConfig2().setContainer(this)
+                    .setPlacementId(adCode)
+                    .setAutoCache(autoCache)
+                    .setAutoBackup(autoBackup);
             AdManager2.loadFeedAd(activity, config, new AdCallback2(){
                 @Override
                 public void onAdShow() {

@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 import app.common.FeatureFlags;
 
 import app.ui3.TipPopup;
 
-import tabs.ModuleManager;
-import tabs.TabState;
+import app.module.ModuleManager;
+import app.module.TabState;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -83,8 +83,8 @@ public class ModuleTabBar extends LinearLayout {
         if (list == null || list.isEmpty()) {
             return;
         }
-        this.tallTabs = ModuleManager.getInstance().isTall();
-        curPage = ModuleManager.getInstance().getSavedPage();
+        this.tallTabs = ModuleManager.getInstance().isProtruding();
+        curPage = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = list;
 
@@ -129,9 +129,9 @@ public class ModuleTabBar extends LinearLayout {
      */
     private void updateTabHeight() {
         if (tallTabs) {
-            barHeight = DensityUtil.dp2px(getContext(), 72);
+            barHeight = DensityUtils.dpToPx(getContext(), 72);
         } else {
-            barHeight = DensityUtil.dp2px(getContext(), 49);
+            barHeight = DensityUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -274,7 +274,7 @@ public class ModuleTabBar extends LinearLayout {
     private void bindTab(int position, TabHolder view) {
         final IQfqModule qfqModule = modules.get(position);
         final QfqModuleConfig config = qfqModule.getConfig();
-        final TabState state = ModuleManager.getInstance().findState(config.getUrl(), config.getName());
+        final TabState state = ModuleManager.getInstance().findTabItem(config.getUrl(), config.getName());
         //按位置设置Z轴值
         if (view != null && view.root != null) {
             // Later tabs get lower Z so an enlarged or protruding earlier tab draws over its right
@@ -284,16 +284,16 @@ public class ModuleTabBar extends LinearLayout {
         // view is dereferenced below without the null check above, so a null holder with a
         // dot-enabled state throws.
         if (state != null && config.isShowTabDot()) {
-            final String text = state.badgeText;
+            final String text = state.page;
             if (text != null) {
                 view.dot.setText(text);
                 if (view.constraints != null) {
                     view.constraints.setVisibility(view.dot.getId(), View.VISIBLE);
                     view.constraints.applyTo((ConstraintLayout) view.root);
                 }
-                if (!StringUtils.isEmpty(state.iconName)) {
+                if (!StringUtils.isEmpty(state.icon)) {
                     try {
-                        int drawableId = QfqResourceUtil.getDrawableId(getContext(), state.iconName);
+                        int drawableId = QfqResourceUtil.getDrawableId(getContext(), state.icon);
                         if (drawableId != 0) {
                             view.dot.setBackground(getResources().getDrawable(drawableId));
                         }
@@ -301,9 +301,9 @@ public class ModuleTabBar extends LinearLayout {
                         e.printStackTrace();
                     }
                 }
-                if (!StringUtils.isEmpty(state.animName)) {
+                if (!StringUtils.isEmpty(state.iconSelected)) {
                     try {
-                        int animId = QfqResourceUtil.getAnimId(getContext(), state.animName);
+                        int animId = QfqResourceUtil.getAnimId(getContext(), state.iconSelected);
                         if (animId != 0) {
                             Animation anim = AnimationUtils.loadAnimation(getContext(), animId);
                             if (anim != null) {
@@ -319,7 +319,7 @@ public class ModuleTabBar extends LinearLayout {
             if (view.constraints != null) {
                 // "h,1:1" with height 0 derives height from width, keeping the dot square;
                 // otherwise height wraps its text.
-                if (state.square) {
+                if (state.enabled) {
                     view.constraints.setDimensionRatio(view.dot.getId(), "h,1:1");
                     view.constraints.constrainHeight(view.dot.getId(), 0);
                 } else {
@@ -329,7 +329,7 @@ public class ModuleTabBar extends LinearLayout {
                 view.constraints.applyTo((ConstraintLayout) view.root);
             }
             //添加tip 文案
-            if (!TextUtils.isEmpty(state.badgeLabel)) {
+            if (!TextUtils.isEmpty(state.description)) {
                 // Delayed 500ms, likely so the tab root has been laid out before the popup anchors
                 // to it.
                 view.dot.postDelayed(() -> showBadgeLater(position, state), 500);
@@ -342,24 +342,24 @@ public class ModuleTabBar extends LinearLayout {
     }
 
     private void updateTabDot(int position, QfqModuleConfig config) {
-        final TabState state = ModuleManager.getInstance().findState(config.getUrl(), config.getName());
+        final TabState state = ModuleManager.getInstance().findTabItem(config.getUrl(), config.getName());
         if (state != null) {
-            final String text = state.badgeText;
+            final String text = state.page;
             // Only a state marked active is cleared when its tab is selected; the dot hides and
-            // badgeText is nulled so a rebind does not show it again.
-            if (state.active && config.isShowTabDot()) {
+            // page (the dot text) is nulled so a rebind does not show it again.
+            if (state.clickable && config.isShowTabDot()) {
                 if (text != null) {
                     setDotState(position, View.GONE);
-                    state.badgeText = null;
+                    state.page = null;
                 }
                 //移除tip 文案并持久化状态
-                if (!TextUtils.isEmpty(state.badgeLabel)) {
+                if (!TextUtils.isEmpty(state.description)) {
                     updateBadge(position, state, false);
                 }
-                if (state.persist) {
+                if (state.selected) {
                     // Falls back to name when key is empty, so two states sharing a name and
                     // lacking keys overwrite each other's stored entry.
-                    String key = TextUtils.isEmpty(state.key) ? state.name : state.key;
+                    String key = TextUtils.isEmpty(state.getKey()) ? state.name : state.getKey();
                     QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(state));
                 }
             }
@@ -465,16 +465,16 @@ public class ModuleTabBar extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams lp = holder.root.getLayoutParams();
             if (qfqModule.isShowing()) {
-                lp.height = DensityUtil.dp2px(getContext(), 66);
+                lp.height = DensityUtils.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DensityUtil.dp2px(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DensityUtil.dp2px(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int normalSize = DensityUtil.dp2px(getContext(), 32);
+                int normalSize = DensityUtils.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), normalSize);
                     holder.constraints.constrainHeight(holder.icon.getId(), normalSize);
@@ -573,17 +573,17 @@ public class ModuleTabBar extends LinearLayout {
         }
         TipPopup tip = badges.get(position);
         if (tip == null) {
-            // The tip is created once per position with the first state's anchor and label; later
+            // The tip is created once per position with the first state's arrow direction (showBadge) and label (description); later
             // calls with show true reuse it unchanged.
-            tip = new TipPopup(getContext(), state.anchor).setTipText(state.badgeLabel);
+            tip = new TipPopup(getContext(), state.showBadge).setTipText(state.description);
             badges.put(position, tip);
         }
         if (show) {
-            tip.showAt(holder.root);
+            tip.show2(holder.root);
         } else {
             // Dismissing also drops the cached tip so the next show builds a fresh one with
             // current text.
-            tip.dismiss();
+            tip.dismiss2();
             badges.remove(position);
         }
     }

@@ -23,7 +23,7 @@ import app.sdk.core.manager.AdManager2;
 
 import app.ads.nativefeed.AdListener2;
 
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 import app.common.FeatureFlags;
 
 /**
@@ -69,7 +69,7 @@ public class NativeFeedAdView extends FrameLayout {
         // The default of 5dp means padding is almost always positive, so the else branch below
         // runs only when android:padding resolves to 0 or less.
         int padding = typedArray.getDimensionPixelSize(
-                R.styleable.QfqNativeFeedAdView_android_padding, DensityUtil.dp(context, 5.0F));
+                R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
 
         boolean autoLoad = typedArray.getBoolean(
                 R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
@@ -131,9 +131,9 @@ public class NativeFeedAdView extends FrameLayout {
                     }
 
                     @Override
-                    public void onAdClick() {
+                    public void onAdClicked() {
                         if (listener != null) {
-                            listener.onAdClick();
+                            listener.onAdClicked();
                         }
                     }
 
@@ -214,7 +214,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         // 规定: view的tag 就是 @string/qfq_tag_gm_native_mainImage
-        String tag = AppContextHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+        String tag = AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         // If the layout has no view with this tag, imageView is null and the post call below
         // throws.
         ImageView imageView = findViewWithTag(tag);

@@ -13,7 +13,7 @@ import com.app.sdk.R;
 
 import java.util.List;
 
-import TabStates.ModuleManager;
+import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -46,7 +46,7 @@ public class TabPagerView extends RelativeLayout {
     }
 
     public void setupModules(Context context) {
-        moduleManager.init(context);
+        moduleManager.loadModules(context);
         List<IQfqModule> modules = moduleManager.getModules();
         // With zero or one module the tab bar is hidden and the container padding reserved for it
         // is removed.
@@ -60,7 +60,7 @@ public class TabPagerView extends RelativeLayout {
     }
 
     public IQfqModule getModule(int position) {
-        return bottomTabView.getModuleAt(position);
+        return bottomTabView.getModule(position);
     }
 
     public IQfqModule findModule(String tag) {

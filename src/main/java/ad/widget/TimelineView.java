@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 
 /**
  * Card background with a top circle and a horizontal divider that breaks around the circle.
@@ -43,15 +43,15 @@ public class TimelineView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        lineWidth = DensityUtil.dp2px(context, 0.5f);
+        lineWidth = DensityUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(lineWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int dp5 = DensityUtil.dp2px(context, 5);
-        int circSize = DensityUtil.dp2px(context, 42);
+        int dp5 = DensityUtils.dpToPx(context, 5);
+        int circSize = DensityUtils.dpToPx(context, 42);
         // Circle radius is half of 42 dp plus 5 dp of margin, e.g. 21 + 5 = 26 dp.
         radius = circSize/2 + dp5;
-        lineTop = DensityUtil.dp2px(context, 23);
+        lineTop = DensityUtils.dpToPx(context, 23);
     }
 
     @Override

@@ -4,12 +4,12 @@ import com.sdk.app.R;
 import ad.sdk.net.http.model.BrowserParams;
 import ad.sdk.net.http.model.PageConfig;
 import ad.reward.model.ButtonInfo;
-import ad.reward.model.ReportEvent;
+import ad.sdk.net.http.model.ReportEvent;
 import ad.reward.model.SplashConfig;
 import com.example.sdk.module.ui.base.OrientationFixActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
-import com.sdk.app.core.view.BrowserWebView;
+import ad.view.AdWebView;
 import app.webview.bridge.WebViewLoader;
 
 import android.annotation.TargetApi;
@@ -25,6 +25,7 @@ import android.net.http.SslError;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,13 +61,13 @@ import org.json.JSONObject;
 
 import callback.BrowserCallback;
 
-import webbridge.DefaultBridgeListener;
-import webbridge.BridgeListener;
-import webbridge.JsDispatcher;
+import app.webbridge.BridgeTarget;
+import app.webbridge.HttpJsBridge;
+import app.webbridge.WebCaptchaLoader;
 import app.webbridge.BridgeInvoker;
 import app.webbridge.WebRequestCallback;
 
-import plugin.PluginHost;
+import app.ad.PluginHost;
 
 import codec.StringDecoder;
 
@@ -79,7 +80,7 @@ import adloader.CallbackManager;
 import adloader.DelayedTask;
 import adloader.AdEventReporter;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 
 import ad.source.DeviceInfo;
 import ad.source.DeviceInfoBuilder;
@@ -94,7 +95,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     // 获取需要跳转的目标页面的URL
     private String targetUrl;
     private LoadingDrawable loadingDrawable;
-    private BrowserWebView webView;
+    private AdWebView.Native webView;
     private DelayedTask handler;
     private ValueCallback<Uri> uploadMessage;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -106,7 +107,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     private ImageView closeButton;
     private ImageView refreshButton;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
-    private JsDispatcher jsDispatcher;
+    private WebCaptchaLoader jsDispatcher;
     private WebAppBridge nativeBridge;
     // JS调用接口
     private WebBridge jsBridge;
@@ -122,7 +123,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     private Context context;
     private ReportEvent shareData;
 
-    private final List<BridgeListener> bridgeListeners = new ArrayList<>();
+    private final List<BridgeTarget> bridgeListeners = new ArrayList<>();
 
     private boolean closing = false;
 
@@ -173,7 +174,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
         setupLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager2.getInstance().getUserToken() == null) {
+        if (savedInstanceState != null && AppConfigHolder.getInstance().getUserToken() == null) {
             finish();
         }
         registerReceivers();
@@ -188,9 +189,9 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsDispatcher = new JsDispatcher(getHostActivity(), webView);
-        bridgeListeners.add(new DefaultBridgeListener());
-        jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsDispatcher = new WebCaptchaLoader(getHostActivity(), webView);
+        bridgeListeners.add(new HttpJsBridge());
+        jsDispatcher.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchMessage(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -215,7 +216,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsDispatcher != null) {
-                    jsDispatcher.reset();
+                    jsDispatcher.injectScripts();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -225,7 +226,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
             @Override
             public void onPageStarted(WebView view, String urlx, Bitmap favicon) {
                 if (jsDispatcher != null) {
-                    jsDispatcher.reset();
+                    jsDispatcher.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -408,6 +409,13 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    /**
+     * 播放退出动画
+     */
+    private void onBrowserExit() {
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     private View.OnClickListener createBackListener() {
         return v -> {
             if (pageConfig != null) {
@@ -493,7 +501,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
      * 派发消息
      */
     private void dispatchMessage(Map data, WebRequestCallback callback) {
-        for (BridgeListener listener : this.bridgeListeners) {
+        for (BridgeTarget listener : this.bridgeListeners) {
             if (BridgeInvoker.invokeBridgeMethod(listener, data, callback)) {
                 break;
             }
@@ -559,7 +567,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
 
     private void loadCachedPage() {
         if (!DeviceInfo.isNullOrEmpty(targetUrl)) {
-            this.cacheKey = DeviceInfoBuilder.md5(targetUrl);
+            this.cacheKey = DeviceInfoBuilder.hexDigest(targetUrl);
             CallbackManager.getInstance().addTask(cacheKey, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
@@ -585,7 +593,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
         this.webView.loadUrl(targetUrl);
     }
 
-    public static JsDispatcher getJsDispatcher(BrowserActivity brpwserActivity) {
+    public static WebCaptchaLoader getJsDispatcher(BrowserActivity brpwserActivity) {
         return brpwserActivity.jsDispatcher;
     }
 
@@ -597,7 +605,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
         return brpwserActivity.context;
     }
 
-    public static BrowserWebView getWebView(BrowserActivity brpwserActivity) {
+    public static AdWebView.Native getWebView(BrowserActivity brpwserActivity) {
         return brpwserActivity.webView;
     }
 
@@ -709,7 +717,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
      * 释放缓存
      */
     private void releaseCache() {
-        CallbackManager.getInstance().updateTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackManager.getInstance().completeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfo.isNullOrEmpty(targetUrl)) {
             CallbackManager.getInstance().removeTask(cacheKey);
             CallbackManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
@@ -765,7 +773,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     /**
      * 添加WebView监听器
      */
-    public void addListener(BridgeListener listener) {
+    public void addListener(BridgeTarget listener) {
         if (!this.bridgeListeners.contains(listener)) {
             this.bridgeListeners.add(listener);
         }
@@ -797,6 +805,11 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     @Override
     public Fragment getFragment() {
         return null;
+    }
+
+    @Override
+    public void reportError(String message, int level) {
+        Log.println(level, "BrowserActivity", message);
     }
 
     /**

@@ -1,7 +1,7 @@
 package adpage.ui;
 
-import com.example.sdk.module.view.AdWebView;
-import com.example.sdk.module.view.NetErrorView;
+import ad.view.AdWebView;
+import ad.view.NetworkErrorView;
 import ad.sdk.net.http.model.PageConfig;
 import com.example.sdk.module.ui.base.OrientationFixActivity;
 import com.example.sdk.R;
@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import ad.source.DeviceInfo;
 import ad.source.StatusBarUtil;
@@ -45,7 +45,7 @@ import ad.source.StatusBarUtil;
 public class ExtWebActivity extends OrientationFixActivity {
     private String url;
     private PageConfig config;
-    private AdWebView webView;
+    private AdWebView.Native webView;
     private ImageView backButton;
     private ImageView closeButton;
     private TextView titleView;
@@ -64,7 +64,6 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishActivity();
                 }
             }
         };
@@ -180,7 +179,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         progressBar = findViewById(R.id.tbsProgress);
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -197,7 +196,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
-                AdWebView tW = ExtWebActivity.this.webView;
+                AdWebView.Native tW = ExtWebActivity.this.webView;
                 tW.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }

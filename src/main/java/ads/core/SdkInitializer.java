@@ -5,6 +5,7 @@ import ad.sdk.net.http.model.AppConfig;
 import ad.source.DeviceInfo;
 import app.bridge.AdBridge;
 import app.bridge.EventSender;
+import ads.AppConfigHolder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,7 +23,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInitializer {
 

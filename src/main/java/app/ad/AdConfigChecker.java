@@ -2,8 +2,8 @@ package app.ad;
 
 import ad.sdk.net.http.model.AdConfigWrapper;
 
-import decrypt.StringDecoder;
-import runtime.AdManager2;
+import codec.StringDecoder;
+import ads.AppConfigHolder;
 
 /**
  * 广告配置检测
@@ -17,7 +17,7 @@ public abstract class AdConfigChecker {
      * @return {@code true} 表示校验通过
      */
     public boolean isAllowed(String challengeToken) {
-        AdConfigWrapper.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel model = AppConfigHolder.getInstance().getConfigModel();
         computeCode(true, 0.4422396686991338, "", false);
         if (model != null) {
             return model.getAdPositionType() == 0 && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(challengeToken);

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AppOpenAdApi;
 

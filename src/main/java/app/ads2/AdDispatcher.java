@@ -13,13 +13,13 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
-import loader.ActivityAdLoader;
-import loader.AdFactory;
+import ads.AppConfigHolder;
+import ads.ActivityAdLoader;
+import app.ads2.AdFactory;
 import loader.AdShow;
-import loader.InterstitialAdCallback;
+import ads.InterstitialAdCallback;
 import ad.source.DeviceInfo;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDispatcher implements AdShow {
 
@@ -47,7 +47,7 @@ public class AdDispatcher implements AdShow {
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AppConfigHolder.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -177,7 +177,7 @@ public class AdDispatcher implements AdShow {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AppConfigHolder.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

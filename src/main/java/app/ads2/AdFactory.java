@@ -5,20 +5,20 @@ import ad.source.DeviceInfo;
 
 import android.app.Activity;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
-import adapi.ActivityAdLoader;
-import adapi.AdCacheLoader;
-import adapi.AdDisplayLoader;
-import adapi.AdEventCallback;
-import adapi.AdInstance;
+import ads.ActivityAdLoader;
+import ads.AdCacheLoader;
+import ads.AdDisplayLoader;
+import ads.AdEventCallback;
+import ads.AdInstance;
 import adapi.AdProvider;
 import adapi.AdProviderHolder;
-import adapi.AdSdkHolder;
-import adapi.BannerAd;
-import adapi.FallbackAdLoader;
-import adapi.InterstitialAdCallback;
-import adapi.InterstitialAdLoader;
+import ads.AdSdkHolder;
+import ads.BannerAd;
+import ads.FallbackAdLoader;
+import ads.InterstitialAdCallback;
+import ads.InterstitialAdLoader;
 import adapi.VideoAdCallback;
 
 import adloader.AdLoaderFacade;

@@ -7,19 +7,19 @@ import ad.sdk.net.http.model.EcpmResult;
 import android.app.Activity;
 
 import adloader.AdLoaderFacade;
-import api.ActivityAdLoader;
-import api.AdCacheLoader;
-import api.AdEventCallback;
-import api.AdEventListener;
-import api.AdFactory;
-import api.AdInstance;
-import api.FallbackAdLoader;
+import ads.ActivityAdLoader;
+import ads.AdCacheLoader;
+import ads.AdEventCallback;
+import ads.AdEventListener;
+import app.ads2.AdFactory;
+import ads.AdInstance;
+import ads.FallbackAdLoader;
 import api.FeedAdLoader;
-import api.InterstitialAdCallback;
-import api.InterstitialAdLoader;
+import ads.InterstitialAdCallback;
+import ads.InterstitialAdLoader;
 import ad.source.AdSourceSelector;
-import listener.ResultCallback;
-import strings.StringDecryptor;
+import app.ad.ResultCallback;
+import codec.StringDecoder;
 
 public class AdLoader implements AdCacheLoader {
     private final Activity activity;
@@ -77,7 +77,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             recordEvent(-1858611829, 0.4296397F, "");
             if (callback != null) {
-                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent("", 0.81569445F);
@@ -117,7 +117,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             recordEvent(474473711, 0.038558245F, "");
             if (callback != null) {
-                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -169,7 +169,7 @@ public class AdLoader implements AdCacheLoader {
             } else {
                 if (callback != null) {
                     recordTiming(6370701704990017792L, -2021213862983157389L);
-                    callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -223,7 +223,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             trackEvent("", 0.49588674F);
             if (callback != null) {
-                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trackEvent("", 0.8819836F);
@@ -267,7 +267,7 @@ public class AdLoader implements AdCacheLoader {
             } else {
                 trackEvent("", 0.82586807F);
                 if (callback != null) {
-                    callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -321,7 +321,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             trackEvent("", 0.37892503F);
             if (callback != null) {
-                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         recordEvent(1545488893, 0.74193996F, "");
@@ -373,7 +373,7 @@ public class AdLoader implements AdCacheLoader {
         } else {
             recordEvent(-1052098977, 0.47724414F, "");
             if (callback != null) {
-                callback.onError(500, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

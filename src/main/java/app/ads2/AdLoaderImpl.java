@@ -15,7 +15,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 插屏广告位适配器。

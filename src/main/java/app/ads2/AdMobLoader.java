@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 import ads.ActivityAdLoader;
 import ads.AdEventListener;
@@ -37,7 +37,7 @@ import ad.source.AdSourceSelector;
 import ad.source.AdEcpmUtil;
 import ad.source.DeviceInfo;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 import adloader.AdCache;
 import adloader.BiddingInfo;
 import adloader.ReportInfoBuilder;
@@ -109,7 +109,7 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
             mediationAdSlot.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
 
-        final AdSlot adSlot = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlot.build()).build();
+        final AdSlot adSlot = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setUserID(AppConfigHolder.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlot.build()).build();
 
         mineRewardVideoAd.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             // code: 错误码,  message: 具体描述信息
@@ -152,7 +152,7 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
         cancelPending();
 
         // 弹激励提示
-        AdConfigWrapper.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel configModel = AppConfigHolder.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -247,7 +247,7 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
                 String uniqueId = resolveUniqueId(platform, clickEcpm != null ? clickEcpm.getRequestId() : null);
 
                 AdFrequencyManager.getInstance().recordDisplay(uniqueId, 0, platform);
-                AdManager2.getInstance().onCallbackResult(platform, 4);
+                AppConfigHolder.getInstance().onCallbackResult(platform, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();

@@ -1,9 +1,9 @@
 package app.ads2;
 
-import ad.callback.AdEventListener;
-import ad.callback.InterstitialAdCallback;
+import ads.AdEventListener;
+import ads.InterstitialAdCallback;
 
-import ad.result.ResultCallback;
+import app.ad.ResultCallback;
 
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
@@ -15,7 +15,7 @@ import ad.source.Logger;
 
 import ad.stats.AdFrequencyManager;
 
-import ad.util.StringDecoder;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

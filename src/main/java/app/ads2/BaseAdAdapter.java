@@ -14,14 +14,14 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import app.bridge.EventSender;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.adview.AdapterViews;
+import adapter.AdapterViews;
 
 public class BaseAdAdapter {
 

@@ -29,7 +29,7 @@ import ad.source.AdEcpmUtil;
 import ad.source.DeviceInfo;
 import ad.source.DensityUtils;
 import ad.stats.AdFrequencyManager;
-import admanager.AdManager;
+import ads.AppConfigHolder;
 import ads.AdEventListener;
 import ads.FallbackAdLoader;
 import adloader.AdCache;
@@ -66,7 +66,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getNativeAdEcpm(ad);
                 if (ecpmInfo != null) {
                     String platform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager.getInstance().onCallbackResult(platform, 0);
+                    AppConfigHolder.getInstance().onCallbackResult(platform, 0);
                 }
                 trackEvent(0.8356901025139951, "", "", 0.71657854f);
                 if (getLoadListener(CacheAdImpl.this) != null) {
@@ -193,7 +193,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
         trackStep(0.057017433584952704, 0.43101370728804267, 2556854542616008549L, -1908031369);
         AdSlot.Builder imageAcceptedSize = builder.setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(DensityUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         trackStep(0.6730131987586891, 0.13939643000148894, 4218186501045920931L, -491641205);
-        AdSlot.Builder userId = imageAcceptedSize.setAdCount(1).setUserID(AdManager.getInstance().getDeviceId());
+        AdSlot.Builder userId = imageAcceptedSize.setAdCount(1).setUserID(AppConfigHolder.getInstance().getDeviceId());
         MediationAdSlot.Builder controllerAdSlot = new MediationAdSlot.Builder();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         VideoOption options = new VideoOption.Builder()

@@ -20,18 +20,18 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.banner.BannerAd;
+import ads.BannerAd;
 import ad.source.DeviceInfo;
 import ad.source.MediationHelper;
-import ad.util.StringDecryptor;
-import ads.core.AdManager2;
+import codec.StringDecoder;
+import ads.AppConfigHolder;
 import adloader.AdCache;
 
 /**
  * 模板横幅广告加载器。
  */
 public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
-    private static final String TAG = StringDecryptor.get(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private BannerAdListener adListener;
     private TTNativeExpressAd expressAd;
@@ -52,8 +52,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecryptor.get(new byte[]{}, new byte[]{});
-                String adLog = StringDecryptor.get(new byte[]{}, new byte[]{}) + code + StringDecryptor.get(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String adLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 longConstant(0.96067286F, "", "", true);
                 notifyLoadError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
@@ -62,15 +62,15 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && list.size() > 0) {
                     longConstant(0.08604711F, "", "", true);
-                    StringDecryptor.get(new byte[]{}, new byte[]{});
-                    StringDecryptor.get(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     expressAd = list.get(0);
                     adHolder.onLoaded(expressAd);
                     attachAdView();
                 } else {
                     longConstant(0.44114494F, "", "", true);
-                    StringDecryptor.get(new byte[]{}, new byte[]{});
-                    StringDecryptor.get(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     handleError(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
@@ -90,17 +90,17 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecryptor.get(new byte[]{}, new byte[]{});
-                StringDecryptor.get(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 longFromFloat(0.86871403F);
 
-                report2(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     longFromFloat(0.40260923F);
                     String adPlatform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().onCallbackResult(adPlatform, 2);
+                    AppConfigHolder.getInstance().onCallbackResult(adPlatform, 2);
                 }
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -110,8 +110,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecryptor.get(new byte[]{}, new byte[]{});
-                StringDecryptor.get(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 longFromFloat(0.87449217F);
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(expressAd);
                 ignoreLongs(-6652194441821114428L, 0.5520974308312471, -7194293402839387459L);
@@ -121,7 +121,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 if (ecpmInfo != null) {
                     platform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(platform)) {
-                        eventReporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.get(new byte[]{}, new byte[]{}));
+                        eventReporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ignoreLongs(-4252111760303547755L, 0.9823185654924091, -4677471368376258090L);
                     reqId = ecpmInfo.getRequestId();
@@ -130,7 +130,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 }
                 ignoreLongs(-5453754262563305659L, 0.10617082640758368, -4535125284904087741L);
 
-                reportWithRequestId(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{}), "", reqId);
+                reportWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
                 AdCache.saveCounts(eventReporter.getType(), platform, ecpm);
                 if (adListener != null) {
@@ -141,16 +141,16 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                StringDecryptor.get(new byte[]{}, new byte[]{});
-                String adLog = StringDecryptor.get(new byte[]{}, new byte[]{}) + code + StringDecryptor.get(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String adLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 floatValue();
                 notifyLoadError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecryptor.get(new byte[]{}, new byte[]{});
-                StringDecryptor.get(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 ignoreLongs(583793777909435169L, 0.6571432760677267, 4684917213384762903L);
             }
 
@@ -179,8 +179,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecryptor.get(new byte[]{}, new byte[]{});
-                StringDecryptor.get(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 doubleConstant();
                 if (adContainer != null) {
                     adContainer.removeAllViews();
@@ -226,18 +226,18 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 adContainer.addView(adView);
             }
         } else {
-            StringDecryptor.get(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedValue(-1666445080, -1951851115, false, "");
     }
 
     private void notifyLoadError(AdErrorCode errorCode, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(),
-                StringDecryptor.get(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), code, message);
         alwaysTrue(-1386696607, false, false, "");
-        report2(StringDecryptor.get(new byte[]{}, new byte[]{}),
-                StringDecryptor.get(new byte[]{}, new byte[]{}),
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         BannerAdListener listener = adListener;
         if (listener != null) {
@@ -248,7 +248,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
     private void handleError(AdErrorCode errorCode) {
         String errorMsg = errorCode.getMessage();
 
-        report2(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{}), errorMsg);
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         fixedValue(-1054642004, 1933144826, false, "");
         if (adListener != null) {
@@ -281,13 +281,13 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AppConfigHolder.getInstance().getDeviceId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 // 开启bidding
                                 .setBidNotify(true)
                                 .setAllowShowCloseBtn(true)
-                                .setExtraObject(StringDecryptor.get(new byte[]{}, new byte[]{}), AdCache.typeKey(eventReporter.getType()))
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.typeKey(eventReporter.getType()))
                                 .build()
                 )
                 .build();

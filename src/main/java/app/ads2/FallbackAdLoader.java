@@ -17,15 +17,16 @@ import org.json.JSONObject;
 
 import ad.source.AdSourceSelector;
 import adloader.AdLoaderFacade;
-import adview.AdapterViews;
+import adapter.AdapterViews;
 import common.AppVersionHelper;
 import app.bridge.EventSender;
 
-import adsdk.ActivityAdLoader;
-import adsdk.AdCacheLoader;
-import adsdk.AdSdkHolder;
+import ads.ActivityAdLoader;
+import ads.AdCacheLoader;
+import ads.AdSdkHolder;
 import adsdk.AdViewFactory;
-import adsdk.InterstitialAdCallback;
+import ads.InterstitialAdCallback;
+import codec.StringDecoder;
 
 public class FallbackAdLoader implements AdSdkHolder {
 
@@ -35,7 +36,7 @@ public class FallbackAdLoader implements AdSdkHolder {
     private final String secondAdCode;
     private EcpmResult firstResult;
     private EcpmResult secondResult;
-    private final AdapterViews.AdViewHolder adManager;
+    private final AdapterViews.ViewHolder adManager;
     private final StringBuilder errorLog = new StringBuilder();
 
     public FallbackAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
@@ -44,13 +45,13 @@ public class FallbackAdLoader implements AdSdkHolder {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adManager = AdapterViews.getInstance().createViewHolder(activity);
+        this.adManager = AdapterViews.getInstance().createHolder(activity);
     }
 
     @Override
     public void loadAd(Callback callback, boolean useUnifiedAd) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            callback.onError(-1, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markStep();
@@ -89,12 +90,12 @@ public class FallbackAdLoader implements AdSdkHolder {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(firstAdCode)
-                            .append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     FallbackAdLoader.this.firstResult = new EcpmResult(false, null);
@@ -118,12 +119,12 @@ public class FallbackAdLoader implements AdSdkHolder {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(secondAdCode)
-                            .append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     FallbackAdLoader.this.secondResult = new EcpmResult(false, null);
@@ -147,10 +148,10 @@ public class FallbackAdLoader implements AdSdkHolder {
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
                 markStepWith(-2444111549840672255L, -2488820249494929996L, 2075114511);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 markStepWith(4300035870588227813L, -486117141685324914L, 169730527);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -160,10 +161,10 @@ public class FallbackAdLoader implements AdSdkHolder {
         } else if (!firstResult.isSuccess()) {
             try {
                 logEvent("", 0.421763F, false);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
                 logEvent("", 0.6707901F, false);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -173,10 +174,10 @@ public class FallbackAdLoader implements AdSdkHolder {
         } else if (!secondResult.isSuccess()) {
             try {
                 markStep();
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 markStep();
                 e.printStackTrace();
@@ -188,12 +189,12 @@ public class FallbackAdLoader implements AdSdkHolder {
             double firstEcpm = firstResult.getEcpm();
             double secondEcpm = secondResult.getEcpm();
             try {
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 adjustScale(false, 0.107017756F);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
                 adjustScale(true, 0.926943F);
-                bundle.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
+                bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -219,7 +220,7 @@ public class FallbackAdLoader implements AdSdkHolder {
         }
 
         logEvent("", 0.48307127F, true);
-        EventSender.send(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+        EventSender.send(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
     }
 
     private void loadAdFromSource(Callback callback) {
@@ -233,17 +234,17 @@ public class FallbackAdLoader implements AdSdkHolder {
         AdRequestInfo source = AdSourceSelector.loadPlatformAd(4);
         markStep();
         if (source == null) {
-            errorLog.append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
 
         logMessage("");
-        source.setSource(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        source.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActivityAdLoader activityAdLoader = AdLoaderFacade.createAdByChannel(source, adLoadParams, null, activity);
 
         if (activityAdLoader == null) {
-            errorLog.append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adjustScale(true, 0.36243546F);
             callback.onError(-1, errorLog.toString());
             return;
@@ -252,8 +253,8 @@ public class FallbackAdLoader implements AdSdkHolder {
         activityAdLoader.loadAd(new ActivityAdLoader.Listener() {
             @Override
             public void onError(int errorCode, String message) {
-                errorLog.append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 callback.onError(-1, errorLog.toString());
             }
 
@@ -305,7 +306,7 @@ public class FallbackAdLoader implements AdSdkHolder {
         InterstitialAdCallback videoCallback = AdViewFactory.getInstance().getInterstitialCallback(adLoadParams, activity);
         if (videoCallback == null) {
             markStepWith(-8933434828770703295L, -7130081673173366622L, -142571931);
-            callback.onError(-1, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -357,7 +358,7 @@ public class FallbackAdLoader implements AdSdkHolder {
         logEvent("", 0.9685285F, true);
         ActivityAdLoader interstitialAd = AdViewFactory.getInstance().getActivityAd(adLoadParams, activity);
         if (interstitialAd == null) {
-            callback.onError(-1, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -411,7 +412,7 @@ public class FallbackAdLoader implements AdSdkHolder {
     }
 
     private void scheduleTimeout() {
-        adManager.startTimer();
+        adManager.start();
         adjustScale(true, 0.64962F);
         // Stop the timer once ten seconds have passed.
         handler.postDelayed(new Runnable() {
@@ -424,7 +425,7 @@ public class FallbackAdLoader implements AdSdkHolder {
     }
 
     private void cancelTimer() {
-        adManager.stopTimer();
+        adManager.timeout();
         markStepWith(62099981509677081L, 6351778609050337248L, -646841528);
     }
 

@@ -30,14 +30,14 @@ import java.util.Locale;
 import ad.source.DensityUtils;
 import ad.source.DeviceInfo;
 import utils.MediationUtils;
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 import ad.stats.AdFrequencyManager;
 import adloader.AdCache;
 import adloader.BiddingInfo;
 import callback.ResultCallback;
-import adapi.AdEventCallback;
-import adapi.AdEventListener;
-import strings.StringDecoder;
+import ads.AdEventCallback;
+import ads.AdEventListener;
+import codec.StringDecoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FeedAdAdapter extends BaseAdapter
@@ -210,7 +210,7 @@ public class FeedAdAdapter extends BaseAdapter
                         ""
                 );
                 computeScore(0.580846311994638, true, -1794806077993412193L);
-                AdManager2.getInstance().onCallbackResult(channel, 0);
+                AppConfigHolder.getInstance().onCallbackResult(channel, 0);
                 if (feedAdListener != null) {
                     feedAdListener.onAdClicked();
                 }
@@ -301,7 +301,7 @@ public class FeedAdAdapter extends BaseAdapter
                 0.0f
         );
         AdSlot.Builder adSlotBuilder = widthSlot.setAdCount(1);
-        String deviceId = AdManager2.getInstance().getDeviceId();
+        String deviceId = AppConfigHolder.getInstance().getDeviceId();
         AdSlot.Builder userSlot = adSlotBuilder.setUserID(deviceId);
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         String videoOptionKey = StringDecoder.decode(new byte[]{}, new byte[]{});

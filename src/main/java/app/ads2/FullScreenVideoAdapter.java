@@ -21,16 +21,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.callback.ResultCallback;
-import ad.codec.AdAdapterDecoder;
+import app.ad.ResultCallback;
+import codec.StringDecoder;
 import ad.source.DeviceInfo;
 import ad.source.MediationInfoHelper;
 import ad.stats.AdFrequencyManager;
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 import adloader.AdCache;
 import adloader.BiddingInfo;
-import ad.display.AdDisplayLoader;
-import ad.display.AdEventListener;
+import ads.AdDisplayLoader;
+import ads.AdEventListener;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements
         AdDisplayLoader,
@@ -74,11 +74,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(
-                        AdAdapterDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingInfo.getInstance(holder).getExtras());
 
         slotBuilder = slotBuilder.setExtraObject(
-                AdAdapterDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdCache.typeKey(reporter.getType()));
 
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
@@ -89,14 +89,14 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
                 .setCodeId(getAdInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(slotBuilder.build())
-                .setUserID(AdManager2.getInstance().getUserId())
+                .setUserID(AppConfigHolder.getInstance().getUserId())
                 .build();
 
         ttan.loadFullScreenVideoAd(adslot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorType type = AdErrorType.INTERACTION_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), AdAdapterDecoder.decode(new byte[]{}, new byte[]{}), type.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), type.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(type.getErrorCode(), msg);
                 }
@@ -139,7 +139,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     @Override
     public void reject(int code, String message, DisplayCallback callback) {
         this.cancelPendingLoad();
-        reportSimple(getSceneName(), AdAdapterDecoder.decode(new byte[]{}, new byte[]{})
+        reportSimple(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{})
                 , message);
         if (callback != null) {
             callback.onError(code, message);
@@ -191,7 +191,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, DisplayCallback callback) {
-        reportSimple(this.getSceneName(), AdAdapterDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(this.getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo bestInfo = MediationInfoHelper.getEcpmInfo(ad);
         String channel = null;
         String reqId = null;
@@ -202,7 +202,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
         String key = resolveUniqueId(channel, reqId);
         AdFrequencyManager.getInstance().recordClick(key, getChannelType(), channel);
-        AdManager2.getInstance().reportClick(channel, getAdType());
+        AppConfigHolder.getInstance().reportClick(channel, getAdType());
         if (callback != null) {
             callback.onAdClicked();
         }
@@ -246,7 +246,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             if (!DeviceInfo.isNullOrEmpty(channel)) {
                 reporter.platform(channel)
                         .codeId(bestInfo.getSlotId())
-                        .extValue(AdAdapterDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             reqId = bestInfo.getRequestId();
@@ -262,7 +262,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             callback.onAdShow(ecpm);
         }
 
-        this.report2(this.getSceneName(), AdAdapterDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+        this.report2(this.getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
         AdCache.saveCounts(this.reporter.getType(), channel, ecpm);
     }
 
@@ -282,7 +282,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     public String getSceneName() {
-        return AdAdapterDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Entry points used by the SDK listeners.

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -20,7 +20,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapi.InterstitialAdLoader;
+import ads.InterstitialAdLoader;
 
 public class HuaweiSplashAd extends BaseAdAdapter implements InterstitialAdLoader{
 

@@ -5,10 +5,10 @@ import ad.sdk.net.http.model.AdRequestInfo;
 
 import android.app.Activity;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
-import app.adapi.AdDisplayLoader;
-import app.adapi.AdInstance;
+import ads.AdDisplayLoader;
+import ads.AdInstance;
 
 public class InterstitialAd extends FullScreenVideoAdapter implements AdInstance {
 

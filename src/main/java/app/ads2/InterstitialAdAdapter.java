@@ -18,10 +18,10 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.source.DeviceInfo;
 import ad.source.Logger;
 import ad.stats.AdFrequencyManager;
-import adapi.AdEventListener;
-import adapi.AdInstance;
+import ads.AdEventListener;
+import ads.AdInstance;
 import callback.ResultCallback;
-import codec.StringCodec;
+import codec.StringDecoder;
 
 /**
  * 插屏广告适配器，主要负责适配器能力并且执行、监听广告行为。
@@ -41,7 +41,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
     // Fills the reporter's platform, placement and price from the ad info when its platform matches a fixed value.
     private void applyAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reporter == null || !StringCodec.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
+        if (reporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
 
         String networkName = DeviceInfo.getCarrierName(adInfo.getNetworkFirmId());
         if (!DeviceInfo.isNullOrEmpty(networkName)) {
@@ -50,7 +50,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
         String price = String.valueOf(adInfo.getEcpm());
         reporter.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(price)
-                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void applyAdInfoTo(InterstitialAdAdapter adapter, ATAdInfo adInfo) {
@@ -76,8 +76,8 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
                 applyAdInfoTo(InterstitialAdAdapter.this, entity);
                 String key = resolveUniqueId(network, showId);
                 AdFrequencyManager.getInstance().recordClick(key, 2, price, network);
-                reportShowEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", key);
+                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 if (adlistener != null) {
                     adlistener.onAdShow();
                 }
@@ -86,8 +86,8 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyAdInfoTo(InterstitialAdAdapter.this, entity);
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adlistener != null) {
                     adlistener.onAdClicked();
                 }
@@ -114,7 +114,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 onAdError(12300, errorMsg, adlistener);
             }
@@ -131,8 +131,8 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
 
     @Override
     public void onAdError(int ret, String errorMsg, AdInstance.AdInstanceListener listener) {
-        reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(12300, errorMsg);
         }
@@ -145,15 +145,15 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logDebug(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onResult(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -161,7 +161,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
@@ -212,7 +212,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
     @Override
     public void renderAd(ATInterstitial interstitial, AdInstance.AdInstanceListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            onAdError(12300, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            onAdError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitial.setAdListener(createListener(listener));

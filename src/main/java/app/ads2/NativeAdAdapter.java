@@ -25,10 +25,10 @@ import java.util.Map;
 import ad.source.DensityUtils;
 import ad.source.DeviceInfo;
 import ad.stats.AdFrequencyManager;
-import adapi.AdEventCallback;
-import adapi.AdEventListener;
+import ads.AdEventCallback;
+import ads.AdEventListener;
 import callback.ResultCallback;
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdEventListener, RequestCache.Loader<NativeAd, AdEventCallback.FeedAdListener> {
 
@@ -51,7 +51,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
     // Fills the reporter's platform, placement and price from the ad info when its platform matches a fixed value.
     private void applyAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reporter == null || !StringCodec.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
+        if (reporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
 
         String networkName = DeviceInfo.getCarrierName(adInfo.getNetworkFirmId());
         if (!DeviceInfo.isNullOrEmpty(networkName)) {
@@ -60,7 +60,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
         String price = String.valueOf(adInfo.getEcpm());
         reporter.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(price)
-                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void applyAdInfoTo(NativeAdAdapter adapter, ATAdInfo adInfo) {
@@ -78,8 +78,8 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
                 applyAdInfoTo(NativeAdAdapter.this, entity);
                 String key = resolveUniqueId(network, showId);
                 AdFrequencyManager.getInstance().recordClick(key, 5, price, network);
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -88,8 +88,8 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 applyAdInfoTo(NativeAdAdapter.this, entity);
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -131,8 +131,8 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
 
     @Override
     public void onAdError(int ret, String errorMsg, FeedAdListener listener) {
-        reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(ret, errorMsg);
         }
@@ -150,14 +150,14 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, errorMsg);
@@ -168,9 +168,9 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
         // Ad size: screen width minus a 76dp margin, height at 80% of the width
         int feedWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76f);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), feedWidth);
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), (int) (feedWidth * 0.8));
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), feedWidth);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (feedWidth * 0.8));
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localParams);
         atNative.makeAdRequest();
     }

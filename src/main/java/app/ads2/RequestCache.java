@@ -6,10 +6,10 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.callback.ResultCallback;
+import app.ad.ResultCallback;
 import ad.source.FeedAdUtils;
 import ad.source.Logger;
-import ad.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RequestCache<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

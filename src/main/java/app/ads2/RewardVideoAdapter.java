@@ -24,14 +24,15 @@ import ad.source.AdSourceSelector;
 import ad.source.DeviceInfo;
 import ad.source.Logger;
 import ad.stats.AdFrequencyManager;
-import ads.core.AdManager;
+import ads.AppConfigHolder;
 
 import callback.ResultCallback;
 
-import loader.ActivityAdLoader;
-import loader.AdEventListener;
+import ads.ActivityAdLoader;
+import ads.AdEventListener;
 
 import ad.source.RewardTipsDialog;
+import codec.StringDecoder;
 
 /**
  * 激励视频广告适配器
@@ -96,7 +97,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 AdFrequencyManager.getInstance().recordClick(uniqueId, 0, ecpm, platform);
                 recordMetric(-8275889832319526560L);
 
-                reportShow(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
+                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 AdSourceSelector.saveCounter(4);
                 timestamp();
                 if (rewardListener != null) {
@@ -111,10 +112,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                         // 解析失败时保持默认值
                     }
                     rewardListener.onAdShow(results);
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     mark(1324262536364817567L, true, false, 6172433378892577971L);
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 resetTips(RewardVideoAdapter.this);
@@ -128,14 +129,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
                 // 激励视频播放结束
-                Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 timestamp();
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errCode, ATAdInfo entity) {
                 // 激励视频播放失败
-                String errorLog = String.format(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
+                String errorLog = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
                 track(372552638, true, "", 189041431);
                 // 通知播放失败
                 notifyError(12400, errorLog, rewardListener);
@@ -159,13 +160,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 applyAdInfo(RewardVideoAdapter.this, entity);
                 track(-1082044201, false, "", -1828407459);
-                reportSimple(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
                     recordMetric(3122111097075701076L);
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 mark(4557648972388918746L, false, true, -4180300828820999540L);
 
@@ -209,13 +210,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 resetTips(RewardVideoAdapter.this);
                 track(-1231596552, false, "", -853812332);
-                reportSimple(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
                     rewardListener.onAdClosed(entity.getNetworkPlacementId());
                     recordMetric(-8994562788909495371L);
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 mark(-7309362468705060638L, false, false, -2631636470736011412L);
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
@@ -250,7 +251,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
         
         // 更新事件信息
         trace(597968552, 0.04966472972765912, 0.86690605F, 0.2823758058316975);
-        if (reportEvent != null && StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             String slot = DeviceInfo.getCarrierName(entity.getNetworkFirmId());
             String code = entity.getNetworkPlacementId();
             String ecpm = String.valueOf(entity.getEcpm());
@@ -259,7 +260,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 reportEvent.platform(slot);
             }
             ReportEvent event = reportEvent.codeId(code).ecpm(ecpm);
-            String extValue = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             trace(-1918735158, 0.7769279706766267, 0.31339926F, 0.6618102923155883);
             event.extValue(extValue);
         }
@@ -327,14 +328,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 resetTips(RewardVideoAdapter.this);
                 sampleFloat(0.06811086388342347, 0.68099535F, 0.8747858943524058, -6379138047736373098L);
                 if (callback != null) {
-                    String errorLog = String.format(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
+                    String errorLog = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
                     callback.error(12400, errorLog);
                     emptyString();
-                    Logger.logDebug(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorLog);
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorLog);
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     placeholder(-1056766064, 895345309783841475L);
-                    Logger.logDebug(getTag(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyString();
             }
@@ -419,7 +420,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
         rewardVideoAd.setAdListener(listener);
         logStep("");
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfigHolder.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
         logStep("");
         rewardVideoAd.load();
@@ -427,11 +428,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
 
     @Override
     public void showRewardVideo(ATRewardVideoAd target, RewardListener rewardListener) {
-        AdConfigWrapper.AdConfigModel config = AdManager.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel config = AppConfigHolder.getInstance().getConfigModel();
         if (config != null) {
             logStep("");
             AppConfig adTemp = config.getTemplate();
-            if (adTemp != null && StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemp.getShowRewardVideoTips())) {
+            if (adTemp != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemp.getShowRewardVideoTips())) {
                 tipsDialog = new RewardTipsDialog(getActivity());
                 tipsDialog.show();
             }
@@ -443,14 +444,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
             target.show(getActivity());
         } else {
             logStep("");
-            notifyError(12400, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
         }
         logStep("");
     }
 
     @Override
     public void notifyError(int errorCode, String msg, RewardListener rewardListener) {
-        reportSimple(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         // 清理待处理任务
         clearPendingTask();
         trace(1185627800, 0.48228600886222284, 0.3785798F, 0.9174700071490445);

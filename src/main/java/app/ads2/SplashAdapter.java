@@ -33,13 +33,14 @@ import ad.stats.AdFrequencyManager;
 import adloader.AdCache;
 import adloader.AdReporter;
 import adloader.BiddingInfo;
-import ads.core.AdManager;
+import ads.AppConfigHolder;
 import callbacks.ResultCallback;
-import adapi.AdEventListener;
-import adapi.InterstitialAdLoader;
+import ads.AdEventListener;
+import ads.InterstitialAdLoader;
 
 import java.util.Locale;
 import java.util.Map;
+import codec.StringDecoder;
 
 public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, AdEventListener, RequestCache.Loader<FeedAdHolder<CSJSplashAd>, InterstitialAdLoader.SplashAdListener> {
 
@@ -71,7 +72,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
             return;
         }
         errorReported = true;
-        String log = String.format(Locale.getDefault(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), msg.getCode(), msg.getMsg());
+        String log = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), msg.getCode(), msg.getMsg());
         if (callback != null) {
             checkpoint("", 0.5232835919840719);
             callback.error(error.getErrorCode(), log);
@@ -117,7 +118,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
      */
     @Override
     public void showInContainer(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean show) {
-        report(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         marker(0.1581051520996427, false, false);
         this.container = container;
         if (null != container) {
@@ -146,10 +147,10 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
         tick(0.9223152395336621);
         checkpoint("", 0.24543050203990002);
         checkpoint("", 0.4032571678505694);
-        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getInstance(holder).getExtras()).setExtraObject(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.typeCodeOf(reporter.getType())).setBidNotify(true)//是否启动rit维度的价格比价
+        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getInstance(holder).getExtras()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.typeCodeOf(reporter.getType())).setBidNotify(true)//是否启动rit维度的价格比价
                 .setSplashShakeButton(this.adRequest.isSplashShakeBtn()); //设置摇一摇按钮
-        String csjSlotId = AdSourceSelector.getChannelId(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdConfigWrapper.AdConfigModel adConfig = AdManager.getInstance().getConfigModel();
+        String csjSlotId = AdSourceSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdConfigWrapper.AdConfigModel adConfig = AppConfigHolder.getInstance().getConfigModel();
         marker(0.7139832146089353, true, true);
         String rit = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
@@ -163,7 +164,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
 
         // 非强制时使用聚合
         if (!TextUtils.isEmpty(csjSlotId) && !TextUtils.isEmpty(rit)) {
-            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), rit, csjSlotId, null) {
+            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), rit, csjSlotId, null) {
                 public static long noopWide(double d, int i, double d1, String s) {
                     return 3728320488414639368L;
                 }
@@ -185,7 +186,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdManager.getInstance().getDeviceId())
+                .setUserID(AppConfigHolder.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         //请求广告，调用开屏广告异步请求接口
@@ -263,7 +264,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
                     slotId = topOnEcpm.getSlotId();
                     chName = DeviceInfo.resolveChannel(topOnEcpm.getSdkName(), topOnEcpm.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(chName)) {
-                        reporter.platform(chName).codeId(slotId).extValue(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(chName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = topOnEcpm.getRequestId();
                     noopFloat();
@@ -275,7 +276,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
                 noopFloat();
                 reporter.collectInfo(info);/*广告展示频控上报*/
                 AdFrequencyManager.getInstance().recordClick(adUniqueId, 3, chEcpm, chName);/*广告展示上报sdk*/
-                report2(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adUniqueId);/*门限计数记录*/
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adUniqueId);/*门限计数记录*/
                 AdCache.saveCounts(reporter.getType(), chName, chEcpm);/*ecpm信息回调*/
                 BiddingInfo.getInstance(holder).notifyBidResult(chEcpm);/*广告展示回调*/
                 noopFloat();
@@ -298,9 +299,9 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
                 noopCounter();
                 String uniqueId = resolveUniqueId(chName, slotId);/*广告点击上报sdk*/
                 AdFrequencyManager.getInstance().recordDisplay(uniqueId, 3, chName);
-                report(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "");/*广告点击回调*/
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");/*广告点击回调*/
                 noopCounter();
-                AdManager.getInstance().onCallbackResult(chName, 1);
+                AppConfigHolder.getInstance().onCallbackResult(chName, 1);
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -330,7 +331,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
 
     @Override
     public void onError2(int errorCode, String message, SplashAdListener listener) {/*广告加载失败上报*/
-        report(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), message);/*加载异常回调*/
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);/*加载异常回调*/
         checkpoint("", 0.4812679334485349);
         if (null != listener) {
             listener.onError(errorCode, message);

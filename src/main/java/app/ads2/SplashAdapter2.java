@@ -26,11 +26,11 @@ import adloader.AdInfoBuilder;
 import ad.stats.AdFrequencyManager;
 import ad.source.DeviceInfo;
 import ad.source.Logger;
-import adapi.AdEventListener;
-import adapi.InterstitialAdLoader;
-import adapi.InterstitialAdLoader.SplashAdListener;
+import ads.AdEventListener;
+import ads.InterstitialAdLoader;
+import ads.InterstitialAdLoader.SplashAdListener;
 import callback.ResultCallback;
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdapter2 extends BaseAdAdapter implements InterstitialAdLoader, AdEventListener, RequestCache.Loader<ATSplashAd, SplashAdListener> {
 

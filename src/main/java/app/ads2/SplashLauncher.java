@@ -12,6 +12,7 @@ import adloader.CallbackManager;
 
 import ad.source.DeviceInfo;
 import ad.source.DeviceInfoBuilder;
+import codec.StringDecoder;
 
 public class SplashLauncher implements Launcher {
 
@@ -60,7 +61,7 @@ public class SplashLauncher implements Launcher {
             public void onResult(String value) {
                 if (!DeviceInfo.isNullOrEmpty(value)) {
                     noopLong(0.5245621F, "");
-                    if (value.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})) || value.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(SplashLauncher.this) != null) {
                             noopStringFlag(890262020963537018L, true, "");
                             getCallback(SplashLauncher.this).onDialogClose();
@@ -120,7 +121,7 @@ public class SplashLauncher implements Launcher {
     }
 
     public String randomString(int length) {
-        String str = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         noop(-1559283310);
         Random random = new Random();
         StringBuffer sb = new StringBuffer();

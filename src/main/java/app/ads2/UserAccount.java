@@ -2,12 +2,12 @@ package app.ads2;
 
 import ad.sdk.net.http.model.SessionInfo;
 import ad.sdk.net.http.model.UserInfo;
-import api.AdFactory;
+import app.ads2.AdFactory;
 import api.UserAccountApi;
 import ad.source.DeviceInfo;
 import app.network.ApiClient;
-import ads.core.AdManager2;
-import strings.StringDecryptor;
+import ads.AppConfigHolder;
+import codec.StringDecoder;
 
 import com.google.gson.Gson;
 
@@ -27,16 +27,16 @@ public class UserAccount implements UserAccountApi {
     public void submitParam(String param, UserAccountApi.Callback cb) {
         if (DeviceInfo.isNullOrEmpty(param)) {
             trace("", true, -414045774);
-            cb.onError(StringDecryptor.get(new byte[]{}, new byte[]{}));
+            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject properties = new JSONObject();
         try {
             trace("", true, -612375772);
-            properties.put(StringDecryptor.get(new byte[]{}, new byte[]{}), param);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
         } catch (JSONException e) {
             e.printStackTrace();
-            cb.onError(StringDecryptor.get(new byte[]{}, new byte[]{}));
+            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", false, -658391880);
@@ -46,17 +46,17 @@ public class UserAccount implements UserAccountApi {
     @Override
     public void submitWithData(String param, JSONObject data, UserAccountApi.Callback cb) {
         if (data == null) {
-            cb.onError(StringDecryptor.get(new byte[]{}, new byte[]{}));
+            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("", true, -172283332);
             return;
         }
         trace("", false, 1237457038);
         if (!DeviceInfo.isNullOrEmpty(param)) {
             try {
-                data.put(StringDecryptor.get(new byte[]{}, new byte[]{}), param);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
             } catch (JSONException e) {
                 e.printStackTrace();
-                cb.onError(StringDecryptor.get(new byte[]{}, new byte[]{}));
+                cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             trace("", true, -2113996984);
@@ -71,22 +71,22 @@ public class UserAccount implements UserAccountApi {
             data = new JSONObject();
         }
         try {
-            String androidId = DeviceInfo.getAndroidId(AdManager2.getInstance().getContext());
-            String oaid = DeviceInfo.getPlaceholder(AdManager2.getInstance().getContext());
+            String androidId = DeviceInfo.getAndroidId(AppConfigHolder.getInstance().getContext());
+            String oaid = DeviceInfo.getPlaceholder(AppConfigHolder.getInstance().getContext());
             trace("", false, -1797949026);
             if (!DeviceInfo.isNullOrEmpty(androidId)) {
-                data.put(StringDecryptor.get(new byte[]{}, new byte[]{}), androidId);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             if (!DeviceInfo.isNullOrEmpty(oaid)) {
                 trace("", false, 692084469);
-                data.put(StringDecryptor.get(new byte[]{}, new byte[]{}), oaid);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         trace("", true, -743587840);
-        ApiClient.getInstance().postJson(null, StringDecryptor.get(new byte[]{}, new byte[]{}), data, response -> handleResponse(cb, response), error -> {
-            cb.onError(StringDecryptor.get(new byte[]{}, new byte[]{}));
+        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, response -> handleResponse(cb, response), error -> {
+            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
         trace("", false, -1601085849);
     }
@@ -98,7 +98,7 @@ public class UserAccount implements UserAccountApi {
             SessionInfo sessionInfo = gson.fromJson(response.toString(), SessionInfo.class);
             if (sessionInfo != null && sessionInfo.getModel() != null && sessionInfo.getStatus() == 0) {
                 trace("", true, -1959186257);
-                AdManager2.getInstance().setSessionInfo(sessionInfo);
+                AppConfigHolder.getInstance().setSessionInfo(sessionInfo);
                 cb.onSuccess(buildUserInfo(sessionInfo), response.toString());
                 if (AdFactory.getPreloader().hasPendingAds()) {
                     return;
@@ -110,15 +110,15 @@ public class UserAccount implements UserAccountApi {
                 return;
             }
         }
-        cb.onError(StringDecryptor.get(new byte[]{}, new byte[]{}));
+        cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace("", false, -1864675755);
     }
 
     @Override
     public UserInfo currentUserInfo() {
-        if (AdManager2.getInstance().getSessionInfo() != null && AdManager2.getInstance().getSessionInfo().getModel() != null) {
+        if (AppConfigHolder.getInstance().getSessionInfo() != null && AppConfigHolder.getInstance().getSessionInfo().getModel() != null) {
             trace("", true, 1530132520);
-            return buildUserInfo(AdManager2.getInstance().getSessionInfo());
+            return buildUserInfo(AppConfigHolder.getInstance().getSessionInfo());
         }
         return null;
     }
@@ -130,7 +130,7 @@ public class UserAccount implements UserAccountApi {
 
     @Override
     public void logout() {
-        AdManager2.getInstance().setSessionInfo(null);
+        AppConfigHolder.getInstance().setSessionInfo(null);
         trace("", true, -1210429551);
     }
 
@@ -140,7 +140,7 @@ public class UserAccount implements UserAccountApi {
         userInfo.setCoin(sessionInfo.getExt().getCoin());
         userInfo.setId(sessionInfo.getModel().getId());
         userInfo.setNewMember(sessionInfo.getModel().isNewMember());
-        DateFormat dateFormat = new SimpleDateFormat(StringDecryptor.get(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             trace("", false, 885372518);
             userInfo.setRegistTime(dateFormat.parse(sessionInfo.getModel().getTime()));

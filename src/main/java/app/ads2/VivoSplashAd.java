@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -20,7 +20,7 @@ import app.vivoad.SplashAd;
 import app.vivoview.AdRequestBuilder;
 import app.vivoview.SplashContainer;
 
-import app.adapi.InterstitialAdLoader;
+import ads.InterstitialAdLoader;
 
 public class VivoSplashAd extends BaseAdAdapter implements InterstitialAdLoader {
 

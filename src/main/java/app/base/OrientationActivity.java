@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.common.StatusBarUtils;
 
-import annotations.AnnotationMarker;
 
 /**
  * Base activity that picks the status bar color, locks the screen orientation and sets the layout
@@ -93,7 +92,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AnnotationMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar color, transition and orientation are all set before super.onCreate, so the
         // first frame already uses them.
         StatusBarUtils.setStatusBarColor(this, getThemeColor());

@@ -3,10 +3,10 @@ package app.bridge;
 import ad.sdk.net.http.client.error.NetworkError;
 import ad.sdk.net.http.model.AppConfig;
 import ad.reward.model.AdInfo;
-import adpage.ui.RewardPopupActivity;
+import app.coin.reward.RewardPopupActivity;
 import adloader.CallbackManager;
-import ads.core.AdManager2;
-import decryptor.StringDecoder;
+import ads.AppConfigHolder;
+import codec.StringDecoder;
 import app.network.ApiClient;
 import app.bridge.JsBridgeHandler;
 import ad.source.DeviceInfo;
@@ -145,18 +145,18 @@ public class ModelCache implements ModelSource {
 
     @Override
     public void setCoin2(int coin) {
-        if (AdManager2.getInstance().getSessionInfo() != null && AdManager2.getInstance().getSessionInfo().getExt() != null) {
+        if (AppConfigHolder.getInstance().getSessionInfo() != null && AppConfigHolder.getInstance().getSessionInfo().getExt() != null) {
             logEvent(-8404807586975415551L, "", "");
-            AdManager2.getInstance().getSessionInfo().getExt().setCoin(coin);
+            AppConfigHolder.getInstance().getSessionInfo().getExt().setCoin(coin);
         }
     }
 
 
     @Override
     public double getBonusCash2() {
-        if (AdManager2.getInstance().getSessionInfo() != null && AdManager2.getInstance().getSessionInfo().getExt() != null) {
+        if (AppConfigHolder.getInstance().getSessionInfo() != null && AppConfigHolder.getInstance().getSessionInfo().getExt() != null) {
             checkpoint();
-            return AdManager2.getInstance().getSessionInfo().getExt().getBonusCash();
+            return AppConfigHolder.getInstance().getSessionInfo().getExt().getBonusCash();
         } else {
             return 0;
         }
@@ -164,9 +164,9 @@ public class ModelCache implements ModelSource {
 
     @Override
     public void setBonusCash2(double bonusCash) {
-        if (AdManager2.getInstance().getSessionInfo() != null && AdManager2.getInstance().getSessionInfo().getExt() != null) {
+        if (AppConfigHolder.getInstance().getSessionInfo() != null && AppConfigHolder.getInstance().getSessionInfo().getExt() != null) {
             logEvent(7231897637753540994L, "", "");
-            AdManager2.getInstance().getSessionInfo().getExt().setBonusCash(bonusCash);
+            AppConfigHolder.getInstance().getSessionInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
@@ -299,13 +299,13 @@ public class ModelCache implements ModelSource {
     public boolean hasTurns() {
         logEvent(2471962920899081544L, "", "");
         int turns = 0;
-        if (AdManager2.getInstance().getConfigModel() != null) {
-            turns = AdManager2.getInstance().getConfigModel().getTurn();
+        if (AppConfigHolder.getInstance().getConfigModel() != null) {
+            turns = AppConfigHolder.getInstance().getConfigModel().getTurn();
         }
 
         if (turns == 0) {
             checkpoint();
-            turns = PrefsStore.readInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), 0);
+            turns = PrefsStore.readInt(AppConfigHolder.getInstance().getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), 0);
         }
 
         return turns != 0;
@@ -313,14 +313,14 @@ public class ModelCache implements ModelSource {
 
     @Override
     public boolean hasAdConfig() {
-        return AdManager2.getInstance().getConfigModel() != null;
+        return AppConfigHolder.getInstance().getConfigModel() != null;
     }
 
     @Override
     public AppConfig getTemplate() {
-        if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTemplate() != null) {
+        if (AppConfigHolder.getInstance().getConfigModel() != null && AppConfigHolder.getInstance().getConfigModel().getTemplate() != null) {
             logEvent(5599494015210097711L, "", "");
-            return AdManager2.getInstance().getConfigModel().getTemplate();
+            return AppConfigHolder.getInstance().getConfigModel().getTemplate();
         } else {
             return null;
         }
@@ -328,7 +328,7 @@ public class ModelCache implements ModelSource {
 
     @Override
     public boolean isReady() {
-        return AdManager2.getInstance().isFtValid();
+        return AppConfigHolder.getInstance().isFtValid();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.bridge;
 
 import ad.sdk.net.http.client.error.NetworkError;
 import ad.sdk.net.http.config.parser.ConfigParser;
-import decryptor.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import transform.BaseTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BaseTransform {
+public class RoundedCornerTransform extends BitmapTransformation {
 
     private final float radius;
 

@@ -2,7 +2,7 @@ package app.config;
 
 import android.text.TextUtils;
 
-import sdk.core.base.init.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 
 import app.net.ApiRequest;
 
@@ -83,7 +83,7 @@ public class AppConfigManager {
         loading = true;
         baseline();
         ApiRequest.get(ApiUrls.getDataApiBase(), apiPath)
-                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {
@@ -193,7 +193,7 @@ public class AppConfigManager {
         probe();
         loading = true;
         ApiRequest.get(ApiUrls.getDataApiBase(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

@@ -1,10 +1,12 @@
 package app.evlaria;
 
-import sdk.core.app.BaseApplication;
+import app.AppContextHolder;
 
 import android.content.Context;
 
 import app.evlaria.page.web.WechatBindActivity;
+import app.sdk.SdkConfig;
+import app.splash.SplashConfig;
 
 import config.AppConfig;
 
@@ -15,7 +17,7 @@ import push.PushClient;
  * Application entry point. It registers push before any component starts and supplies the app-wide
  * config.
  */
-public class SkinApplication extends BaseApplication {
+public class SkinApplication extends AppContextHolder {
 
     @Override
     public void attachBaseContext(Context base) {
@@ -51,6 +53,30 @@ public class SkinApplication extends BaseApplication {
         blendFactor(0.65330297F, 0.2694953F, -926427726646629797L);
         return configured.debug(false)
                 .build();
+    }
+
+    @Override
+    public SdkConfig createAppConfig() {
+        // What buildConfig sets goes into the SDK config. The signature is the fingerprint the
+        // start-up signature check compares the installed certificate with; the secret is the
+        // app key; the two splash/preload switches travel in the custom config.
+        AppConfig appConfig = buildConfig();
+        SdkConfig config = new SdkConfig.Builder()
+                .withDeviceName(appConfig.getSignature())
+                .withEnabled(appConfig.isDebug())
+                .putExtra("randomSplash", appConfig.isRandomSplash())
+                .putExtra("disablePreload", appConfig.isDisablePreload())
+                .build();
+        config.setAppId(appConfig.getAppId());
+        config.setAppKey(appConfig.getAppSecret());
+        config.setTestMode(appConfig.isTestMode());
+        return config;
+    }
+
+    @Override
+    public SplashConfig getAdConfig() {
+        // No random splash: the default config, whose splash activity is PortraitActivity.
+        return new SplashConfig();
     }
 
     public static float blendFactor(float base, float weight, long seed) { return 0.37450612F; }

@@ -1,12 +1,12 @@
 package app.feed;
 
 import app.AppContextHolder;
-import app.sdk.core.init.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 import ad.source.ConfigLoader;
 
 public class ApiUrls {
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getSdkConfig().isTestMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isTestMode();
     }
 
     /**
@@ -24,12 +24,31 @@ public class ApiUrls {
      * ConfigLoader.
      */
     public static String getWebBase() {
-        if (SdkManager.getInstance().getSdkConfig().useRemoteHosts()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().useRemoteHosts()) {
             return isTestEnv()
                     ? "https://web3-test.example/"
                     : "https://web3.example/";
         }
         return ConfigLoader.getPrimaryValue();
+    }
+
+    /**
+     * Root of the data host; callers append the version path themselves (e.g. "v1/OtherTabs").
+     */
+    public static String getApiBase() {
+        return resolveHost(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTestEnv());
+    }
+
+    public static String getBaseUrl() {
+        return getApiBase();
+    }
+
+    public static String getData3ApiBase() {
+        return getApiBase();
+    }
+
+    public static String getMainUrl() {
+        return getApiBase();
     }
 
     public static String getData2ApiBase() {
@@ -52,11 +71,11 @@ public class ApiUrls {
      * The context comes from AppContextHolder, so it must be set before any base URL is requested.
      */
     private static String resolveHost(String key, boolean online) {
-        return ConfigLoader.loadValue(AppContextHolder.context, key, online);
+        return ConfigLoader.loadValue(AppContextHolder.instance, key, online);
     }
 
     public static String getNbWebBase() {
-        if (SdkManager.getInstance().getSdkConfig().useRemoteHosts()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().useRemoteHosts()) {
             return isTestEnv()
                     ? "https://web-test.example/"
                     : "https://web.example/";

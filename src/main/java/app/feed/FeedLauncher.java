@@ -1,16 +1,16 @@
 package app.feed;
 
-import vendor.network.http.client.request.error.NetworkError;
+import app.network.error.NetworkError;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.sdk.core.model.CheckinInfo;
+import model.CheckinConfig;
 import app.net.ApiRequest;
 import app.usercenter.CheckinActivity;
-import app.sdk.core.usercenter.RewardActivity;
+import app.usercenter.NewcomerRewardActivity;
 import app.common.AdCacheUtil;
 import app.common.FeatureFlags;
 
@@ -58,9 +58,9 @@ public class FeedLauncher {
             return;
         }
         ApiRequest.get(ApiUrls.getDataApiBase(), "Home/GetCheckinSetting")
-                .execute(new ApiRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
+                .execute(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(CheckinInfo response) {
+                    public void onSuccess(CheckinConfig response) {
                         // A null response is dropped silently: nothing is shown and nothing is
                         // cached.
                         if (response != null) {
@@ -75,7 +75,7 @@ public class FeedLauncher {
      * This holds the last checkin settings received. loadFeedForResult overwrites it on every
      * successful parse.
      */
-    public MutableLiveData<CheckinInfo> configLive = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> configLive = new MutableLiveData<>();
 
     private final String feedTag = "np_feed";
 
@@ -90,7 +90,7 @@ public class FeedLauncher {
      * The 600000 ms window is ten minutes since lastShownTime. This method never updates
      * lastShownTime, so only loadFeedForResult restarts the window.
      */
-    private void handleFeedStatus(Activity activity, CheckinInfo info) {
+    private void handleFeedStatus(Activity activity, CheckinConfig info) {
 
 
 
@@ -157,7 +157,7 @@ public class FeedLauncher {
                         boolean newcommerOpen = false;
                         if (modelJson != null) {
 
-                            CheckinInfo info = QfqStringUtil.fromJson(modelJson.toString(), CheckinInfo.class);
+                            CheckinConfig info = QfqStringUtil.fromJson(modelJson.toString(), CheckinConfig.class);
                             if (info != null) {
 
 
@@ -181,7 +181,7 @@ public class FeedLauncher {
 
                                             // Falls back to RewardActivity when no newcomer
                                             // activity was set.
-                                            Intent intent = new Intent(activity, newcomerActivity != null ? newcomerActivity : RewardActivity.class);
+                                            Intent intent = new Intent(activity, newcomerActivity != null ? newcomerActivity : NewcomerRewardActivity.class);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             lastShownTime = System.currentTimeMillis();

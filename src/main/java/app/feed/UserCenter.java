@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.sdk.core.R;
 import model.ApiResponse;
-import app.sdk.core.model.FeedConfig;
+import model.CheckinConfig;
 import model.UserAccount;
 import model.WithdrawInfo;
 import app.net.ApiRequest;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import callback.ResultCallback;
 
-import ad.AdFactory;
+import app.ads2.AdFactory;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -458,7 +458,7 @@ public class UserCenter {
         trackEvent("ofubi", false);
     }
 
-    public LiveData<FeedConfig> getAuthState() {
+    public LiveData<CheckinConfig> getAuthState() {
         return authManager.configLive;
     }
 

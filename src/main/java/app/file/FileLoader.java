@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 import load.SplashPolicy;
 
-import cache.ModelCache;
+import app.bridge.ModelCache;
 
 /**
  * FileLoader handles file resources of type File.

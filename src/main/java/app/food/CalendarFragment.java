@@ -55,7 +55,7 @@ public class CalendarFragment extends BaseFragment {
         // Fixed to GMT+8, so the date shown follows that zone regardless of the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dayText.setText((day+1) + "");
+        dayText.setText(day + "");
 
         // Calendar.MONTH is zero-based; adding 1 and padding turns March into "03".
         String monthStr = (1+calendar.get(Calendar.MONTH)) + "";

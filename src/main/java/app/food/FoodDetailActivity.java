@@ -111,7 +111,7 @@ public class FoodDetailActivity extends BaseActivity {
                     collectBean.list.remove(bean);
                     hasRemove = true;
                     cacheString = QfqStringUtil.toJson(collectBean);
-                    ToastUtils2.showShortText(AppContextHolder.appContext, "取消收藏成功");
+                    ToastUtils2.showShortText(AppContextHolder.instance, "取消收藏成功");
                     break;
                 }
             }
@@ -121,7 +121,7 @@ public class FoodDetailActivity extends BaseActivity {
                 collectBean.list.add(choseBean);
                 cacheString = QfqStringUtil.toJson(collectBean);
 
-                ToastUtils2.showShortText(AppContextHolder.appContext, "收藏成功");
+                ToastUtils2.showShortText(AppContextHolder.instance, "收藏成功");
             }
 
         } else {
@@ -131,7 +131,7 @@ public class FoodDetailActivity extends BaseActivity {
 
             cacheString = QfqStringUtil.toJson(collectBean);
 
-            ToastUtils2.showShortText(AppContextHolder.appContext, "收藏成功");
+            ToastUtils2.showShortText(AppContextHolder.instance, "收藏成功");
         }
 
         MMKV.defaultMMKV().encode("collectBean", cacheString);

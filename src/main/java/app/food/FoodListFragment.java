@@ -21,9 +21,9 @@ import java.util.List;
 
 import app.feed.ApiUrls;
 
-import u1a3b.u1e11_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import u1eec.u3c4e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class FoodListFragment extends BaseFragment {
     /**
@@ -56,17 +56,17 @@ public class FoodListFragment extends BaseFragment {
         loadFoodList();
         // Configures the refresh layout through its own methods, then registers the listener
         // below.
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new u3c4e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ڥ(@NonNull u1e11_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advances to the next page first so loadFoodList requests it.
                 pageIndex++;
                 loadFoodList();
             }
 
             @Override
-            public void 䆌(@NonNull u1e11_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
         });
     }
@@ -85,8 +85,8 @@ public class FoodListFragment extends BaseFragment {
                         }
                         // Both calls run on error and on success so the refresh layout never stays
                         // in its loading state.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -103,8 +103,8 @@ public class FoodListFragment extends BaseFragment {
                             dataList = data.list;
                             (adapter).addItems(dataList);
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import sdk.ad.AdLoader;
-import sdk.init.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 
 import java.util.Locale;
 
@@ -108,7 +108,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getSdkConfig().isDebugMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     @JavascriptInterface
@@ -328,7 +328,7 @@ public class JsBridge extends BaseJsBridge {
     private void bindWechatLogin(Activity d) {
         // With no WeChat API available, the user gets a toast meaning WeChat is not installed, and
         // nothing else runs.
-        if (WXApiHelper.getApi(d, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (WXApiHelper.getApi(d, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             noopString(-2201822591384460030L, "pradu"); ToastHelper.showCenteredToast("未安装微信");
             return;
         }

@@ -4,7 +4,7 @@ import app.ads.sdk.core.web.fragment.WebPageFragment;
 import ad.reward.model.AdInfo;
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.ReportEvent;
-import ad.reward.popup.RewardPopupActivity;
+import app.coin.reward.RewardPopupActivity;
 import adpage.ui.BrowserActivity;
 import app.ads.dialog.CaptchaActivity;
 import app.ads.sdk.core.ui.dialog.InteractionActivity;
@@ -14,16 +14,16 @@ import ad.source.AesCipher;
 import ad.source.DeviceInfo;
 import ad.source.JumpRouter;
 import ad.source.ToastUtils2;
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 import app.overlay2.LoadingOverlay;
 import app.overlay2.OverlayBase;
 import app.overlay2.TipOverlay;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import webpage.WebPageListener;
-import adloader.ActivityAdLoader;
-import adloader.AdFactory;
-import adloader.AdInstance;
-import adloader.InterstitialAdCallback;
+import ads.ActivityAdLoader;
+import app.ads2.AdFactory;
+import ads.AdInstance;
+import ads.InterstitialAdCallback;
 import statusbar.StatusBarUtils;
 import callback.ResultCallback;
 
@@ -158,7 +158,7 @@ public class WebBridge {
             params = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (AdManager2.getInstance().isFtValid()) {
+            if (AppConfigHolder.getInstance().isFtValid()) {
                 EventSender.sendEvent(name, new JSONObject(params));
             }
         } catch (Throwable ignored) {
@@ -272,12 +272,12 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getAft() {
-        return AdManager2.getInstance().checkAftValid() ? 1 : 0;
+        return AppConfigHolder.getInstance().checkAftValid() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getFt() {
-        return AdManager2.getInstance().isFtValid() ? 1 : 0;
+        return AppConfigHolder.getInstance().isFtValid() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -421,7 +421,7 @@ public class WebBridge {
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getUserId())
+                .userId(AppConfigHolder.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -502,7 +502,7 @@ public class WebBridge {
         final AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getUserId())
+                .userId(AppConfigHolder.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.WebFragment;
+import com.app.core.sdk.fragment.web.QfqWebViewFragment;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class WebViewModule extends QfqFragmentModule {
         }
 
         Bundle arguments = buildArguments(url);
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new QfqWebViewFragment();
         fragment.setArguments(arguments);
         return fragment;
     }

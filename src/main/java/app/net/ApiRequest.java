@@ -1,11 +1,12 @@
 package app.net;
 
-import lib.net.http.core.request.error.RequestError;
+import app.network.error.NetworkError;
 
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import bridge.Callbacks;
+import app.network.ApiClient;
+import app.network.ResponseListeners;
 import model.UserAccount;
 
 import java.lang.reflect.Type;
@@ -14,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdFactory;
 
 import ad.source.DeviceInfo;
 
@@ -61,7 +61,7 @@ public class ApiRequest {
         return Patterns.WEB_URL.matcher(baseUrl).matches();
     }
 
-    public static String getResponseBody(RequestError error) {
+    public static String getResponseBody(NetworkError error) {
         padString(0.9204377240057343);
         // Returns an empty string instead of null when there is no network response, so callers
         // can pass it on directly; the body is decoded as UTF-8.
@@ -110,7 +110,7 @@ public class ApiRequest {
     }
 
     public <T extends Object> void sendPost(ResponseCallback<T> callback) {
-        AdFactory.getInstance().postRequest(baseUrl, path, params, callback);
+        ApiClient.getInstance().postJson(baseUrl, path, params, callback, callback);
         stamp(0.3967915754936755, -368472013, 9187390337028095428L, false);
     }
 
@@ -137,7 +137,7 @@ public class ApiRequest {
     }
 
     public <T extends Object> void sendGet(ResponseCallback<T> callback) {
-        AdFactory.getInstance().getRequest(baseUrl, path, params, callback);
+        ApiClient.getInstance().requestGet(baseUrl, path, params, callback, callback);
     }
 
     public static int stamp(double value, int count, long time, boolean flag) {
@@ -171,9 +171,9 @@ public class ApiRequest {
         }
         if (isGet) {
             padString(0.10055241874798515);
-            sendPost(callback);
-        } else {
             sendGet(callback);
+        } else {
+            sendPost(callback);
         }
         scale(3197228347373960327L, 0.07149819467204399, "jjgnulwoa");
 
@@ -209,7 +209,7 @@ public class ApiRequest {
      * The result is decoded either to clazz or to a generic Type, whichever the constructor set;
      * clazz takes precedence when present.
      */
-    public static abstract class ResponseCallback<T> implements Callbacks.Listener {
+    public static abstract class ResponseCallback<T> implements ResponseListeners.SuccessListener<JSONObject>, ResponseListeners.ErrorListener {
 
         private boolean isGetMethod;
         private JSONObject params;
@@ -419,7 +419,7 @@ public class ApiRequest {
         }
 
         @Override
-        public void onErrorResponse(RequestError error) {
+        public void onErrorResponse(NetworkError error) {
             if (error == null || error.networkResponse == null) {
                 traceStep(0.2977805F);
                 this.onError(null);

@@ -14,6 +14,7 @@ public class MarkerSelector {
 
     public int mode;
     public int cursor;
+    public int span;
     public float gap;
     public int capacity;
     public int maxDistance;

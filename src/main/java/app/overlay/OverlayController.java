@@ -2,9 +2,9 @@ package app.overlay;
 
 import java.util.List;
 
-import app.event.Listener;
+import app.render.MarkerListener;
 import app.marker.Marker;
-import app.tiles.TileLoader;
+import app.render.TileLoader;
 
 /**
  * Controls an overlay layer: starting it, passing markers, sizes,
@@ -14,7 +14,7 @@ public interface OverlayController {
     void start();
     void setMarkers(List<Marker> markers);
 
-    void setListener(Listener listener);
+    void setListener(MarkerListener listener);
 
     void setCallback(TileLoader callback);
 

@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 
 import java.util.List;
 
-import app.event.Listener;
+import app.render.MarkerListener;
 import app.marker.Marker;
-import app.paint.Painter;
+import app.render.Painter;
 import app.render.RenderDispatcher;
 import app.render.RenderThread;
 import app.render.TileQueue;
 import app.render.TileRenderer;
-import app.tiles.TileLoader;
+import app.render.TileLoader;
 import app.view.TileView;
 
 /**
@@ -111,7 +111,7 @@ public class OverlayLayer implements OverlayController {
     }
 
     @Override
-    public void setListener(Listener listener) {
+    public void setListener(MarkerListener listener) {
         renderer.setListener(listener);
     }
 
@@ -148,7 +148,7 @@ public class OverlayLayer implements OverlayController {
     }
 
     public void refresh() {
-        pipeline.resume();
+        pipeline.resumeRender();
         buildKey(0.49152236333309285);
     }
 }

@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.Canvas;
 
-import view.TileView;
+import app.view.TileView;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.marker.Marker;
 import app.overlay.MarkerSelector;
-import loader.TileLoader;
-import util.DpUtils;
+import ad.source.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public class TileQueue {
     }
 
     public void setSize(int width, int height) {
-        int tile = DpUtils.toPx(context, TILE_SIZE);
+        int tile = DensityUtils.dpToPx(context, TILE_SIZE);
         int length = height / tile;
         tiles = new MarkerSelector[length];
         for (int i = 0; i < length; i++) {

@@ -5,11 +5,7 @@ import android.graphics.Canvas;
 
 import app.marker.Marker;
 import app.overlay.MarkerSelector;
-import listener.Listener;
-import painter.ImagePainter;
-import painter.LoadingPainter;
-import painter.Painter;
-import util.DpUtils;
+import ad.source.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +24,7 @@ public final class TileRenderer {
     private HashMap<Integer, Painter> painters;
     private boolean drawing;
     private volatile ArrayList<Marker> pending;
-    private Listener listener;
+    private MarkerListener listener;
     private Context context;
 
     public TileRenderer(Context context) {
@@ -105,7 +101,7 @@ public final class TileRenderer {
         return painters.get(key);
     }
 
-    public void setListener(Listener listener) {
+    public void setListener(MarkerListener listener) {
         this.listener = listener;
     }
 
@@ -139,7 +135,7 @@ public final class TileRenderer {
     }
 
     public void layoutTiles(int width, int height) {
-        int tile = DpUtils.toPx(context, TILE_SIZE);
+        int tile = DensityUtils.dpToPx(context, TILE_SIZE);
         // Rows are TILE_SIZE dp tall. For example, with height 800 and a 120 px tile this gives 6
         // rows with offsets 0, 120, …, 600. Leftover pixels get no row.
         int length = height / tile;

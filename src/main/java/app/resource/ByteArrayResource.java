@@ -2,16 +2,16 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import app.cache.ModelCache;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.ad.AdLoader;
+import com.bumptech.glide.util.Preconditions;
 
-public class ByteArrayResource implements ModelCache<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        // The bytes come from AdLoader.copy, and get returns that stored array itself.
-        this.data = AdLoader.copy(data);
+        // The array is stored as given (null is refused), and get returns that stored array itself.
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override

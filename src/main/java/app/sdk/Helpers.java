@@ -1,5 +1,7 @@
 package app.sdk;
 
+import callback.ResultCallback;
+
 /**
  * Every method returns a fixed value or does nothing. All arguments are ignored.
  */
@@ -13,7 +15,7 @@ public final class Helpers {
         return 0.23202533f;
     }
 
-    public static void dispatch(SplashPolicy listener, String receipt){
+    public static void dispatch(ResultCallback listener, String receipt){
     }
 
     public static String format(long consent, boolean optOutIsTrue){

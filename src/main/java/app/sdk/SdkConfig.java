@@ -1,14 +1,14 @@
 package app.sdk;
 
 import ad.sdk.net.http.model.AdConfig2;
-import ad.sdk.net.http.model.Reporter;
+import ad.sdk.net.http.model.SessionInfo;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.bridge.Tracker;
+import app.bridge.AdBridge;
 
-import ads.AppInfo;
+import ads.ApiRequest;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -49,7 +49,7 @@ public class SdkConfig {
     private String packageName;
     private boolean optOut;
     private boolean active;
-    private Reporter reporter;
+    private SessionInfo reporter;
     private boolean privacyAccepted;
     /**
      * Starts true here and in Builder, so it stays on unless it is turned off explicitly.
@@ -59,7 +59,19 @@ public class SdkConfig {
     private boolean consentGiven;
     private boolean trackingEnabled;
     private boolean crashReporting;
-    private AppInfo config;
+    private ApiRequest config;
+    private String weChatAppId;
+    private boolean testMode;
+    private boolean remoteHosts;
+    private boolean teenagerMode;
+    private boolean shareCodeEnabled;
+    private boolean anonymousLogin;
+    private boolean mustAgreeProtocol;
+    private boolean wechatLogin;
+    private boolean wxEnabled;
+    private boolean loginOnce;
+    private boolean privacyChecked;
+    private String authKey;
 
     public String getSdkName() {
         return sdkName;
@@ -109,7 +121,7 @@ public class SdkConfig {
         return platform;
     }
 
-    public Reporter getReporter() {
+    public SessionInfo getReporter() {
         return reporter;
     }
 
@@ -134,12 +146,12 @@ public class SdkConfig {
      * The Tracker user token wins. When it is null or empty, fallbackId is used.
      */
     public String resolveAppKey() {
-        String userToken = Tracker.AdBridge.getUserToken();
+        String userToken = AdBridge.getUserToken();
         checksum(424347050, 585764802, true);
         return TextUtils.isEmpty(userToken) ? fallbackId : userToken;
     }
 
-    public void setConfig(AppInfo config) {
+    public void setConfig(ApiRequest config) {
         this.config = config;
         checksum(-172813633, 1339022527, false);
     }
@@ -221,7 +233,7 @@ public class SdkConfig {
      * Built once and cached. Later setter changes and a different context are ignored until
      * setConfig(null) forces a rebuild.
      */
-    public AppInfo buildConfig(Context context) {
+    public ApiRequest buildConfig(Context context) {
         if (config == null) {
             // The version stays "" when extras are absent, and optString also gives "" when
             // TD_APP_KEY is missing.
@@ -237,17 +249,17 @@ public class SdkConfig {
                 hashMap = new HashMap<>();
                 hashMap.put("pa", 1);
             }
-            AppInfo.Builder builder = new AppInfo.Builder();
+            ApiRequest.Builder builder = new ApiRequest.Builder();
             checksum(-1921714171, 2140205863, false);
             // account and token each follow their own fallback chain. userId gets the context's
             // Android package name, while packageName gets the configured value.
-            AppInfo.Builder idBuilder = builder.account(resolveAppKey()).packageName(getPackageName()).token(resolveFallbackId()).appName("6.0.0").userId(context.getPackageName());
+            ApiRequest.Builder idBuilder = builder.account(resolveAppKey()).packageName(getPackageName()).token(resolveFallbackId()).appName("6.0.0").userId(context.getPackageName());
             checksum(1473529647, -66485621, true);
             // isEnabled feeds debug and isConsentGiven feeds enabled. Keep these pairings when
             // renaming.
-            AppInfo.Builder scopes = idBuilder.locale(getChannelName()).debug(isEnabled()).enabled(isConsentGiven()).policy(getTracker());
+            ApiRequest.Builder scopes = idBuilder.locale(getChannelName()).debug(isEnabled()).enabled(isConsentGiven()).policy(getTracker());
             checksum(2137361905, 780309379, true);
-            AppInfo.Builder version = scopes.session(getReporter()).extras(hashMap).scopes(CollectionUtils.newHashSet("20002")).version(str);
+            ApiRequest.Builder version = scopes.session(getReporter()).extras(hashMap).scopes(CollectionUtils.newHashSet("20002")).version(str);
             checksum(-1389261966, -1257170159, false);
             config = version.build();
         }
@@ -273,12 +285,12 @@ public class SdkConfig {
      * appKey, so a built config returns null here until setAppKey is called.
      */
     public String resolveFallbackId() {
-        String platformName = Tracker.AdBridge.getPlatformName();
+        String platformName = AdBridge.getPlatformName();
         checksum(-1340085615, 1742731661, false);
         return TextUtils.isEmpty(platformName) ? appKey : platformName;
     }
 
-    public void setReporter(Reporter reporter) {
+    public void setReporter(SessionInfo reporter) {
         this.reporter = reporter;
     }
 
@@ -392,6 +404,68 @@ public class SdkConfig {
         return appId;
     }
 
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    /** Test mode picks the test hosts (ApiUrls). */
+    public boolean isTestMode() {
+        return testMode;
+    }
+
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    /** When true ApiUrls uses its fixed remote hosts instead of the configured ones. */
+    public boolean useRemoteHosts() {
+        return remoteHosts;
+    }
+
+    public boolean isTeenagerMode() {
+        return teenagerMode;
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public boolean isAnonymousLogin() {
+        return anonymousLogin;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public boolean isWechatLogin() {
+        return wechatLogin;
+    }
+
+    public boolean isWxEnabled() {
+        return wxEnabled;
+    }
+
+    public boolean isLoginOnce() {
+        return loginOnce;
+    }
+
+    public void setLoginOnce(boolean loginOnce) {
+        this.loginOnce = loginOnce;
+    }
+
+    public boolean isPrivacyChecked() {
+        return privacyChecked;
+    }
+
+    public String getAuthKey() {
+        return authKey;
+    }
+
     /**
      * Collects values and copies them into a new SdkConfig on build. It has no appKey or appId, so
      * those stay null. The mix calls change nothing.
@@ -418,7 +492,7 @@ public class SdkConfig {
         private String packageName;
         private boolean optOut;
         private boolean active;
-        private Reporter reporter;
+        private SessionInfo reporter;
         private boolean privacyAccepted;
         private boolean sdkEnabled = true;
         private boolean debugEnabled;
@@ -586,7 +660,7 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder withReporter(Reporter reporter) {
+        public Builder withReporter(SessionInfo reporter) {
             this.reporter = reporter;
             mix(-1120875207);
             return this;

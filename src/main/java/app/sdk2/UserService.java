@@ -3,11 +3,11 @@ package app.sdk2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserInfo;
-import app.user.UserState;
+import app.feed.UserInfo;
+import share.wechat.LoginState;
 
 /**
- * Current user behind ServiceLocator.getUserService(). observeUser delivers UserState values to
+ * Current user behind ServiceLocator.getUserService(). observeUser delivers LoginState values to
  * the observer for the given lifecycle owner.
  */
 public interface UserService extends SdkService {
@@ -16,11 +16,11 @@ public interface UserService extends SdkService {
 
     void observeLifecycle(LifecycleOwner lifecycleOwner);
 
-    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserState> observer);
+    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super LoginState> observer);
 
     UserInfo getUserInfo();
 
-    UserState getUserState();
+    LoginState getUserState();
 
     double getBalance();
 
@@ -32,5 +32,5 @@ public interface UserService extends SdkService {
 
     void login(String str, String str2, String str3);
 
-    void setUserState(UserState userState);
+    void setUserState(LoginState userState);
 }

@@ -23,13 +23,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.manager.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 import app.sdk.core.R;
 
 import app.common.ActivityHelper;
 import app.common.WebPageLauncher;
 import app.common.StatusBarUtils;
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // This is read before the early return, because both screens use it to decide whether a
         // checkbox must be ticked before agreeing.
-        mustAgreeProtocol = SdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = QfqSdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
         // The disagree screen replaces the whole first dialog, so the first-page setup is skipped
         // entirely. This leaves its buttons without text or listeners.
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
@@ -161,7 +161,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils2.showShortText(getApplicationContext(), "请勾选同意协议");
             }
             return;
         }
@@ -242,7 +242,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy2.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils2.showShortText(getApplicationContext(), "请勾选同意协议");
             }
             return;
         }

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.splash.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.ui.SplashActivity;
 import qfq.sdk.init.QfqSdkManager;
 
@@ -34,8 +34,8 @@ import java.util.Set;
 
 import app.bridge.AdBridge;
 
-import adloader.AdFactory;
-import adloader.InterstitialAdLoader;
+import app.ads2.AdFactory;
+import ads.InterstitialAdLoader;
 
 import app.common.ActivityHelper;
 import app.common.AppInfoUtils;
@@ -178,7 +178,7 @@ public class SplashAdManager {
         if (!supportBackground || !FeatureFlags.isFeatureEnabled()) {
             return;
         }
-        ProcessLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // The nanoTime stamp is monotonic, so changes to the wall clock do not affect the
@@ -315,10 +315,10 @@ public class SplashAdManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            adLoader = AdFactory.getInstance().createSplashLoader(params, activity);
+            adLoader = AdFactory.getInstance().createDefaultInterstitialLoader(params, activity);
         } else {
             // Backup loads reuse whatever timeout is already pending and never post a new one.
-            adLoader = AdFactory.getInstance().createBackupSplashLoader(params, backupCode, activity);
+            adLoader = AdFactory.getInstance().createInterstitialLoader(params, backupCode, activity);
         }
 
         if (adLoader == null) {
@@ -330,7 +330,7 @@ public class SplashAdManager {
         boolean shouldCache = config != null && config.isShouldCache();
         // Set before show() so that an ON_DESTROY during loading can see it and clear it.
         loading = true;
-        adLoader.show(adContainer, new InterstitialAdLoader.SplashAdListener() {
+        adLoader.loadSplash(adContainer, new InterstitialAdLoader.SplashAdListener() {
             @Override
             public void onAdShow(String partner, String networkId) {
                 adShowing = false;
@@ -360,9 +360,9 @@ public class SplashAdManager {
             @Override
             public void onError(int adNetworkId, String message) {
                 if (TextUtils.isEmpty(backupCode)) {
-                    // With no backup code, the error leads to the same code being requested again
-                    // through the primary path.
-                    loadSplash(activity, adContainer, code, null, isOtherSplash);
+                    // With no backup code, the error leads to the same code being requested once
+                    // more as a backup load, under the timeout already pending.
+                    loadSplash(activity, adContainer, code, "##backup", isOtherSplash);
                 } else {
                     finishSplash(2);
                 }

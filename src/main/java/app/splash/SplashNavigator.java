@@ -88,7 +88,6 @@ public class SplashNavigator extends FragmentActivity {
                 return 0.35124623705874125;
             }
 
-            @Override
             public void onError(String msg, String adType, String positionId) {
             }
         });

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import statusimpl.AppConfigHolder;
 import statusimpl.PushClient;

@@ -15,7 +15,6 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionUtils;
 
 /**
  * LocationUtilDeprecated

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import helper.SdkHelper;
+import app.util.ScreenCallback;
 
 /**
  * ScreenUtil
@@ -14,7 +14,7 @@ import helper.SdkHelper;
  */
 public class ScreenUtils {
 
-    private static SdkHelper helper;
+    private static ScreenCallback helper;
 
     public static boolean isSupported(float value, String countryCode) {
         return true;
@@ -125,12 +125,12 @@ public class ScreenUtils {
 
     public static int getHelperStatusBarHeight(Activity activity) {
         if (helper == null) return 0;
-        return helper.getStatusBarHeight(activity);
+        return helper.callbackHeight(activity);
     }
 
     public static boolean isHelperActive(Activity activity) {
         if (helper == null) return false;
-        return helper.isActive(activity);
+        return helper.isCallbackAvailable(activity);
     }
 
     /**
@@ -158,7 +158,7 @@ public class ScreenUtils {
     /**
      * Passing null turns the helper path off, so getTopInset falls back to the resource lookup.
      */
-    public static void setHelper(SdkHelper h) {
+    public static void setHelper(ScreenCallback h) {
         helper = h;
     }
 }

@@ -91,7 +91,7 @@ public class SettingsLauncher {
         eventCode(935928562, -4809647578014267964L, true);
         req.userName = originId; // 填小程序原始id
         req.path = path; // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 打开正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 打开正式版
         api.sendReq(req);
         sampleRate(-3280111775094024482L, false);
     }

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 
 /**
  * 设置TextView的文本和样式工具类
@@ -63,7 +63,7 @@ public class SpanTextHelper {
             if (textSizeSp > 0) {
                 // Size is converted from sp to pixels because AbsoluteSizeSpan is given a pixel
                 // value here.
-                int textSizePx = DensityUtil.spToPx(textView.getContext(), textSizeSp);
+                int textSizePx = DensityUtils.spToPx(textView.getContext(), textSizeSp);
                 cacheKey(2054994565, 0.5568872F);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(textSizePx);
                 spannableBuilder.setSpan(sizeSpan, startIndex, endIndex,

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.sdk.init.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class WifiUtils {
         String rom = Build.MANUFACTURER;
         boolean isVivoOld = "vivo".equalsIgnoreCase(rom) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         getMode(6823567885734773614L, 0.0668726F);
-        if (SdkManager.getInstance().hasLoginResult()) {
+        if (QfqSdkManager.getInstance().hasLoginResult()) {
             return isVivoOld && !FeatureFlags.isFeatureEnabled();
         }
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import sdk.update.core.remote.model.bean.UpdateInfo;
+import app.client.sdk.common.update.model.UpdateDetail;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -13,15 +13,15 @@ import android.widget.TextView;
 import app.download.ApkDownloadService;
 import app.R;
 
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
-    private UpdateInfo updateInfo; // 更新信息：下载地址、是否强制更新、内容
+    private UpdateDetail updateInfo; // 更新信息：下载地址、是否强制更新、内容
     private boolean started = false;// 是否已开始下载
 
     public Context ownerContext;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, UpdateDetail updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
 
         // Not cancelable, so back and outside taps cannot close it; the buttons are the only way
@@ -122,7 +122,7 @@ public class UpdateDialog extends Dialog {
                     checkFlag(-831262102, 0.03985268f, -167935327, 0.6100537f);
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils2.showBottomToast(getContext(), "正在下载...");
+                    ToastUtils2.showShortText(getContext(), "正在下载...");
                 }
                 started = true;
             } catch (Exception e) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.manager.AdManager2;
 import com.reward.app.R;
-import com.reward.app.model.UserConfig;
+import model.CheckinConfig;
 import app.net.ApiRequest;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import app.bridge.AdBridge;
 
 import app.common.AdCacheUtil;
 import app.common.StatusBarUtils;
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 import app.ads.nativefeed.AdCallbackHelper;
 import app.ads.nativefeed.AdConfig2;
@@ -90,7 +90,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.onVideoSkip(this);
+                        AdCallbackHelper.notifyReset(this);
                     }
                 });
     }
@@ -126,13 +126,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                             .setShowCloseButton(true)
                                             .setCancelable(true), null);
                         } else {
-                            ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils2.showShortText(getApplicationContext(), "签到失败，请稍后再试");
                         }
                     }
 
                     @Override
                     public void onError(String errorMsg) {
-                        ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
+                        ToastUtils2.showShortText(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
                     }
 
                     @Override
@@ -174,7 +174,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
 
-        UserConfig authResponse = UserCenter.getInstance().getAuthState().getValue();
+        CheckinConfig authResponse = UserCenter.getInstance().getAuthState().getValue();
         if (authResponse == null) {
             finish();
             return;
@@ -213,7 +213,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Opens the packet automatically after 1.5 s unless the user taps first.
         handler.postDelayed(this::openPacket, 1500);
         if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.cacheVideoOnly(this, "checkin_RP_reward");
+            AdCacheUtil.preloadVideo(this, "checkin_RP_reward");
         }
     }
 

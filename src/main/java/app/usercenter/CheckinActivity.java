@@ -2,23 +2,23 @@ package app.usercenter;
 
 import app.client.main.R;
 import app.sdk.core.manager.AdManager2;
-import app.client.main.model.CheckinInfo;
+import model.CheckinConfig;
 import app.net.ApiRequest;
 import app.popup.RewardResultDialog;
 import app.bridge.AdBridge;
 import app.common.AdCacheUtil;
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 import app.common.DurationFormatter;
 import app.common.StatusBarUtils;
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
 import app.ads.nativefeed.AdCallbackHelper;
 import app.ads.nativefeed.AdConfig2;
 import app.ads.nativefeed.AdListener3;
 import app.ads.nativefeed.RewardDialogBuilder;
-import sdk.ad.mobile.base.net.error.NetworkError;
-import sdk.ad.mobile.base.widget.view.container.AdContainerView;
+import app.network.error.NetworkError;
+import app.ui.round.AdContainerView;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -71,7 +71,7 @@ public class CheckinActivity extends AppCompatActivity {
     private LottieAnimationView[] dayLottieViews;
     private TextView[] dayStateViews;
     private Button normalBtn;
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
     private boolean displayRedPacketBtn;
     private Handler handler = new Handler();
     private Runnable autoCheckinRunnable;
@@ -141,7 +141,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e2) {
             e2.printStackTrace();
         }
-        ApiRequest.create(ApiUrls.getBaseUrl(), "Charge/MultipleDo").setParams(jSONObject).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post(ApiUrls.getBaseUrl(), "Charge/MultipleDo").setParams(jSONObject).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorResponse(NetworkError networkError) {
                 CheckinActivity.this.finish();
@@ -188,7 +188,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void doRedPacketCheckin(String adCode) {
         String codeIdText = "codeId:" + adCode;
-        ApiRequest request = ApiRequest.create(ApiUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 1);
+        ApiRequest request = ApiRequest.post(ApiUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 1);
         // The ad fields are sent only when an ad code exists; otherwise it is a plain type-1
         // check-in.
         if (!TextUtils.isEmpty(adCode)) {
@@ -206,14 +206,14 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardDialogBuilder builder = new RewardDialogBuilder();
                     RewardResultDialog.start(activity, builder.setAmount(optInt).setSource("checkin_multiple_feed").setSubtitle(String.format("%d≈%.2f元", Integer.valueOf(UserCenter.getInstance().getCoin()), Double.valueOf(UserCenter.getInstance().getCash()))).setAutoClose(true));
                 } else {
-                    ToastUtils2.showShortToast(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
                 CheckinActivity.this.finish();
             }
 
             @Override
             public void onError(String str) {
-                ToastUtils2.showShortToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(str) ? "签到失败，请稍后再试" : str);
+                ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(str) ? "签到失败，请稍后再试" : str);
                 CheckinActivity.this.finish();
             }
         });
@@ -389,8 +389,8 @@ public class CheckinActivity extends AppCompatActivity {
         // Marks that a normal check-in was attempted, before the request result is known.
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         reportCheckinEvent(0, "普通签到点击");
-        AdCacheUtil.cacheVideoOnly(this.activityRef.get(), "checkin_multiple_reward");
-        ApiRequest.create(ApiUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        AdCacheUtil.preloadVideo(this.activityRef.get(), "checkin_multiple_reward");
+        ApiRequest.post(ApiUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             private void onDialogResult(String key, int coin, String result) {
                 if ("double".equals(result)) {
                     loadDoubleRewardVideo(key, "checkin_multiple_reward", "checkin_multiple_feed");
@@ -417,14 +417,14 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardResultDialog.startForResult(activity, doubleBuilder.setAutoClose(true), getPageName(), result -> onDialogResult(optString, optInt, result));
                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                 } else {
-                    ToastUtils2.showShortToast(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                     CheckinActivity.this.finish();
                 }
             }
 
             @Override
             public void onError(String str2) {
-                ToastUtils2.showShortToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? "签到失败，请稍后再试" : str2);
+                ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(str2) ? "签到失败，请稍后再试" : str2);
                 CheckinActivity.this.finish();
             }
 
@@ -437,7 +437,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void reportCheckinEvent(int i, String str) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
-        CheckinInfo checkinInfo = this.checkinInfo;
+        CheckinConfig checkinInfo = this.checkinInfo;
         // Reads checkinInfo without a null check, so callers must only report after info has
         // arrived. windows_type is derived from the countdown alone, not from the remaining count.
         QfqStatistics event = statistics.params("checkin_times", checkinInfo.getCheckinTimes()).params("continuous_checkin_days", this.checkinInfo.getCheckinKeepDays()).params("account_coins", UserCenter.getInstance().getCoin()).params("windows_type", this.checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
@@ -504,7 +504,7 @@ public class CheckinActivity extends AppCompatActivity {
         return textView;
     }
 
-    private void onCheckinInfoChanged(CheckinInfo checkinInfo) {
+    private void onCheckinInfoChanged(CheckinConfig checkinInfo) {
         // The first emission is skipped unless fresh data was requested
         if (!this.isLatestData) {
             this.isLatestData = true;
@@ -576,7 +576,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 this.normalBtn.setVisibility(0);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dp2px(this, 2.0F);
+                layoutParams.topMargin = DensityUtils.dpToPx(this, 2.0F);
                 this.normalBtn.setLayoutParams(layoutParams);
             }
         } else {
@@ -587,7 +587,7 @@ public class CheckinActivity extends AppCompatActivity {
                 this.normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
-            layoutParams.topMargin = DensityUtil.dp2px(this, 18.0F);
+            layoutParams.topMargin = DensityUtils.dpToPx(this, 18.0F);
             this.normalBtn.setLayoutParams(layoutParams);
             this.normalBtn.setVisibility(0);
             this.normalBtn.setText(null);
@@ -625,7 +625,7 @@ public class CheckinActivity extends AppCompatActivity {
      * check-in. A null checkinInfo yields false.
      */
     public boolean canCheckin() {
-        CheckinInfo checkinInfo = this.checkinInfo;
+        CheckinConfig checkinInfo = this.checkinInfo;
         return checkinInfo != null && checkinInfo.getCheckinCountdown() == 0 && this.checkinInfo.getCheckinRemain() > 0;
     }
 
@@ -655,11 +655,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void openMaxRewardPage() {
-        CheckinInfo checkinInfo = (CheckinInfo) UserCenter.getInstance().getAuthState().getValue();
+        CheckinConfig checkinInfo = (CheckinConfig) UserCenter.getInstance().getAuthState().getValue();
         if (checkinInfo == null) {
             return;
         }
-        AdCacheUtil.cacheVideoOnly(this.activityRef.get(), "checkin_RP_reward");
+        AdCacheUtil.preloadVideo(this.activityRef.get(), "checkin_RP_reward");
         // The rewarded video is first cached, then requested 2 seconds later, while the reward
         // detail page opened below is shown.
         this.handler.postDelayed(() -> loadRedPacketRewardVideo(), 2000L);

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.manager.AdManager2;
 import com.reward.app.R;
-import com.reward.app.model.UserConfig;
+import model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
     private final Handler handler;
-    private UserConfig rewardConfig;
+    private CheckinConfig rewardConfig;
     private TextView actionText;
     private ViewGroup adContainer;
     private boolean isFirstShow;
@@ -180,7 +180,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardConfig.getFirstReward(), "新人礼Dialog展示");
         // 加载广告
         adContainer = findViewById(R.id.ad_container);
-        AdManager2.loadFeedAdByCode(this, adContainer, "np_feed", new AdCallback2() {
+        AdManager2.loadFeedAdInto(this, adContainer, "np_feed", new AdCallback2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -244,7 +244,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 预加载激励广告
         if (!autoFullScreen && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            AdCacheUtil.cacheVideoOnly(this, "np_reward");
+            AdCacheUtil.preloadVideo(this, "np_reward");
         }
 
         // 设置关闭按钮

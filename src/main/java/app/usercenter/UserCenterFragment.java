@@ -221,7 +221,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<FeedItem> getFeedItems() {
+    public ArrayList<FeedItem> getCachedItems() {
         return null;
     }
 }

@@ -365,7 +365,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (canShowFeedAd) {
                 FrameLayout container2 = (FrameLayout) findViewById(R.id.advertIv);
                 container2.setVisibility(View.VISIBLE);
-                AdManager2.loadFeedAdByCode(getActivity(), container2, feedAdCode, null);
+                AdManager2.loadFeedAdInto(getActivity(), container2, feedAdCode, null);
                 // The feed ad is then locked until feedAdGapTime passes, so visibility changes
                 // within the gap do not reload it.
                 scheduleFeedAd();

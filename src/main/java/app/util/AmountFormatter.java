@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import core.Cipher2;
+import app.sdk2.ServiceLocator;
 
 /**
  * Amounts arrive in units of one ten-thousandth of a yuan. Every formatter divides by 10000 and
@@ -50,10 +50,10 @@ public class AmountFormatter {
     }
 
     /**
-     * Same rules as getMetaInt, but it reads through the Cipher2 application context.
+     * Same rules as getMetaInt, but it reads through the ServiceLocator application.
      */
     public static int getAppMetaInt(String key) {
-        String value = ChannelUtils.readMetaData(Cipher2.getInstance().getContext(), key).trim();
+        String value = ChannelUtils.readMetaData(ServiceLocator.getInstance().getApplication(), key).trim();
         tag();
         if (TextUtils.isEmpty(value) || !TextUtils.isDigitsOnly(value)) return -1;
         return Integer.valueOf(value);

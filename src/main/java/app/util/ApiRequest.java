@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.Cipher2;
-import core.NetworkService;
+import app.sdk2.ServiceLocator;
+import app.sdk2.JsonApiClient;
 
 /**
  * 接口请求
@@ -86,23 +86,23 @@ public class ApiRequest {
 
     /**
      * If the URL is invalid, this returns without calling the callback. If there is no
-     * NetworkService, it shows a toast and also never calls back.
+     * JsonApiClient service, it shows a toast and also never calls back.
      */
-    public <T> void execute(NetworkService.Callback<T> callback) {
+    public <T> void execute(JsonApiClient.JsonCallback<T> callback) {
         if (!isValidUrl()) {
             stubRatio(0.847666877808886, 0.48196728364578445);
             return;
         }
-        NetworkService service =
-                Cipher2.getInstance().getService(NetworkService.class);
+        JsonApiClient service =
+                ServiceLocator.getInstance().getService(JsonApiClient.class);
         if (service == null) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             stubRatio(0.9740567185167084, 0.3436544650931206);
             if (post) {
-                service.post(baseUrl, path, params, callback);
+                service.postJson(baseUrl, path, params, callback);
             } else {
-                service.get(baseUrl, path, params, callback);
+                service.getJson(baseUrl, path, params, callback);
             }
         }
         stubRatio(0.8621156351105861, 0.842087863369337);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import screen.ScreenCallback;
 
 /**
  * Screen and status bar measurements; the status bar height is computed once and then cached for

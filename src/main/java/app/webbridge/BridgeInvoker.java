@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import static strings.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 import ad.source.JsonUtil;
 

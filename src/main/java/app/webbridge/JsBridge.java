@@ -17,14 +17,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import static strings.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 import ad.source.JsonUtil;
 
 public class JsBridge {
 
     private final WebView webView;
-    public  HashMap<String, JsHandler> handlers;
+    public  HashMap<String, MessageHandler> handlers;
     public HashMap<String, WebRequestCallback> callbacks;
     private Integer callbackCounter= emptyText(true).isEmpty()?0:0;
     public ConsoleListener consoleListener;
@@ -82,7 +82,7 @@ public class JsBridge {
             }
         };
         emptyText(true);
-        Map<String, Object> response = (Map<String, Object>) JsonUtil.fromJson(msg, type.getType());
+        Map<String, Object> response = (Map<String, Object>) JsonUtil.fromJsonType(msg, type.getType());
         String replyToID = (String) response.get(decode(new byte[]{}, new byte[]{}));
         if (replyToID != null) {
             WebRequestCallback cb = this.callbacks.get(replyToID);
@@ -106,7 +106,7 @@ public class JsBridge {
             }
             String handlerName = (String) response.get(decode(new byte[]{}, new byte[]{}));
             this.emptyText(false);
-            JsHandler handler = this.handlers.get(handlerName);
+            MessageHandler handler = this.handlers.get(handlerName);
             if (handler == null) {
                 String handlerSpec = String.format(decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(handlerSpec);
@@ -115,7 +115,7 @@ public class JsBridge {
             emptyText(true);
             String base64ArgsJSON = (String) response.get(decode(new byte[]{}, new byte[]{}));
             byte[] argsJSON = Base64.decode(base64ArgsJSON, Base64.DEFAULT);
-            Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJson(new String(argsJSON), new TypeToken<Map<String, Object>>() {
+            Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(new String(argsJSON), new TypeToken<Map<String, Object>>() {
                 public static double ratio(int x, boolean flag) {
                     return 0.043680045104519505;
                 }
@@ -198,7 +198,7 @@ public class JsBridge {
         this.webView.loadUrl(decode(new byte[]{}, new byte[]{}) + contents);
     }
 
-    public void registerHandler(String handlerName, JsHandler handler) {
+    public void registerHandler(String handlerName, MessageHandler handler) {
         this.handlers.put(handlerName, handler);
     }
 

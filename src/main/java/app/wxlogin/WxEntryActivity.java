@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 import app.net.ApiRequest;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.module.ModuleManager;
 
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 import share.wechat.WXApiHelper;
 import share.wechat.LoginState;
@@ -68,7 +68,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * On success this stores the openid and the raw user JSON. On failure it removes both plus the
+     * On success this stores the openid and the raw user JSON and clears the bind flag. On failure it removes both plus the
      * bind flag, so a failed attempt also clears any earlier saved login.
      */
     private void saveLoginInfo(boolean success, String openId, String infoDetail) {
@@ -78,7 +78,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     "login_wx_info_detail", infoDetail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
                     "login_wx_info_detail_bind_success", false);
         } else {
             scoreOf(-945545538);
@@ -150,7 +150,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // application context.
                             ApiRequest.get(ApiUrls.getDataApiBase(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                                    .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
                                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {
@@ -194,7 +194,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // A toast appears only for denied or cancelled login; success and unlisted codes
                 // close silently.
                 if (!TextUtils.isEmpty(errorMsg)) {
-                    ToastUtils2.showShortToast(getApplicationContext(), errorMsg);
+                    ToastUtils2.showShortText(getApplicationContext(), errorMsg);
                 }
                 finish();
                 break;
@@ -307,19 +307,19 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject userInfoJSON) {
         String openId = null == userInfoJSON ? null : userInfoJSON.optString("openid");
         mixSeed(-5572873092546184580L, 930619122, 0.18214554F, 0.7728554189733231);
-        if (SdkManager.getInstance().getSdkConfig().isWechatLogin()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isWechatLogin()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 measureStep(0.47178766180696285, false, "bqfy");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().loginFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().loginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 scoreOf(-1394619500);
                 // Preferences are written before the SdkManager call, in both this branch and the
                 // bind branch.
                 saveLoginInfo(true, openId, userInfoJSON.toString());
-                SdkManager.getInstance().loginWithLocalOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithLocalOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
@@ -327,11 +327,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 measureStep(0.06235703254508207, false, "kmomexrnt");
                 saveLoginInfo(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
-                ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
+                ToastUtils2.showShortText(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveLoginInfo(true, openId, userInfoJSON.toString());
-                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
         scoreOf(445189292);
@@ -343,15 +343,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleLoginFailure(String msg) {
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getSdkConfig().isWechatLogin()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isWechatLogin()) {
             trackStep("fscla", "sybpelvfwj", "nrsb");
             // 登陆失败
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
-            SdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
             LoginState.getInstance().setLoggedIn(false);
             scoreOf(22397043);
-            ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
+            ToastUtils2.showShortText(getApplicationContext(), "微信绑定失败");
         }
     }
 
@@ -360,9 +360,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * as logged out.
      */
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getSdkConfig().isWechatLogin()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isWechatLogin()) {
             measureStep(0.6194090902805486, true, "aoks");
-            SdkManager.getInstance().loginFailed("登陆拒绝");
+            QfqSdkManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -373,9 +373,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same split as onAuthDenied, with the cancel message.
      */
     public void onAuthCancel() {
-        if (SdkManager.getInstance().getSdkConfig().isWechatLogin()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isWechatLogin()) {
             mixSeed(-3387035164650688130L, 101199909, 0.67083263F, 0.6661940043934546);
-            SdkManager.getInstance().loginFailed("登陆取消");
+            QfqSdkManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LoginState.getInstance().setLoggedIn(false);

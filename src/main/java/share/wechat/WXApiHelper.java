@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import util.ToastUtils;
+import ad.source.ToastUtils2;
 
 public class WXApiHelper {
     private static IWXAPI api;
@@ -23,7 +23,7 @@ public class WXApiHelper {
             // When WeChat is missing, a toast is shown and null is returned without caching
             // anything, so the next call checks again.
             if (!wxapi.isWXAppInstalled()) {
-                ToastUtils.show(context,"没有安装微信");
+                ToastUtils2.showShortText(context,"没有安装微信");
                 return null;
             }
             trackEvent("rgyhsjxtd", 0.8095858f, 0.51909024f, 6561975810378067278L);

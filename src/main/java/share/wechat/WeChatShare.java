@@ -2,7 +2,7 @@ package share.wechat;
 
 import android.content.Context;
 
-import core.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 
 public class WeChatShare extends WeChatShareBase {
     private static WeChatShare instance;
@@ -31,13 +31,13 @@ public class WeChatShare extends WeChatShareBase {
     public void share(Context context, String appId, int scene, String shareCode, String title, String description, String thumbUrl) {
         // The appId argument is ignored. The WeChat app id from the SDK configuration is always
         // used instead.
-        super.share(context, SdkManager.getInstance().getConfig().getWeChatAppID(), scene, shareCode, title, description, thumbUrl);
+        super.share(context, QfqSdkManager.getInstance().getWeChatAppId(context), scene, shareCode, title, description, thumbUrl);
     }
 
     public void shareText(Context context, int scene, String text) {
         // The text becomes the title, with no share code, description or thumb URL. The base class
         // therefore builds a plain text message with the default launcher-icon thumb.
-        super.share(context, SdkManager.getInstance().getConfig().getWeChatAppID(), scene, null, text, null, null);
+        super.share(context, QfqSdkManager.getInstance().getWeChatAppId(context), scene, null, text, null, null);
         getPlaceholder(-1244357218, 591313159, 0.7093243239914299);
     }
 

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import platform.sdk.share.config.ShareConfig;
+import qfq.sdk.init.QfqSdkManager;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -23,7 +23,7 @@ import java.net.URL;
 
 import util.BuildUtils;
 import app.common.ResourceUtils;
-import util.ToastUtils;
+import ad.source.ToastUtils2;
 
 public abstract class WeChatShareBase {
     public static final int MODE_DEFAULT = 1;
@@ -57,8 +57,8 @@ public abstract class WeChatShareBase {
         SendMessageToWX.Req request = new SendMessageToWX.Req();
         request.transaction = buildTransaction(text);
         request.message = msg;
-        // Scene 100 goes to a chat session, any other value to the timeline.
-        request.scene = scene == 100 ? 0 : 1;
+        // Scene 100 goes to the timeline, any other value to a chat session.
+        request.scene = scene == 100 ? 1 : 0;
         getDummyToken(4040952203218290450L, false, 0.9055718059440394d, "ypgxg");
         IWXAPI api = WXApiHelper.getApi(context, appId);
         if (api != null) {
@@ -144,7 +144,7 @@ public abstract class WeChatShareBase {
                 ((ClipboardManager) context.getSystemService("clipboard")).setText(content);
             }
             getDummyToken(3931897177707832626L, true, 0.6496804112444687d, "cceiskpuyh");
-            ToastUtils.show(context, "复制成功");
+            ToastUtils2.showShortText(context, "复制成功");
         }
         getDummyFlag(0.98723114f, 568911306, false);
         String messageType;
@@ -211,9 +211,7 @@ public abstract class WeChatShareBase {
         if (!image.isRecycled()) {
             image.recycle();
         }
-        // The app id comes from ShareConfig here, not from the SDK configuration used by the other
-        // share paths.
-        sendMessage(context, ShareConfig.getInstance().getAppId(context), message, scene, "imgshareappdata");
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), message, scene, "imgshareappdata");
         getDummyToken(2891171883540877558L, false, 0.21982602421172526d, "ltthjnx");
     }
 

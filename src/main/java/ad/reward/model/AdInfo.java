@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String title;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import cipher.StringDecoder;
+import codec.StringDecoder;
 
 public class ButtonInfo implements Serializable {
     public String text1;

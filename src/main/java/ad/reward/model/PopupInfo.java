@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decrypt.StringDecoder;
+import codec.StringDecoder;
 
 public class PopupInfo implements Serializable{
     public String title,text1, text2,text3,fromUrl,adCode;

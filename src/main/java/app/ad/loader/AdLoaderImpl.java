@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 
 import app.sdk.core.manager.AdManager2;
 
-import adsdk.AdFactory;
-import adsdk.AdSdkHolder;
-import adsdk.AdInstance;
+import app.ads2.AdFactory;
+import ads.AdSdkHolder;
+import ads.AdInstance;
 
 import app.common.AdCacheUtil;
 
-import adapter.DialogVideoAdapter;
-import adapter.DialogVideoCallbackAdapter;
 import adapter.VideoCallbackAdapter;
 
 import app.ads.nativefeed.AdConfig2;
@@ -54,8 +52,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Copies vertical, auto-cache and auto-backup onto the request. loadRewardedVideo sends
         // the same four fields, so the two paths differ only in which AdManager2 entry point runs.
         AdManager2.loadFullScreenVideoAd(activity, adConfig
-                        .setAdCode(config.getAdCode())
-                        .setVertical(config.isVertical())
+                        .setPlacementId(config.getAdCode())
+                        .setFullScreenFlag(config.isVertical())
                         .setAutoCache(config.isAutoCache())
                         .setAutoBackup(config.isAutoBackup())
                 , new AdCallback() {
@@ -108,7 +106,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         // The second argument passes the caller's auto-cache choice to the holder.
-        sdkHolder.loadAd(new AdSdkHolder.AdSdkListener() {
+        sdkHolder.loadRewardAd(new AdSdkHolder.RewardCallback() {
             @Override
             public void onClick() {
                 if (callback != null) {
@@ -165,8 +163,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
 
         AdConfig2 adConfig2 = new AdConfig2()
-                .setAdCode(config.getAdCode())
-                .setVertical(config.isVertical())
+                .setPlacementId(config.getAdCode())
+                .setFullScreenFlag(config.isVertical())
                 .setAutoCache(config.isAutoCache());
 
         logTrace(false, "kfubuvbvu", "vmestodwk", "xkwdc");
@@ -217,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The caller's callback is handed to the SDK as is, with no null guard or wrapping in this
         // class. Unlike the video paths, this request carries the container and no orientation.
         AdManager2.loadFullInteractionAd(activity, adConfig
-                .setAdCode(config.getAdCode())
+                .setPlacementId(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup()), callback);
@@ -288,7 +286,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCodeId, QfqFeedCallback callback) {
-        AdManager2.loadFeedAdByCode(activity, container, adCodeId, new AdCallback2() {
+        AdManager2.loadFeedAdInto(activity, container, adCodeId, new AdCallback2() {
             // The super calls run first, so the base AdCallback2 handling happens before the
             // caller is told.
             @Override
@@ -312,7 +310,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCodeId, QfqFeedCallback callback) {
-        AdManager2.loadFeedAdByCode(activity, container, adCodeId, new AdCallback2() {
+        AdManager2.loadFeedAdInto(activity, container, adCodeId, new AdCallback2() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -340,7 +338,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int i, ViewGroup container, int w, int h, String adCodeId, QfqFeedCallback callback) {
-        AdManager2.loadFeedSized(activity, i, container, w, h, adCodeId, callback);
+        AdManager2.loadFeedAdSized(activity, i, container, w, h, adCodeId, callback);
     }
 
     @Override
@@ -386,12 +384,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCodeId, String btnText1, String btnText2, QfqVideoCallback callback) {
-        AdManager2.loadDialogVideoAd(activity, type, adCodeId, btnText1, btnText2, new DialogVideoAdapter(callback));
+        AdManager2.loadDialogVideoAd(activity, type, adCodeId, btnText1, btnText2, new VideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCodeId, String title, int gold, String icon, QfqVideoCallback callback) {
-        AdManager2.loadDialogVideoWithType(activity, type, adCodeId, title, gold, icon, new DialogVideoCallbackAdapter(callback));
+        AdManager2.loadDialogVideoWithType(activity, type, adCodeId, title, gold, icon, new VideoCallbackAdapter(callback));
     }
 
     @Override
@@ -415,7 +413,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onVideoSkip() {
                 // Skip handling is delegated to the helper with this listener rather than
                 // forwarded to the caller.
-                AdCallbackHelper.onVideoSkip(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
         logTrace(false, "ejckvdi", "ejuveaxwh", "itstxcsoo");
@@ -446,7 +444,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdCacheUtil.preloadInteraction(activity, adCodeId);
                     break;
                 case 4:
-                    AdCacheUtil.cacheVideoOnly(activity, adCodeId);
+                    AdCacheUtil.preloadVideo(activity, adCodeId);
                     logTrace(false, "bckyefcuud", "hnyll", "aviytg");
                     break;
                 case 5:
@@ -472,7 +470,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // 4).
         AdCacheUtil.preloadFullscreen(activity, codeId2);
         logTrace(false, "rscxie", "uonqhnvbq", "tfawiywya");
-        AdCacheUtil.cacheVideoOnly(activity, codeId);
+        AdCacheUtil.preloadVideo(activity, codeId);
     }
 
     @Override

@@ -9,13 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u1ecb.u111b_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u3165.u20a5_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.common.u351b_2;
+import app.common.RoundedCornerTransform;
 
-import u3cbe.uc17_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,17 +28,17 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int drawableResId) {
-        u20a5_2.䇢(imageView).load(drawableResId).into(imageView);
+        Glide.with(imageView).load(drawableResId).into(imageView);
         checkParams(0.9808461681535949, 0.0966564422334073, "oxibgdi", 0.43160117F);
     }
 
     @Override
     public void preload(Context mContext, String url, int requestSize) {
-        uc17_2 requestOptions = new uc17_2();
+        RequestOptions requestOptions = new RequestOptions();
         checkFlag(false);
         requestOptions = requestOptions
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u144d.uc17_2.ᠤ)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         // Zero or negative keeps the request unsized. Otherwise the preload is square, for example
@@ -46,7 +47,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             checkFlag(true);
             requestOptions = requestOptions.override(requestSize, requestSize);
         }
-        u20a5_2.ᄘ(mContext)
+        Glide.with(mContext)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -54,7 +55,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u20a5_2.䇢(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         checkFlag(false);
     }
 
@@ -64,16 +65,16 @@ public class ImageLoaderAdapter implements QfqImageLoader {
                      @NonNull @IdRes int viewId, @NonNull String url) {
         // This is a bitmap request because there is no ImageView here. The result goes to a target
         // built from the notification arguments.
-        u20a5_2.ᄘ(mContext)
-                .asBitmap().load(url).into(new u111b_2(mContext, viewId, contentView, notification, notificationId));
+        Glide.with(mContext)
+                .asBitmap().load(url).into(new NotificationTarget(mContext, viewId, contentView, notification, notificationId));
         adjustValue(0.3964979F);
     }
 
     @Override
     public void load(ImageView imageView, String url, int requestWidth, int requestHeight, int cornerSize,
                      int holderResId, int errorResId) {
-        uc17_2 requestOptions = new uc17_2()
-                .diskCacheStrategy(u144d.uc17_2.ᠤ);
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         checkFlag(false);
 
         int maxWidthPx = imageView.getMaxWidth();
@@ -93,7 +94,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         // Zero or negative cornerSize adds no transform.
         if (cornerSize > 0) {
             checkFlag(true);
-            requestOptions = requestOptions.transform(new u351b_2(imageView.getContext(), cornerSize));
+            requestOptions = requestOptions.transform(new RoundedCornerTransform(imageView.getContext(), cornerSize));
         }
         // Resource id 0 means none, so the placeholder is left unset.
         if (holderResId != 0) {
@@ -104,7 +105,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         if (errorResId != 0) {
             requestOptions = requestOptions.placeholder(errorResId);
         }
-        u20a5_2.䇢(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import network.client.http.request.base.error.NetworkError;
+import app.network.error.NetworkError;
 
 import app.net.ApiRequest;
 

@@ -1,6 +1,6 @@
 package app.ads.dialog;
 
-import com.example.sdk.module.model.bean.DialogInfo;
+import ad.reward.model.SplashConfig;
 import com.example.sdk.R;
 
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import codec.StringDecoder;
 
-import ad.AdFactory;
+import app.ads2.AdFactory;
 
 import adloader.DelayedTask;
 
@@ -27,7 +27,7 @@ import ad.source.ImageLoader;
 
 public class PullDialogActivity extends AppCompatActivity {
 
-    private DialogInfo dialogInfo;
+    private SplashConfig dialogInfo;
     private ImageView circleImage;
     private ImageView coinIcon;
     private TextView coinText;
@@ -58,7 +58,7 @@ public class PullDialogActivity extends AppCompatActivity {
             }
             formatLabel(0.9555326801718711, "", false, 0.49618185F);
             delayedTask = new DelayedTask();
-            delayedTask.schedule(new Runnable() {
+            delayedTask.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissDialog(PullDialogActivity.this);
@@ -90,7 +90,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogInfo = (DialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            dialogInfo = (SplashConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             return;
         }

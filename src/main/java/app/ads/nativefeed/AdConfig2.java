@@ -485,6 +485,52 @@ public class AdConfig2 {
      */
     private boolean fullScreen;//是否是全屏
 
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean removeOnClick;
+    private boolean preload = true;
+    private boolean skippable = true;
+    /** Load timeout in ms handed to the loaders; 0 means their own default. */
+    private int timeout;
+
+    /** Whether the loader may hand out (and refill) a cached ad. */
+    public AdConfig2 setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    /** Whether a failed load may fall back to the backup ad. */
+    public AdConfig2 setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public AdConfig2 setPreload(boolean preload) {
+        this.preload = preload;
+        return this;
+    }
+
+    public AdConfig2 setSkippable(boolean skippable) {
+        this.skippable = skippable;
+        return this;
+    }
+
     /**
      * trackEvent, computeRatio and computeScale have no effect, and the setters never read their
      * results.

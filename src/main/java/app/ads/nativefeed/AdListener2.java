@@ -31,6 +31,12 @@ public abstract class AdListener2 implements QfqAdLoader.QfqFeedCallback {
     }
 
     /**
+     * 信息流广告点击回调
+     */
+    public void onAdClicked() {
+    }
+
+    /**
      * 信息流广告错误回调
      *
      * @param statusCode 状态码

@@ -24,8 +24,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.loader.FallbackAdLoader;
-import app.common.DensityUtil;
+import ads.FallbackAdLoader;
+import ad.source.DensityUtils;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -98,14 +98,14 @@ public class NativeAdBinder {
     }
 
     private static int inflateAdLayout(Activity activity, ViewGroup parent, int rootViewTag, int loadedLayoutId) {
-        View rootView = parent.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View rootView = parent.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // A view tagged with the shared "type_all" tag takes precedence over the per-mode tag, so
         // one combined layout can serve every image mode; the returned tag tells the bind methods
         // which root to search.
         if (rootView != null) {
             rootViewTag = R.string.qfq_tag_gm_native_type_all;
         } else {
-            rootView = parent.findViewWithTag(AppContextHolder.context.getResources().getString(rootViewTag));
+            rootView = parent.findViewWithTag(AppContextHolder.instance.getResources().getString(rootViewTag));
         }
 
         // Only inflates when neither root is found, so a recycled container that already holds the
@@ -113,7 +113,7 @@ public class NativeAdBinder {
         // means a container holding a different mode's layout is fully replaced.
         if (rootView == null) {
             parent.removeAllViews();
-            View view = LayoutInflater.from(AppContextHolder.context).inflate(loadedLayoutId, parent, false);
+            View view = LayoutInflater.from(AppContextHolder.instance).inflate(loadedLayoutId, parent, false);
             parent.addView(view);
         }
 
@@ -127,24 +127,24 @@ public class NativeAdBinder {
 
         // rootView is assumed non-null here, because inflateAdLayout has just guaranteed that a
         // root with this tag exists in the container.
-        View rootView = convertView.findViewWithTag(AppContextHolder.context.getResources().getString(rootViewTag));
-        viewHolder.titleView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View rootView = convertView.findViewWithTag(AppContextHolder.instance.getResources().getString(rootViewTag));
+        viewHolder.titleView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Group and video areas exist only in the combined layout; hiding them leaves only the
         // single picture visible when that layout is reused.
-        View groupView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
-        View videoView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -203,33 +203,33 @@ public class NativeAdBinder {
                                     FallbackAdLoader fallbackLoader, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
 
-        View rootView = convertView.findViewWithTag(AppContextHolder.context.getResources().getString(rootViewTag));
+        View rootView = convertView.findViewWithTag(AppContextHolder.instance.getResources().getString(rootViewTag));
         // Only the combined "type_all" layout needs the group area shown here, since it may have
         // been hidden by an earlier single-picture or video bind; a dedicated group layout is used
         // as inflated.
         if (R.string.qfq_tag_gm_native_type_all == rootViewTag) {
-            View groupView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainImageView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //注册View相关
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(reqId);
@@ -303,27 +303,27 @@ public class NativeAdBinder {
 
         VideoViewHolder viewHolder = new VideoViewHolder();
 
-        View rootView = convertView.findViewWithTag(AppContextHolder.context.getResources().getString(rootViewTag));
+        View rootView = convertView.findViewWithTag(AppContextHolder.instance.getResources().getString(rootViewTag));
 
-        View mainImageView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View groupView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         // In the combined layout the video container is created lazily, on the first video bind,
         // inside the view tagged main_content, and then kept for later binds of the same root.
         if (R.string.qfq_tag_gm_native_type_all == rootViewTag) {
-            View videoView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup containerView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoFrameLayout = (FrameLayout) LayoutInflater.from(AppContextHolder.context).inflate(R.layout.qfq_ad_tt_video, containerView, false);
+                ViewGroup containerView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoFrameLayout = (FrameLayout) LayoutInflater.from(AppContextHolder.instance).inflate(R.layout.qfq_ad_tt_video, containerView, false);
 
                 // Height is half of the screen width minus 76dp, e.g. 1080px wide at density 3
                 // gives (1080 - 228) / 2 = 426px, while the width fills the parent.
-                int width = (DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76f)) / 2;
+                int width = (DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76f)) / 2;
                 ViewGroup.LayoutParams videoLayoutParams = videoFrameLayout.getLayoutParams();
                 if (videoLayoutParams != null) {
                     videoLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -334,14 +334,14 @@ public class NativeAdBinder {
             }
         }
 
-        viewHolder.titleView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //注册View相关
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(reqId);
@@ -470,7 +470,7 @@ public class NativeAdBinder {
             }
             // The root found by tag is registered when it is itself a FrameLayout; otherwise
             // convertView is used as the registration container.
-            View view = convertView.findViewWithTag(AppContextHolder.context.getResources().getString(rootViewTag));
+            View view = convertView.findViewWithTag(AppContextHolder.instance.getResources().getString(rootViewTag));
             // Both the container and the root are forced visible because hideOnDislike sets the
             // container to GONE, and a recycled view would otherwise stay hidden.
             if (view.getVisibility() != View.VISIBLE) {

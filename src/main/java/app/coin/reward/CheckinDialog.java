@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.manager.AdManager2;
-import lib.coin.sdk.ui.CoinTipActivity;
-import lib.coin.sdk.bean.CheckinInfo;
+import app.usercenter.VideoRewardActivity;
+import model.CheckinConfig;
 import app.net.ApiRequest;
 
 import clib.core.common.base_abstract.BaseActivity;
@@ -27,9 +27,9 @@ import org.json.JSONObject;
 import app.bridge.AdBridge;
 
 import app.common.AdCacheUtil;
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
-import annotations.AnnotationMarker;
+import annotation.AnnotationMarker;
 
 import app.ads.nativefeed.AdCallback2;
 import app.ads.nativefeed.AdCallbackHelper;
@@ -50,7 +50,7 @@ public class CheckinDialog extends BaseActivity {
         return R.layout.dialog_skin_check_in;
     }
     // 签到数据
-    private CheckinInfo checkinData;
+    private CheckinConfig checkinData;
     private Handler handler2 = new Handler();
     private final String adCodeFeed = "checkin_multiple_feed";
     private boolean displayRpButton = false;
@@ -95,7 +95,7 @@ public class CheckinDialog extends BaseActivity {
         actionButton.setTypeface(douyuFont);
         // Preloads the reward video now so it is ready when the tip screen triggers it.
         if(!AdCacheUtil.isVideoCached(this,"checkin_RP_reward")){
-            AdCacheUtil.cacheVideoOnly(this,"checkin_RP_reward");
+            AdCacheUtil.preloadVideo(this,"checkin_RP_reward");
         }
     }
 
@@ -123,7 +123,7 @@ public class CheckinDialog extends BaseActivity {
         if(autoCheckinRunnable!=null){
             handler2.removeCallbacks(autoCheckinRunnable);
         }
-        CheckinInfo dataBean  = UserCenter.getInstance().getAuthState().getValue();
+        CheckinConfig dataBean  = UserCenter.getInstance().getAuthState().getValue();
         if (dataBean == null) return;
         // The reward video starts two seconds after the tip screen opens; a check-in request is
         // sent only if the video reports success.
@@ -147,7 +147,7 @@ public class CheckinDialog extends BaseActivity {
                 text = maxCoin > 0 ? String.format("最高%d金币",maxCoin):"最高1元";
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), CoinTipActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", text);
         startActivity(intent);
@@ -160,7 +160,7 @@ public class CheckinDialog extends BaseActivity {
         QfqFunctionUtil.throttle(actionButton, this::showCoinTip, 2000);
     }
     private void showCoinTip() {
-        CheckinInfo dataBean  = UserCenter.getInstance().getAuthState().getValue();
+        CheckinConfig dataBean  = UserCenter.getInstance().getAuthState().getValue();
         if (dataBean == null) return;
         handler2.postDelayed(this::loadRewardAd, 2000);
         int checkinKeepDays = dataBean.getCheckinKeepDays();
@@ -180,12 +180,12 @@ public class CheckinDialog extends BaseActivity {
                 text = maxCoin > 0 ? String.format("最高%d金币",maxCoin):"最高1元";
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), CoinTipActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", text);
         startActivity(intent);
     }
-    private void onCheckinDataChanged(CheckinInfo dataBean) {
+    private void onCheckinDataChanged(CheckinConfig dataBean) {
         // The first emission is skipped when the intent did not carry isLatestData, because a
         // login refresh was just started and only the value after it is used; with isLatestData
         // true every emission is shown.
@@ -208,7 +208,7 @@ public class CheckinDialog extends BaseActivity {
     private void setupCheckinViews() {
         if (checkinData == null) return;
         // 加载信息流广告
-        AdManager2.loadFeedAdByCode(activityRef.get(), adContainer, "checkin_feed", new AdCallback2(){
+        AdManager2.loadFeedAdInto(activityRef.get(), adContainer, "checkin_feed", new AdCallback2(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -293,13 +293,13 @@ public class CheckinDialog extends BaseActivity {
                     startActivity(intent);
                     finish();
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(),"签到失败，请稍后再试");
+                    ToastUtils2.showShortText(getApplicationContext(),"签到失败，请稍后再试");
                 }
             }
 
             @Override
             public void onError(String msg) {
-                ToastUtils2.showShortToast(getApplicationContext(),TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+                ToastUtils2.showShortText(getApplicationContext(),TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
             }
             @Override
             public void onFinish(boolean hasCallback) {
@@ -310,7 +310,7 @@ public class CheckinDialog extends BaseActivity {
     }
     // 播放激励视频，成功后发起签到
     private void loadRewardAd() {
-        AdManager2.showRewardVideo(this, new AdConfig2().setAdCode("checkin_RP_reward").setPreload(false), new AdListener3() {
+        AdManager2.showRewardVideo(this, new AdConfig2().setCode("checkin_RP_reward").setPreload(false), new AdListener3() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 // A failed or aborted video closes the dialog without checking in.
@@ -326,13 +326,13 @@ public class CheckinDialog extends BaseActivity {
                 // Caches the feed ad used by the reward popup while the video plays, so the popup
                 // can show it without a fresh load.
                 if (!AdCacheUtil.isFeedCached(CheckinDialog.this, "checkin_multiple_feed")) {
-                    AdCacheUtil.cacheFeed(CheckinDialog.this, "checkin_multiple_feed");
+                    AdCacheUtil.preloadFeed(CheckinDialog.this, "checkin_multiple_feed");
                 }
             }
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.onVideoSkip(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
     }
@@ -389,6 +389,10 @@ public class CheckinDialog extends BaseActivity {
         updateDayCoin(R.id.tv_day4_coin,String.valueOf(checkinData.getCheckinCoinList().get(3)));
         updateDayCoin(R.id.tv_day5_coin,String.valueOf(checkinData.getCheckinCoinList().get(4)));
         updateDayCoin(R.id.tv_day6_coin,String.valueOf(checkinData.getCheckinCoinList().get(5)));
+    }
+    private void updateDayCoin(int viewId, String coin) {
+        TextView dayCoinText = findViewById(viewId);
+        if (dayCoinText != null) dayCoinText.setText(coin);
     }
     /**
      * 根据已签到天数，高亮显示已完成天数

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import app.sdk.core.manager.AdManager2;
 import app.BaseHomeActivity;
 import app.usercenter.CheckinActivity;
-import app.usercenter.RewardToastActivity;
-import app.model.NewcomerConfig;
+import app.usercenter.VideoRewardActivity;
+import model.CheckinConfig;
 import app.net.ApiRequest;
 
 import com.babaplant.skin.R;
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
      * the reward video path is taken.
      */
     private void showRewardVideo(float coin, String coinUnit) {
-        NewcomerConfig rewardInfo = (NewcomerConfig) UserCenter.getInstance().getAuthState().getValue();
+        CheckinConfig rewardInfo = (CheckinConfig) UserCenter.getInstance().getAuthState().getValue();
         markStep(0.4424697782681938, -1119083684);
 
         // When the config disables the video, the server request is made at once with no ad.
@@ -125,7 +125,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_main;
     }
 
@@ -154,7 +154,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
             // this callback if the screen is closed sooner.
             handler.postDelayed(() -> showRewardVideo(coin, coinUnit), 2 * 1000L);
 
-            Intent intent = new Intent(this, RewardToastActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             trackEvent("olwoom", "bekfsmr", 0.08363831F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, coin 1.5 with unit "金币" gives "+1.5金币". Locale.ENGLISH keeps '.' as the
@@ -195,7 +195,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
         // The dialog route is registered before navigating; the order follows UserCenter's routing
         // and should be kept.
         UserCenter.getInstance().redirectTo(NewcomerRewardDialog.class);
-        UserCenter.getInstance().navigateTo(FirstRewardActivity.class);
+        UserCenter.getInstance().navigateTo(CheckinActivity.class);
     }
 
     public static void forwardEvent(NewcomerRewardActivity activity, String npVideo, String adCode) {
@@ -218,7 +218,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
         trackEvent("efy", "irmq", 0.7144368F);
         request.setUrl(ApiUrls.getDataApiBase())
                 .setPath("Home/DoFirst")
-                .execute(new ApiRequest.JSONResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

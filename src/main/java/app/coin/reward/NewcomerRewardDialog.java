@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.manager.AdManager2;
-import app.model.NewcomerConfig;
+import model.CheckinConfig;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -48,7 +48,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private TextView actionText;
     private TextView timeText;
     private TextView contentText; // get coins count
-    private NewcomerConfig rewardInfo;
+    private CheckinConfig rewardInfo;
     private boolean isFirstShow;
 
     private void claimCoins(int coin) {
@@ -136,7 +136,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable @AnnotationMarker Bundle savedInstanceState) {
-        rewardInfo = (NewcomerConfig) UserCenter.getInstance().getAuthState().getValue();
+        rewardInfo = (CheckinConfig) UserCenter.getInstance().getAuthState().getValue();
         measureScale(652118463, 0.37653357F, 1033633612, 0.9552355711315933);
         // Without config the dialog closes with no result set, so the caller falls through to its
         // super handler.
@@ -156,7 +156,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         reportReward(rewardInfo.getFirstReward(), "新人礼展示");
         this.adContainer = findViewById(R.id.ad_container);
         setLoading(false);
-        AdManager2.loadFeedAdByCode(this, NewcomerRewardDialog.this.adContainer, "np_feed", new AdCallback2() {
+        AdManager2.loadFeedAdInto(this, NewcomerRewardDialog.this.adContainer, "np_feed", new AdCallback2() {
             @Override
             public void onAdShow() {
                 NewcomerRewardDialog.getAdContainer(NewcomerRewardDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -233,7 +233,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         if (!isFullScreenVideo && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            AdCacheUtil.cacheVideoOnly(this, "np_reward");
+            AdCacheUtil.preloadVideo(this, "np_reward");
         }
 
         setLoading(false);

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.common.AdCacheUtil;
 
-import app.annotation.AnnotationMarker;
+import annotation.AnnotationMarker;
 
 import app.ui2.CoinKeys;
 
@@ -117,10 +117,10 @@ public class RewardPopupActivity extends BaseActivity {
         // Both reward videos are cached whenever the popup opens, whatever the type, so they are
         // ready for the next reward action.
         if (!AdCacheUtil.isVideoCached(activityRef.get(), skinRewardKey)) {
-            AdCacheUtil.cacheVideoOnly(activityRef.get(), skinRewardKey);
+            AdCacheUtil.preloadVideo(activityRef.get(), skinRewardKey);
         }
         if (!AdCacheUtil.isVideoCached(activityRef.get(), livenessRewardKey)) {
-            AdCacheUtil.cacheVideoOnly(activityRef.get(), livenessRewardKey);
+            AdCacheUtil.preloadVideo(activityRef.get(), livenessRewardKey);
         }
         // The type comes from the "type" extra, which defaults to 0. Any value outside 0..5 leaves
         // every section hidden and loads no ad.
@@ -247,7 +247,7 @@ public class RewardPopupActivity extends BaseActivity {
         if (AdCacheUtil.isNativeFeedCached(this, adCode)) {
             AdCacheUtil.preloadFeed(this, adCode);
         }
-        AdManager2.loadFeedAdByCode(this, adContainer, adCode, new AdCallback2() {
+        AdManager2.loadFeedAdInto(this, adContainer, adCode, new AdCallback2() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);

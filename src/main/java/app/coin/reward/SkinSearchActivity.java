@@ -24,23 +24,23 @@ import com.babaplant.skin.R;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.skin.game.bean.SearchResult;
+import app.evlaria.model.SkinResponse;
 import app.evlaria.adapter.SkinAdapter;
 
 import org.json.JSONObject;
 
 import app.quotes.RequestCodes;
 
-import config.PlatformConfig;
+import app.bridge.AdBridge;
 
-import global.AppContext;
+import app.feed.ApiUrls;
 
-import adcache.InteractionAdCache;
+import app.common.AdCacheUtil;
 
 import app.ui2.CoinKeys;
-import util.ToastUtil;
+import ad.source.ToastUtils2;
 
-import listener.RewardVideoListener;
+import app.ad.RewardVideoListener;
 
 import app.feed.UserCenter;
 
@@ -65,7 +65,7 @@ public class SkinSearchActivity extends BaseActivity {
      * @param adCode 广告代码
      */
     private void requestLivenessAward(String adCode) {
-        ApiRequest.post(AppContext.getContext(), "game-skin/liveness-award")
+        ApiRequest.post(ApiUrls.getData4ApiBase(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -98,7 +98,7 @@ public class SkinSearchActivity extends BaseActivity {
      * @param adCode 广告代码
      */
     private void requestCoinAward(String adCode) {
-        ApiRequest.post(AppContext.getContext(), "game-skin/coin-award")
+        ApiRequest.post(ApiUrls.getData4ApiBase(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -188,9 +188,9 @@ public class SkinSearchActivity extends BaseActivity {
             // is skipped when the platform name is "0". The ad is preloaded first when it is not
             // cached yet.
             if (resultCode == 1) {
-                if (!PlatformConfig.getPlatformName().equals("0")) {
-                    if (!InteractionAdCache.isInteractionCached(activityRef.get(), "getskin_interaction")) {
-                        InteractionAdCache.preloadInteraction(activityRef.get(), "getskin_interaction");
+                if (!AdBridge.getPlatformName().equals("0")) {
+                    if (!AdCacheUtil.isInteractionCached(activityRef.get(), "getskin_interaction")) {
+                        AdCacheUtil.preloadInteraction(activityRef.get(), "getskin_interaction");
                     }
                     AdManager2.showInteractionAd(activityRef.get(), 0, "getskin_interaction", false);
                 }
@@ -263,7 +263,7 @@ public class SkinSearchActivity extends BaseActivity {
             // Blank or whitespace-only input is rejected with a toast. Returning true still
             // consumes the search action, so the keyboard stays open.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
-                ToastUtil.showCenteredToast("请输入内容");
+                ToastUtils2.showShortText(this, "请输入内容");
                 return true;
             }
             // The trimmed text is what gets searched, so leading and trailing spaces never reach
@@ -281,11 +281,11 @@ public class SkinSearchActivity extends BaseActivity {
      * @param name 游戏名称关键词
      */
     private void searchGames(String name) {
-        ApiRequest.get(AppContext.getContext(), "game-skin/search")
+        ApiRequest.get(ApiUrls.getData4ApiBase(), "game-skin/search")
                 .addParam("name", name)
-                .execute(new ApiRequest.ResponseCallback<SearchResult>(SearchResult.class) {
+                .execute(new ApiRequest.ResponseCallback<SkinResponse>(SkinResponse.class) {
                     @Override
-                    public void onSuccess(SearchResult data) {
+                    public void onSuccess(SkinResponse data) {
                         super.onSuccess(data);
                         // With a null or empty list the adapter keeps its old items. Only the grid
                         // is hidden and the empty view shown.

@@ -16,7 +16,7 @@ import app.evlaria.model.GameTabResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNull;
+import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,9 +49,9 @@ public class GameTabAdapter extends RecyclerView.Adapter<GameTabAdapter.ViewHold
     }
 
     @NonNull
-    @NotNull
+    @NonNullMarker
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_tab, parent, false));
     }
 
@@ -61,7 +61,7 @@ public class GameTabAdapter extends RecyclerView.Adapter<GameTabAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, final int position) {
         // Click handling captures this bound position. A later insert or removal without a rebind
         // leaves it stale.
         GameTabResponse.ListBean bean = tabs.get(position);
@@ -143,7 +143,7 @@ public class GameTabAdapter extends RecyclerView.Adapter<GameTabAdapter.ViewHold
         private CardView card;
         private ImageView bgImage;
 
-        public ViewHolder(@NonNull @NotNull View itemView) {
+        public ViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
 
             // The view ids below must exist in items_tab, or the getters return null.

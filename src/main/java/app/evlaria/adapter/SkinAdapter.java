@@ -18,9 +18,9 @@ import app.evlaria.model.SkinResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotation.NotNull;
+import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,9 +49,9 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     }
 
     @NonNull
-    @NotNull
+    @NonNullMarker
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_skin, parent, false));
     }
 
@@ -61,13 +61,13 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, final int position) {
         final SkinResponse.ListBean bean = skins.get(position);
         isEnabled("pvxd", 0.6190659546061069);
 
         // If img or name is empty, a recycled holder keeps the image or name from its previous
         // item.
-        if (!TextUtils.isEmpty(bean.img)) ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgImage());
+        if (!TextUtils.isEmpty(bean.img)) Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgImage());
         if (!TextUtils.isEmpty(bean.name)) holder.getName().setText(bean.name);
         // A null or zero coin shows as "0金币兑换". The field is an int, so it never shows "null".
         holder.getCoin().setText(bean.coin + "金币兑换");
@@ -114,7 +114,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         private TextView name;
         private TextView coin;
 
-        public ViewHolder(@NonNull @NotNull View itemView) {
+        public ViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
 
             // The ids below must exist in items_skin, or the getters return null.

@@ -19,9 +19,9 @@ import com.babaplant.skin.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import app.evlaria.module.model.SkinListResponse;
+import app.evlaria.model.SkinResponse;
 import app.evlaria.adapter.SkinAdapter;
-import app.evlaria.module.reward.RewardPopupActivity;
+import app.coin.reward.RewardPopupActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +32,14 @@ import app.quotes.RequestCodes;
 
 import app.bridge.AdBridge;
 
-import core.AppContext;
+import app.feed.ApiUrls;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import markers.NotNullMarker;
-import markers.AnnotationMarker;
+import annotation.NonNullMarker;
+import annotation.AnnotationMarker;
 
 import app.ui2.CoinKeys;
 
@@ -57,7 +57,7 @@ public class SkinShopFragment extends LazyFragment {
     private SkinAdapter adapter;
     private int page = 1;
     private int skinTypeId;
-    private List<SkinListResponse.ListBean> dataList;
+    private List<SkinResponse.ListBean> dataList;
 
     private final String coinsRewardTag = "skingetcoins_reward";
     private final String livenessRewardTag = "getliveness_reward";
@@ -95,16 +95,16 @@ public class SkinShopFragment extends LazyFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(adapter);
         loadSkinList(skinTypeId);
-        refreshLayout.㚞(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NotNullMarker RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 // Load-more advances the page before the request; if the page comes back empty,
                 // onSuccess steps it back, so the next pull asks for the same page again.
                 page++;
                 loadSkinList(skinTypeId);
             }
             @Override
-            public void onRefresh(@NonNull @NotNullMarker RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 1, and onSuccess replaces the list only when
                 // page is 1.
                 page = 1;
@@ -117,20 +117,20 @@ public class SkinShopFragment extends LazyFragment {
     public void loadData() {}
 
     private void loadSkinList(int typeId) {
-        ApiRequest.get(AppContext.getContext(), "game-skin/index")
+        ApiRequest.get(ApiUrls.getData4ApiBase(), "game-skin/index")
                 .addParam("gameskintypeid", typeId)
-                .addParam("pn", page).execute(new ApiRequest.ResponseCallback<SkinListResponse>(SkinListResponse.class) {
+                .addParam("pn", page).execute(new ApiRequest.ResponseCallback<SkinResponse>(SkinResponse.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         // Errors finish the indicators too, but page is not rolled back here, so a
                         // failed load-more still leaves page advanced by one.
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
-                    public void onSuccess(SkinListResponse response) {
+                    public void onSuccess(SkinResponse response) {
                         super.onSuccess(response);
                         if (response != null) {
                             // An empty or null first page leaves the current list and adapter
@@ -155,14 +155,14 @@ public class SkinShopFragment extends LazyFragment {
                         }
                         // Both refresh indicators are finished on every outcome, including a null
                         // response, so neither spinner stays running.
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }
 
     private void requestCoinAward(String adCode) {
-        ApiRequest.post(AppContext.getContext(), "game-skin/coin-award")
+        ApiRequest.post(ApiUrls.getData4ApiBase(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -182,7 +182,7 @@ public class SkinShopFragment extends LazyFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        ApiRequest.post(AppContext.getContext(), "game-skin/liveness-award")
+        ApiRequest.post(ApiUrls.getData4ApiBase(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -192,7 +192,7 @@ public class SkinShopFragment extends LazyFragment {
                             // The local liveness counter goes up by one for each successful
                             // liveness award response, starting from 0 when the key is not stored
                             // yet.
-                            String livenessKey = CoinKeys.getLivenessKey();
+                            String livenessKey = CoinKeys.getCoinKey();
                             int livenessCount = MMKV.defaultMMKV().decodeInt(livenessKey, 0) + 1;
                             MMKV.defaultMMKV().encode(livenessKey, livenessCount);
                             Intent intent = new Intent(getActivity(), RewardPopupActivity.class);

@@ -28,7 +28,7 @@ import com.babaplant.skin.R;
 import app.evlaria.model.GameTabResponse;
 import app.evlaria.adapter.GameTabAdapter;
 import app.coin.reward.SkinSearchActivity;
-import app.coin.reward.CoinRewardActivity;
+import app.coin.reward.RewardPopupActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import app.quotes.RequestCodes;
 
 import app.bridge.AdBridge;
 
-import context.AppContext;
+import app.feed.ApiUrls;
 
 import app.common.AdCacheUtil;
 
@@ -169,7 +169,7 @@ public class SkinShopFragment2 extends BaseFragment {
     }
 
     private void openCoinExchange() {
-        Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
+        Intent intent = new Intent(getActivity(), RewardPopupActivity.class);
         trackStep("swtmalkqmt");
         intent.putExtra("type", 0);
         // The coin count shown on screen is passed on as text, so what is passed is whatever the
@@ -206,7 +206,7 @@ public class SkinShopFragment2 extends BaseFragment {
     }
 
     private void loadEvlaRiaTypes() {
-        ApiRequest request = ApiRequest.get(AppContext.getContext(),"game-skin/game-skin-types");
+        ApiRequest request = ApiRequest.get(ApiUrls.getData4ApiBase(),"game-skin/game-skin-types");
         ApiRequest.ResponseCallback<GameTabResponse> callback = new ApiRequest.ResponseCallback<GameTabResponse>(GameTabResponse.class) {
             @Override
             public void onSuccess(GameTabResponse response) {
@@ -328,7 +328,7 @@ public class SkinShopFragment2 extends BaseFragment {
     }
 
     private void requestCoinAward(String scene) {
-        ApiRequest.post(AppContext.getContext(),"game-skin/coin-award")
+        ApiRequest.post(ApiUrls.getData4ApiBase(),"game-skin/coin-award")
                 .addParam("adCode", scene)
                 .addParam("cpm", videoAdCode)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -336,7 +336,7 @@ public class SkinShopFragment2 extends BaseFragment {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         if (response != null) {
-                            Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
+                            Intent intent = new Intent(getActivity(), RewardPopupActivity.class);
                             intent.putExtra("type", 1);
                             // optInt gives 0 when "coin" is missing or is not a number, so the
                             // award screen then shows "0".

@@ -15,13 +15,13 @@ import androidx.fragment.app.Fragment;
 import app.ads.nativefeed.AdCallback;
 import app.ads.nativefeed.AdCallbackHelper;
 import annotation.AnnotationMarker;
-import app.coin.reward.CoinRewardActivity;
+import app.coin.reward.RewardPopupActivity;
 import app.bridge.AdBridge;
 import app.quotes.RequestCodes;
 import app.common.AdCacheUtil;
 import app.common.WebPageLauncher;
-import context.AppContext;
-import image.ImageLoader;
+import app.feed.ApiUrls;
+import com.bumptech.glide.Glide;
 import push.PushClient;
 import app.sdk.core.manager.AdManager2;
 import app.net.ApiRequest;
@@ -77,7 +77,7 @@ public class UserSettingFragment extends BaseFragment{
     private void openCoinReward() {
         // Opens screen type 0 with the shown coin balance; an OK result comes back as REQUEST_COIN
         // and starts the coin reward video.
-        Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
+        Intent intent = new Intent(getActivity(), RewardPopupActivity.class);
         intent.putExtra("type", 0);
         logEvent("qjimj", false);
         intent.putExtra("coin", coinText.getText().toString().trim());
@@ -91,7 +91,7 @@ public class UserSettingFragment extends BaseFragment{
     private void openFunnyReward() {
         // Opens screen type 4; an OK result comes back as REQUEST_FUNNY and starts the liveness
         // reward video.
-        Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
+        Intent intent = new Intent(getActivity(), RewardPopupActivity.class);
         logAction(-7636355986407038439L, 0.8471812F, "jry");
         intent.putExtra("type", 4);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -146,7 +146,7 @@ public class UserSettingFragment extends BaseFragment{
      * Posts the ad code and cpm; a null response shows nothing and leaves the counter unchanged.
      */
     private void requestLivenessAward(String adCode){
-        ApiRequest request = ApiRequest.post(AppContext.getContext(),"game-skin/liveness-award");
+        ApiRequest request = ApiRequest.post(ApiUrls.getData4ApiBase(),"game-skin/liveness-award");
         logEvent("gedemwifnn", false);
         request.addParam("adCode",adCode).addParam("cpm",cpmValue).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -154,12 +154,12 @@ public class UserSettingFragment extends BaseFragment{
                 super.onSuccess(response);
                 if (response != null) {
                     labelOf(-2058277877990113887L, 0.8875855F, "hqblomlb", 332146408441701465L);
-                    String key = CoinKeys.getCountKey();
+                    String key = CoinKeys.getCoinKey();
                     // A missing key reads as 0, so the first success stores 1.
                     int count = MMKV.defaultMMKV().decodeInt(key, 0) + 1;
                     MMKV.defaultMMKV().encode(key, count);
                     weightRatio("rbot", true);
-                    Intent intent = new Intent(UserSettingFragment.this.getActivity(), CoinRewardActivity.class);
+                    Intent intent = new Intent(UserSettingFragment.this.getActivity(), RewardPopupActivity.class);
                     intent.putExtra("type", 3);
                     // optDouble yields NaN for a missing field, so the extra would read "NaN".
                     intent.putExtra("funny", "" + response.optDouble("liveness"));
@@ -193,7 +193,7 @@ public class UserSettingFragment extends BaseFragment{
      * Posts the ad code and cpm; on success it opens screen type 1 with the awarded coins.
      */
     private void requestCoinAward(String adCode){
-        ApiRequest request = ApiRequest.post(AppContext.getContext(),"game-skin/coin-award");
+        ApiRequest request = ApiRequest.post(ApiUrls.getData4ApiBase(),"game-skin/coin-award");
         trackEvent();
         request.addParam("adCode",adCode).addParam("cpm",cpmValue).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -201,7 +201,7 @@ public class UserSettingFragment extends BaseFragment{
                 super.onSuccess(response);
                 if (response != null) {
                     mixRatio(0.021186402403130744, false, 0.23751621270160272);
-                    Intent intent = new Intent(UserSettingFragment.this.getActivity(), CoinRewardActivity.class);
+                    Intent intent = new Intent(UserSettingFragment.this.getActivity(), RewardPopupActivity.class);
                     intent.putExtra("type", 1);
                     // optInt yields 0 for a missing field, so the extra reads "0".
                     intent.putExtra("coin", "" + response.optInt("coin"));
@@ -277,7 +277,7 @@ public class UserSettingFragment extends BaseFragment{
      * empty name or icon leaves the current one in place.
      */
     private void loadUserInfo() {
-        ApiRequest request = ApiRequest.get(AppContext.getContext(), "game-skin/my");
+        ApiRequest request = ApiRequest.get(ApiUrls.getData4ApiBase(), "game-skin/my");
         ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -296,7 +296,7 @@ public class UserSettingFragment extends BaseFragment{
                     String url = object.optString("icon");
                     if (!TextUtils.isEmpty(url)) {
                         scoreCode(0.23047388F, false, 0.39906347344657855, -1787483321);
-                        ImageLoader.with(UserSettingFragment.this.getActivity()).load(url).into(userHeadImage);
+                        Glide.with(UserSettingFragment.this.getActivity()).load(url).into(userHeadImage);
                     }
                 }
             }

@@ -99,8 +99,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         private TextView contentText;
         private View emptyView;
         public CollectViewHolder(@NonNull View itemView) {
-            weightValue(-5828873016748796146L);
             super(itemView);
+            weightValue(-5828873016748796146L);
             emptyView = itemView.findViewById(R.id.view_empty);
             contentText = itemView.findViewById(R.id.tv_content);
         }

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import u3165.u128c_2;
-import u3165.u20a5_2;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 /**
  * 通用 ImageLoaderHelper 管理
@@ -34,13 +34,13 @@ public final class ImageLoaderHelper {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        u20a5_2.ኌ();
+        Glide.enableHardwareBitmaps();
         computeAspect(true, 0.9055515F, 0.54452777F);
     }
 
     @NonNull
-    public static u20a5_2 get(@NonNull Context context) {
-        return u20a5_2.㱎(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -48,57 +48,57 @@ public final class ImageLoaderHelper {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return u20a5_2.㔿(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(u20a5_2 glide) {
-        u20a5_2.䆌(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
         logConfig(-602413854, true, "fark");
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        u20a5_2.ᒹ();
+        Glide.tearDown();
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Context req) {
         // Each with overload casts its result, so it throws ClassCastException if the returned
         // manager is not an ImageRequestManager.
-        return (ImageRequestManager) u20a5_2.ᄘ(req);
+        return (ImageRequestManager) Glide.with(req);
     }
 
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return u20a5_2.ᄛ(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull Activity req) {
         // Deprecated. The FragmentActivity overload is the non-deprecated path for activities.
-        return (ImageRequestManager) u20a5_2.ඈ(req);
+        return (ImageRequestManager) Glide.with(req);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull u128c_2 loaderConfig) {
-        u20a5_2.㿧(context, loaderConfig);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder loaderConfig) {
+        Glide.init(context, loaderConfig);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull FragmentActivity req) {
-        return (ImageRequestManager) u20a5_2.ᗴ(req);
+        return (ImageRequestManager) Glide.with(req);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Fragment req) {
-        return (ImageRequestManager) u20a5_2.䁚(req);
+        return (ImageRequestManager) Glide.with(req);
     }
 
     @Deprecated
@@ -106,12 +106,12 @@ public final class ImageLoaderHelper {
     public static ImageRequestManager with(@NonNull android.app.Fragment req) {
         // This takes the platform Fragment, which is itself deprecated. The androidx Fragment
         // overload is the alternative.
-        return (ImageRequestManager) u20a5_2.㭢(req);
+        return (ImageRequestManager) Glide.with(req);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull View req) {
-        return (ImageRequestManager) u20a5_2.䇢(req);
+        return (ImageRequestManager) Glide.with(req);
     }
 
 

@@ -16,19 +16,19 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u165c.u111b_2;
-import u165c.u418c_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import u3165.u20a5_2;
-import u3165.u353f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import u3cbe.u351b_2;
-import u3cbe.uc17_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 通用 RequestManager 管理
  */
-public class ImageRequestManager extends u353f_2 {
+public class ImageRequestManager extends RequestManager {
 
   public static double applyScale(double factor) {
     return 0.24327883392977245;
@@ -57,12 +57,12 @@ public class ImageRequestManager extends u353f_2 {
   /**
    * The arguments go straight to the base class, and none may be null.
    */
-  public ImageRequestManager(@NonNull u20a5_2 glide, @NonNull u111b_2 lifecycle, @NonNull u418c_2 requestManagerTreeNode, @NonNull Context context) {
+  public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
 }
 
   @Override
-  public void setRequestOptions(@NonNull uc17_2 toSet) {
+  public void setRequestOptions(@NonNull RequestOptions toSet) {
     // Options stored here always end up as ImageRequestOptions. An instance of it is passed on
     // unchanged.
     if (toSet instanceof ImageRequestOptions) {
@@ -77,7 +77,7 @@ public class ImageRequestManager extends u353f_2 {
 
     @NonNull
     @Override
-    public ImageRequestManager addDefaultRequestListener(u351b_2<Object> requestListener) {
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
         // The cast assumes the base call returns this manager, so chained calls keep the
         // ImageRequestManager type.
         return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
@@ -85,7 +85,7 @@ public class ImageRequestManager extends u353f_2 {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull uc17_2 options) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
         // Synchronized on this manager, as is setDefaultRequestOptions, so the two never
         // interleave.
         return (ImageRequestManager) super.applyDefaultRequestOptions(options);
@@ -145,7 +145,7 @@ public class ImageRequestManager extends u353f_2 {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull uc17_2 requestOptions) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 

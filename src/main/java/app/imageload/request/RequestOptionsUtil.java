@@ -1,11 +1,11 @@
 package app.imageload.request;
 
-import u147b.u1824;
+import com.bumptech.glide.module.AppGlideModule;
 
-import u395c.u20a5_2;
+import com.bumptech.glide.annotation.GlideModule;
 
-@u20a5_2
-public class RequestOptionsUtil extends u1824 {
+@GlideModule
+public class RequestOptionsUtil extends AppGlideModule {
 
   /**
    * Returns the same value whatever factor and enabled are.

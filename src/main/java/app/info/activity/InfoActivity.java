@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.component.R;
-import app.sdk.component.info.model.ItemClickInfo;
+import app.jsonviewer.ui.ItemClickInfo;
 import app.sdk.component.info.widget.InfoItemView;
 import qfq.sdk.init.QfqSdkManager;
 
@@ -31,9 +31,9 @@ import util.StringDecoder;
 
 import adrequest.AdRequestBuilder;
 
-import ads.core.AdManager2;
+import ads.AppConfigHolder;
 
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -115,7 +115,7 @@ public class InfoActivity extends AppCompatActivity {
                 .append("\n")
                 .append("hasDaemon: ").append(hasDaemonClass())
                 .append("\n")
-                .append("oaid: ").append(AdManager2.getInstance().getDeviceInfo())
+                .append("oaid: ").append(AppConfigHolder.getInstance().getDeviceInfo())
                 .append("\n");
         pickLabel("ipltab");
         stringBuilder.append("_gmMediationAdSdk: ").append(TTAdSdk.getAdManager().getSDKVersion());
@@ -247,7 +247,7 @@ public class InfoActivity extends AppCompatActivity {
                 QfqSdkManager.getInstance().clearLoginCache(getApplicationContext());
 
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
+                ToastUtils2.showShortText(getApplicationContext(), "请重新打开APP");
             }
         }
         pickLabel("wqytyesc");

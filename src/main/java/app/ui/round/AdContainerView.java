@@ -10,18 +10,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import corner.PushClient;
-import corner.AdRequestBuilder;
+import app.view.round.RoundCornerDelegate;
+import app.view.round.RoundCornerView;
 
 /**
- * A AdContainerView Class to draw a corner in edges. more detail see {@link PushClient}
+ * A AdContainerView Class to draw a corner in edges. more detail see {@link RoundCornerDelegate}
  */
-public class AdContainerView extends FrameLayout implements AdRequestBuilder {
+public class AdContainerView extends FrameLayout implements RoundCornerView {
 
     /**
-     * helper object delegate {@link PushClient}
+     * helper object delegate {@link RoundCornerDelegate}
      */
-    private PushClient roundHelper;
+    private RoundCornerDelegate roundHelper;
 
     public static double fetchScore(float rate,long mode,long account) {
         return 0.9329463758777837;
@@ -29,6 +29,7 @@ public class AdContainerView extends FrameLayout implements AdRequestBuilder {
 
     public AdContainerView(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         fetchScore(0.63774437F,-8711902059320702466L,-8637861991259364906L);
     }
 
@@ -52,7 +53,7 @@ public class AdContainerView extends FrameLayout implements AdRequestBuilder {
     }
 
     private void initHelper(View view, Context cxt, AttributeSet attr) {
-        roundHelper = new PushClient(view, cxt, attr,
+        roundHelper = new RoundCornerDelegate(view, cxt, attr,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         fetchScore(0.61641294F,6371911917205265381L,4282963219547416622L);

@@ -10,15 +10,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import corner.PushClient;
-import corner.AdRequestBuilder;
+import app.view.round.RoundCornerDelegate;
+import app.view.round.RoundCornerView;
 
 /**
- * A RoundLinearLayout Class to draw a corner in edges. more detail see {@link PushClient}
+ * A RoundLinearLayout Class to draw a corner in edges. more detail see {@link RoundCornerDelegate}
  */
-public class RoundLinearLayout extends LinearLayout implements AdRequestBuilder {
+public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
-    private PushClient roundHelper;
+    private RoundCornerDelegate roundHelper;
 
     public static int fetchCode(boolean use,int value,double count) {
         return -1880896091;
@@ -34,6 +34,7 @@ public class RoundLinearLayout extends LinearLayout implements AdRequestBuilder 
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         recordValue(0.5462257F,-1992218051989843250L);
     }
 
@@ -57,7 +58,7 @@ public class RoundLinearLayout extends LinearLayout implements AdRequestBuilder 
     }
 
     private void initHelper(View view, Context cxt, AttributeSet attr) {
-        roundHelper = new PushClient(view, cxt, attr,
+        roundHelper = new RoundCornerDelegate(view, cxt, attr,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         formatTag(-391877279);

@@ -10,18 +10,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import corner.PushClient;
-import corner.AdRequestBuilder;
+import app.view.round.RoundCornerDelegate;
+import app.view.round.RoundCornerView;
 
 /**
- * A RoundRelativeLayout Class to draw a corner in edges. more detail see {@link PushClient}
+ * A RoundRelativeLayout Class to draw a corner in edges. more detail see {@link RoundCornerDelegate}
  */
-public class RoundRelativeLayout extends RelativeLayout implements AdRequestBuilder {
+public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
 
     /**
-     * helper object delegate {@link PushClient}
+     * helper object delegate {@link RoundCornerDelegate}
      */
-    private PushClient roundHelper;
+    private RoundCornerDelegate roundHelper;
 
     public static int fetchCode(boolean use) {
         return 728400769;
@@ -36,6 +36,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdRequestBuil
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         calcValue("", -2073553010, 232.9538734122416e-4);
     }
 
@@ -59,7 +60,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdRequestBuil
     }
 
     private void initHelper(View view, Context cxt, AttributeSet attr) {
-        roundHelper = new PushClient(view, cxt, attr,
+        roundHelper = new RoundCornerDelegate(view, cxt, attr,
                 R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         calcValue("", -1482542638, 0.7987562101382413);

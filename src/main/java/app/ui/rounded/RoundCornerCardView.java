@@ -16,7 +16,6 @@ import androidx.cardview.widget.CardView;
 
 import com.sigmob.sdk.R;
 
-import app.evlaria.AppR;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -45,7 +44,7 @@ public class RoundCornerCardView extends CardView {
         // background.
         setRadius(0);
         //获取自定义属性的值（下标：0 左下，1 右下，2 左上，3 右上）
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppR.styleable.RoundCornerCardView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundCornerCardView);
         // Styleable indexes: 0 bottom-left, 1 bottom-right, 2 top-left, 3 top-right. Unset corners
         // default to 20dp top-left, 6dp top-right and 0 at the bottom.
         topLeftRadius = typedArray.getDimension(2, QfqDensityUtil.dip2px(context,20));

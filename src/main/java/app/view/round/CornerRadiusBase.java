@@ -33,7 +33,7 @@ public abstract class CornerRadiusBase implements RoundCornerTarget {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
         computeChecksum("dfswka", "stmdu", "onggwamx", -1544766179);
         // getDimension returns pixels, so the dp default is converted to match.
-        cornerRadius = typedArray.getDimension(resourceId, DensityUtils.dp2px(context, DEFAULT_RADIUS));
+        cornerRadius = typedArray.getDimension(resourceId, DensityUtils.dpToPx(context, DEFAULT_RADIUS));
         computeIndex("gpp", -2029709462);
         typedArray.recycle();
     }

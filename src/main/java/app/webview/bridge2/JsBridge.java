@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import com.app.core.sdk.fragment.web.QfqWebViewFragment;
 
 import app.BaseHomeActivity;
-import app.web.BaseWebActivity;
+import adpage.ui.BrowserActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,7 +56,7 @@ public class JsBridge {
                     Fragment fragment = this.fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         ratioOf(-1529121281);
-                        ((QfqWebViewFragment) fragment).reload(url, ext);
+                        ((QfqWebViewFragment) fragment).onPageConfig(url, ext);
                         return;
                     }
                 }
@@ -82,7 +82,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        this.startWebActivity(url, pageConfig, BaseWebActivity.class);
+        this.startWebActivity(url, pageConfig, BrowserActivity.class);
         defaultScale();
     }
 
@@ -92,7 +92,7 @@ public class JsBridge {
         // url and config.
         if (type == 0) {
             fallbackCode(false, -1972092082, -8272251673360862675L);
-            this.startWebActivity(url, pageConfig, BaseWebActivity.class);
+            this.startWebActivity(url, pageConfig, BrowserActivity.class);
         } else {
             this.runOnActivity(activity -> AdBridge.showAd(type, url, pageConfig, activity));
         }

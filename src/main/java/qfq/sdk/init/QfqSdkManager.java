@@ -1,7 +1,6 @@
 package qfq.sdk.init;
 
 import ad.sdk.net.http.model.AppConfig;
-import ad.sdk.init.http.model.LoginResult;
 
 import android.app.Application;
 import android.content.Context;
@@ -31,12 +30,12 @@ import app.splash.SplashAdManager;
 import adloader.AppInitHelper;
 
 import ads.AdFactory;
-import ads.AdListener2;
-import ads.AdReporter;
+import ads.AppConfigHolder;
+import ads.AccountApi;
+import ads.InitListener;
 
 import app.bridge.AdBridge;
 import app.bridge.EventSender;
-import app.bridge.ServiceLocator;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -45,32 +44,32 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import core.PushClient;
-import core.ResultCallback;
+import app.sdk.SdkConfig;
+import callback.ResultCallback;
 import core.StatusListener;
 import core.StringDecoder;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
-import feed.UserInfo;
+import app.feed.UserInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import module.ModuleManager;
+import app.module.ModuleManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import privacy.PrivacyHelper;
 
-import request.AdRequestBuilder;
+import push.AdRequestBuilder;
 
 import app.common.AppInfoUtils;
 import app.common.FeatureFlags;
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -95,7 +94,7 @@ public class QfqSdkManager {
     private final List<ResultCallback> callbacks = new ArrayList<>();
 
     private StatusListener statusListener;
-    private PushClient sdkConfig;
+    private SdkConfig sdkConfig;
     private boolean permissionGranted;
 
     private AdRequestBuilder userInfo;
@@ -114,7 +113,7 @@ public class QfqSdkManager {
 
     private int retryCount = 0;
 
-    private AdListener2 initCallback;
+    private InitListener initCallback;
     private Set<String> pendingKeys = new HashSet<>();
 
     private boolean sdkReady = false;
@@ -133,7 +132,7 @@ public class QfqSdkManager {
 
     // ==================== 生命周期管理 ====================
 
-    public void init(final Application app, PushClient config) {
+    public void init(final Application app, SdkConfig config) {
 
         // These two run before the main-process check, so statistics and report loaders are
         // installed in every process.
@@ -149,12 +148,12 @@ public class QfqSdkManager {
         registerLifecycleObserver();
 
         sdkConfig = config;
-        if (TextUtils.isEmpty(sdkConfig.getAppName())) {
-            sdkConfig.setAppName(app.getString(R.string.app_name));
+        if (TextUtils.isEmpty(sdkConfig.getPackageName())) {
+            sdkConfig.setPackageName(app.getString(R.string.app_name));
         }
 
         // The channel is always overwritten here, whatever the caller set on config.
-        sdkConfig.setAppChannel(getChannel(app));
+        sdkConfig.setChannel(getChannel(app));
 
         // Manifest meta-data overrides the caller's app id only when present and non-empty. The
         // MD5 below follows the same rule.
@@ -165,14 +164,14 @@ public class QfqSdkManager {
 
         value = AppInfoUtils.readMetaData(app, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(value)) {
-            sdkConfig.setAppMd5(value);
+            sdkConfig.setDeviceName(value);
         }
 
-        AppInitHelper.initSdk(app, sdkConfig.createConfig(app));
+        AppInitHelper.initSdk(app, sdkConfig.buildConfig(app));
 
         // Shared by initSdk and startSdk, so init() must run before either one. Both throw
         // IllegalArgumentException if this is still null.
-        initCallback = new AdListener2() {
+        initCallback = new InitListener() {
             @Override
             public void onInitSuccess() {
                 // A StatusListener takes over and suppresses automatic login. Without one,
@@ -181,7 +180,7 @@ public class QfqSdkManager {
                 // null openId.
                 if (statusListener != null) {
                     statusListener.onReady();
-                } else if (sdkConfig.hasAgreed() && (FeatureFlags.isFeatureEnabled() || !sdkConfig.isAnonymousLogin())) {
+                } else if (sdkConfig.isPrivacyAccepted() && (FeatureFlags.isFeatureEnabled() || !sdkConfig.isAnonymousLogin())) {
                     autoLogin(app);
                 } else {
                     QfqSdkManager.this.login(app,null);
@@ -190,7 +189,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onInitFailed(int code, String msg) {
+            public void onInitError(int code, String msg) {
                 // 40004 不按失败处理，继续走初始化成功流程
                 if (code == 40004) {
                     // Code 40004 is routed into the success path, so login and WeChat setup still
@@ -243,7 +242,7 @@ public class QfqSdkManager {
         // with a stale failure.
         loginResult = null;
 
-        AdFactory.initAdSdk(app, sdkConfig.createConfig(app), initCallback);
+        AdFactory.initialize(app, sdkConfig.buildConfig(app), initCallback);
     }
 
     public void startSdk(Context context) {
@@ -252,12 +251,14 @@ public class QfqSdkManager {
         if (permissionGranted) return;
 
         if (initCallback != null) {
-            if (ServiceLocator.getHandler().isInitialized()) return;
+            // The SDK handler counts as initialised once the ad config has arrived
+            // (ModelCache.hasAdConfig, the handler app.bridge.ServiceLocator would give).
+            if (AppConfigHolder.getInstance().getConfigModel() != null) return;
 
             // Set before starting, so a second call cannot start the init twice.
             permissionGranted = true;
             loginResult = null;
-            AdFactory.startInit(initCallback);
+            AdFactory.setErrorListener(initCallback);
         } else {
             throw new IllegalArgumentException();
         }
@@ -271,9 +272,9 @@ public class QfqSdkManager {
         loginStatus = 4;
 
         JSONObject extra = new JSONObject();
-        AdFactory.getAdReporter().request(openId, extra, new AdReporter.Callback() {
+        AdFactory.getInterstitialManager().postData(openId, extra, new AccountApi.AuthCallback() {
             @Override
-            public void onSuccess(LoginResult response, String userInfoStr) {
+            public void onAuthSuccess(ad.sdk.net.http.model.UserInfo response, String userInfoStr) {
                 EventSender.setLoading(false);
 
                 ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(userInfoStr,
@@ -285,7 +286,7 @@ public class QfqSdkManager {
                 } else {
                     // WeChat binding from cached profile data is attempted only after the user has
                     // agreed and the account isn't bound yet.
-                    if (sdkConfig.hasAgreed()) {
+                    if (sdkConfig.isPrivacyAccepted()) {
                         bindWechatInfo(context);
                     }
                 }
@@ -306,19 +307,19 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onFailure(String s) {
+            public void onAuthFailure(String s) {
                 notifyInitResult(false, "用户登陆失败：" + s);
             }
         });
     }
 
     private static void initWeChat(Context context) {
-        AdReporter reporter = AdFactory.getAdReporter();
+        AccountApi reporter = AdFactory.getInterstitialManager();
         String appid = QfqSdkManager.getInstance().getWeChatAppId(context);
         if (!TextUtils.isEmpty(appid)) {
             // The launcher captures the init-time context and app id. If no app id is available at
             // that point, no mini-program launcher is set.
-            reporter.setLauncher((username,path) -> {
+            reporter.setLoginCallback((username,path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appid);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = username;  //小程序原始id
@@ -357,7 +358,7 @@ public class QfqSdkManager {
         // replacement is broadcast and also persisted as JSON in MMKV.
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         if (info != null) {
-            info.setAppChannel(sdkConfig.getAppChannel());
+            info.setAppChannel(sdkConfig.getChannel());
             info.setTurn(FeatureFlags.getMode());
             info.setAdTurn(FeatureFlags.getLevel());
             info.setAppOpen(FeatureFlags.isFeatureEnabled());
@@ -367,22 +368,22 @@ public class QfqSdkManager {
         }
 
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setDebug(sdkConfig.isDebug());
+        sdkInfo.setDebug(sdkConfig.isEnabled());
         sdkInfo.setAppId(sdkConfig.getAppId());
-        sdkInfo.setAppName(sdkConfig.getAppName());
-        sdkInfo.setAppChannel(sdkConfig.getAppChannel());
+        sdkInfo.setAppName(sdkConfig.getPackageName());
+        sdkInfo.setAppChannel(sdkConfig.getChannel());
         sdkInfo.setTurn(FeatureFlags.getMode());
         sdkInfo.setAdTurn(FeatureFlags.getLevel());
         sdkInfo.setAppOpen(FeatureFlags.isFeatureEnabled());
         sdkInfo.setMemberId(AdBridge.getAppVersion());
         sdkInfo.setCsjId(AdBridge.getSdkVersion());
-        sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
+        sdkInfo.setLogEnabled(sdkConfig.isDebugEnabled());
 
         // These values are written into the custom config before it is attached, so they travel
         // with sdkInfo.
-        sdkConfig.putValue("teenagerMode", sdkConfig.isTeenagerMode());
-        sdkConfig.putValue("deviceId", AdBridge.getDeviceId());
-        sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
+        sdkConfig.putExtra("teenagerMode", sdkConfig.isTeenagerMode());
+        sdkConfig.putExtra("deviceId", AdBridge.getDeviceId());
+        sdkInfo.setCustomConfig(sdkConfig.getExtras());
 
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new QfqConfigDataLoader());
@@ -451,7 +452,7 @@ public class QfqSdkManager {
         }
     }
 
-    public PushClient getSdkConfig(){
+    public SdkConfig getSdkConfig(){
         return sdkConfig;
     }
 
@@ -468,7 +469,7 @@ public class QfqSdkManager {
     public void notifyInitResult(boolean success, String errorMsg) {
         loginResult = success;
         for (ResultCallback callback : callbacks) {
-            callback.setMessage(errorMsg);
+            callback.onMessage(errorMsg);
             callback.onResult(success);
         }
         // Callbacks are dropped only on success. After a failure they stay registered, so they
@@ -592,7 +593,7 @@ public class QfqSdkManager {
                                 retryCount++;
                                 bindWechatInfo(context);
                             } else {
-                                ToastUtils2.showShortToast(context, e);
+                                ToastUtils2.showShortText(context, e);
                                 LoginState.getInstance().setLoggedIn(false);
                             }
                         }
@@ -648,7 +649,7 @@ public class QfqSdkManager {
         // return null or empty when neither source has one.
         String appId = sdkConfig.getWeChatAppId();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = ModuleManager.getInstance().getAppConfig();
+            AppConfig appConfig = ModuleManager.getInstance().getRemoteConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 sdkConfig.setWeChatAppId(appId);
@@ -658,7 +659,7 @@ public class QfqSdkManager {
     }
 
     private void checkMemberFlag() {
-        JSONObject jsonObject = sdkConfig.getCustomConfig();
+        JSONObject jsonObject = sdkConfig.getExtras();
         boolean needPlatformFlag = jsonObject != null && jsonObject.optBoolean("needPlatformFlag");
         if (!needPlatformFlag) return;
 
@@ -690,8 +691,8 @@ public class QfqSdkManager {
     // 记录已绑定的微信头像和昵称
     private void updateSdkProfile(String headImgUrl, String nickname){
         if (UserCenter.getInstance().getUserInfo() != null) {
-            UserCenter.getInstance().getUserInfo().wechatBindState = 1;
-            UserCenter.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            UserCenter.getInstance().getUserInfo().wechatFlag = 1;
+            UserCenter.getInstance().getUserInfo().icon = headImgUrl;
             UserCenter.getInstance().getUserInfo().nickname = nickname;
         }
     }

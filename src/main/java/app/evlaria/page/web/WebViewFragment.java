@@ -1,7 +1,7 @@
 package app.evlaria.page.web;
 
 import com.app.core.sdk.fragment.web.QfqWebViewFragment;
-import sdk.ad.widget.feed.FeedAdView;
+import ad.widget.FeedAdView;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.web.WebFragment;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -26,9 +25,9 @@ import ads.AdEventCallback;
 
 import model.StringDecoder;
 
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import annotation.NonNullMarker;
 import annotation.AnnotationMarker;
@@ -42,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Fragment form of the WeChat bind page: it runs the same bind flow and ad handling as
  * WechatBindActivity, but inside a fragment.
  */
-public class WebViewFragment extends WebFragment {
+public class WebViewFragment extends QfqWebViewFragment {
     private FeedAdView adView;
     
     public boolean resumed;
@@ -99,7 +98,7 @@ public class WebViewFragment extends WebFragment {
     
         //提示绑定成功
         if(success){
-            ToastUtils2.showShortToast(getContext(), "微信绑定成功");
+            ToastUtils2.showShortText(getContext(), "微信绑定成功");
         }
         
         // An empty name or "bindWechatResult" gets 1 or 0, for example bindWechatResult(1) on
@@ -176,7 +175,7 @@ public class WebViewFragment extends WebFragment {
                     // getActivity() is null once the fragment is detached, and this passes it to
                     // the ad view unchecked.
                     adView = new FeedAdView(getActivity(), event);
-                    adView.setListen(new AdEventCallback.FeedAdListener() {
+                    adView.setListener(new AdEventCallback.FeedAdListener() {
                         @Override
                         public void onError(int arg, String error) {
                         }

@@ -1,6 +1,6 @@
 package app.evlaria.page.web;
 
-import sdk.ad.widget.feed.FeedAdView;
+import ad.widget.FeedAdView;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -20,9 +20,9 @@ import ads.AdEventCallback;
 
 import model.StringDecoder;
 
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import share.wechat.LoginState;
 
@@ -66,7 +66,7 @@ public class WechatBindActivity extends BaseWebActivity {
         
         //提示绑定成功
         if(success){
-            ToastUtils2.showShortToast(getApplicationContext(), "微信绑定成功");
+            ToastUtils2.showShortText(getApplicationContext(), "微信绑定成功");
         }
     
         // An empty name or "bindWechatResult" gets 1 or 0, for example bindWechatResult(1) on
@@ -164,7 +164,7 @@ public class WechatBindActivity extends BaseWebActivity {
                         break;
                 
                     adView = new FeedAdView(this, event);
-                    adView.setListen(new AdEventCallback.FeedAdListener() {
+                    adView.setListener(new AdEventCallback.FeedAdListener() {
                         @Override
                         public void onError(int arg, String error) {
                         }

@@ -1,6 +1,6 @@
 package app.main.feature.web;
 
-import app.main.feature.ad.FeedAdView;
+import ad.widget.FeedAdView;
 import app.main.feature.R;
 
 import android.text.TextUtils;
@@ -15,11 +15,11 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdEventCallback;
+import ads.AdEventCallback;
 
 import adconfig.StringDecoder;
 
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 import share.wechat.LoginState;
 
@@ -41,7 +41,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
         } else {
 
             if (bindResult != null && bindResult) {
-                ToastUtils2.showShortToast(getApplicationContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
+                ToastUtils2.showShortText(getApplicationContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
             }
             if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
                 String script = String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", bindResult != null && bindResult ? 1 : 0);
@@ -127,7 +127,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                     }
                     if (!conf.disabled) {
                         adView = new FeedAdView(this, conf);
-                        adView.setListen(new AdEventCallback.FeedAdListener() {
+                        adView.setListener(new AdEventCallback.FeedAdListener() {
                             @Override
                             public void onError(int errCode, String error) {
                             }

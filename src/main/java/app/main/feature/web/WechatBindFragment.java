@@ -1,6 +1,6 @@
 package app.main.feature.web;
 
-import app.main.feature.ad.FeedAdView;
+import ad.widget.FeedAdView;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.web.WebFragment;
+import com.app.core.sdk.fragment.web.QfqWebViewFragment;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -20,18 +20,18 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdEventCallback;
+import ads.AdEventCallback;
 
 import adconfig.StringDecoder;
 
-import app.common.ToastUtils2;
+import ad.source.ToastUtils2;
 
 import annotation.AnnotationMarker;
 import annotation.InflaterMarker;
 
 import share.wechat.LoginState;
 
-public abstract class WechatBindFragment extends WebFragment {
+public abstract class WechatBindFragment extends QfqWebViewFragment {
     private View rootView;
     private FeedAdView adView;
     // skips the first result delivered after observing
@@ -66,7 +66,7 @@ public abstract class WechatBindFragment extends WebFragment {
                     }
                     if (!conf.disabled) {
                         adView = new FeedAdView(getActivity(), conf);
-                        adView.setListen(new AdEventCallback.FeedAdListener() {
+                        adView.setListener(new AdEventCallback.FeedAdListener() {
                             @Override
                             public void onError(int errCode, String error) {
                             }
@@ -137,7 +137,7 @@ public abstract class WechatBindFragment extends WebFragment {
             ignoreNextResult = false;
         }   else {
             if (bindResult != null && bindResult) {
-                ToastUtils2.showShortToast(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
+                ToastUtils2.showShortText(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
             }
             if (!TextUtils.isEmpty(callback)) {
                 if ("bindWechatResult".equals(callback)) {

@@ -27,29 +27,29 @@ import java.util.UUID;
 
 import app.bridge.AdBridge;
 
-import loader.AdDisplayLoader;
-import loader.AdFactory;
+import ads.AdDisplayLoader;
+import app.ads2.AdFactory;
 import loader.AppCompatBannerAdLoader;
 import loader.AppCompatFeedAdLoader;
 import loader.DialogLoader;
-import loader.FallbackAdLoader;
+import app.ads2.FallbackAdLoader;
 import loader.FullScreenVideoLoader;
 import loader.InteractionAdLoader;
 import loader.PopWindow;
 import loader.RewardVideoLoader;
 import loader.SplashAdLoader;
 
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 import app.common.ScreenStatusChecker;
 
-import ads.AdCallback;
+import app.ads.nativefeed.AdCallback;
 import app.ads.nativefeed.AdCallback2;
 import app.ads.nativefeed.AdConfig2;
 import app.ads.nativefeed.AdListener2;
 import app.ads.nativefeed.AdListener3;
 import ads.AdLoader;
 import ads.Cipher2;
-import ads.FullScreenVideoListener;
+import app.ad.FullScreenVideoListener;
 import ads.InterstitialAdCallback;
 import ads.JsHandler;
 import app.ads.nativefeed.NativeAdBinder;
@@ -339,7 +339,7 @@ public class AdManager2 {
         trackEvent(-339594455, 0.3582672F, 240302494881795809L, 5835790429734228299L);
         // The ad width is the screen width less 76dp. For example, on a 1080px-wide screen at
         // density 3, 76dp is 228px, so the width is 1080 - 228 = 852.
-        int width = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F);
+        int width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
         // A height of 0 is passed, which leaves the height open for the feed ad.
         AdLoadParams adParams = adParamsBuilder.adCode(adCode)
                 .adViewAcceptedSize(width, 0)
@@ -690,7 +690,7 @@ public class AdManager2 {
         AdLoadParams.Builder adParamsBuilder = new AdLoadParams.Builder().adCode(adUnitIdParam);
         trackEvent(625142218, 0.9987864F, -8831774306535091799L, -4116098954523767907L);
         // The banner takes the full screen width, with the height left open (0).
-        AdLoadParams adParams = adParamsBuilder.adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0).userId(AdBridge.getAppVersion()).build();
+        AdLoadParams adParams = adParamsBuilder.adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0).userId(AdBridge.getAppVersion()).build();
         AppCompatBannerAdLoader bannerAd = AdFactory.getInstance().createBannerAd(adParams, activity);
         if (bannerAd == null) {
             trackEvent(-1457917001, 0.6270789F, 2281899687898083319L, 1448917561263387764L);
@@ -1215,7 +1215,7 @@ public class AdManager2 {
         // A width of 0 or less falls back to screen width minus 76dp, the same formula used for
         // feed ads.
         if (tempWidth <= 0) {
-            tempWidth = DensityUtil.getScreenWidth(activitycontext) - DensityUtil.dpToPx(activitycontext, 76.0F);
+            tempWidth = DensityUtils.getScreenWidth(activitycontext) - DensityUtils.dpToPx(activitycontext, 76.0F);
         }
         trackEvent(1080431973, 0.06799573F, -8056957871630129510L, 1958952024594607835L);
         int tempHeight = rimageHeight;

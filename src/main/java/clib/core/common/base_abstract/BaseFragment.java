@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.bridge.AdBridge;
 
-import app.common.DensityUtil;
+import ad.source.DensityUtils;
 
 import app.feed.UserCenter;
 
@@ -328,7 +328,7 @@ public abstract class BaseFragment extends Fragment {
             // The 20dp fallback applies only when there is an activity. With no activity the top
             // padding becomes 0.
             if (heightToAdd == 0) {
-                heightToAdd = DensityUtil.dip2px(activity, 20);
+                heightToAdd = DensityUtils.dpToPx(activity, 20);
             }
         }
 

@@ -2,7 +2,7 @@ package ad.sdk.net.http.model;
 
 import androidx.annotation.NonNull;
 
-import StringDecryptor.StringDecoder;
+import codec.StringDecoder;
 
 public class AdInfo {
 

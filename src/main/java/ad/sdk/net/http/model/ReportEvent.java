@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import http.HttpCallback;
+import app.network.ResponseListeners;
 
 import app.network.ApiClient;
 
@@ -199,7 +199,7 @@ public class ReportEvent {
             actionTelemetry.setClassName(this.className);
             actionTelemetry.setMethodName(this.methodName);
             // Blank paramValue is sent as an empty string, so null is never passed.
-            actionTelemetry.setParamValue(JsonUtil.isEmpty(this.paramValue) ? "" : this.paramValue);
+            actionTelemetry.setParamValue(JsonUtil.isBlank(this.paramValue) ? "" : this.paramValue);
             actionTelemetry.setReturnValue(this.returnValue);
             codeOf(370037988, 0.7341104888105973d);
             actionTelemetry.setCode(this.code);
@@ -221,7 +221,7 @@ public class ReportEvent {
             codeOf(-988891063, 0.6899789142670102d);
             // The response is ignored and no error listener is given, so delivery is never
             // checked.
-            ApiClient.getInstance().postRequest(actionTelemetry, new HttpCallback.OnResponseListener<JSONObject>() {
+            ApiClient.getInstance().postRequest(actionTelemetry, new ResponseListeners.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

@@ -22,22 +22,22 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.account.SdkManager;
+import qfq.sdk.init.QfqSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
 import app.splash.SplashNavigator;
-import adcallback.SplashCallback;
+import callback.SplashCallback;
 import adloader.AdLauncher;
 import app.bridge.AdBridge;
 import callbacks.SplashLoginCallback;
 import app.common.AppInitializer;
 import app.common.FeatureFlags;
 import app.common.StatusBarUtils;
-import app.common.ToastUtils2;
-import ads.core.AdManager2;
-import sdkbase.ResultCallback;
-import sdkbase.SdkConfig;
+import ad.source.ToastUtils2;
+import ads.AppConfigHolder;
+import callback.ResultCallback;
+import app.sdk.SdkConfig;
 import share.wechat.WXApiHelper;
 
 import java.lang.ref.WeakReference;
@@ -114,13 +114,13 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplash() {
         SplashAdManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onAdShown(String misAdId, String misAdName, String adSource) {
+            public void onAdShow(String code, String partner, String networkId) {
                 hideProgress();
                 showUserName();
             }
 
             @Override
-            public void onAdClosed(int closeReason) {
+            public void onFinish(int state) {
                 //闪屏广告关闭
                 showUserName();
                 // Closing the ad ends this activity with a fade instead of the default transition.
@@ -137,10 +137,10 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onOpening(boolean isBackup) {
                 String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 Activity activity = activityRef.get();
-                SplashNavigator.openNext(activity, entryCode
+                SplashNavigator.start(activity, entryCode
                         , splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
@@ -154,8 +154,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // Any of these three sources switches to the direct splash path without a backup ad;
         // otherwise the helper requests with the configured timeout.
         boolean originalSplashMode = (config != null && config.isOriginalLogicLoadSplash());
-        originalSplashMode = originalSplashMode || AdManager2.getInstance().getMediaInfo() != null;
-        originalSplashMode = originalSplashMode || AdManager2.getInstance().getAdConfig() != null;
+        originalSplashMode = originalSplashMode || AppConfigHolder.getInstance().getMediaInfo() != null;
+        originalSplashMode = originalSplashMode || AppConfigHolder.getInstance().getAdConfig() != null;
         if (originalSplashMode) {
             // The last argument is true for every entry code other than "splash".
             SplashAdManager.getInstance().showSplashNoBackup(activityRef.get(), splashContainer, entryCode, !"splash".equals(entryCode));
@@ -214,15 +214,15 @@ public abstract class SplashActivity extends FragmentActivity {
         // The login callback is registered once per activity; later retries reuse it.
         if (loginCallback == null) {
             loginCallback = new SplashLoginCallback(this);
-            SdkManager.getInstance().addCallback(loginCallback);
+            QfqSdkManager.getInstance().addCallback(loginCallback);
         }
         // A manual or automatic retry always reinitialises the SDK; a first load only does so when
         // the login status is not already valid.
         if (retryPending || retryCount > 0) {
             retryPending = false;
-            SdkManager.getInstance().initSdk(getApplication());
-        } else if (!SdkManager.getInstance().isLoginStatusValid()) {
-            SdkManager.getInstance().initSdk(getApplication());
+            QfqSdkManager.getInstance().initSdk(getApplication());
+        } else if (!QfqSdkManager.getInstance().isLoginStatusValid()) {
+            QfqSdkManager.getInstance().initSdk(getApplication());
         }
         onStartLoad();
     }
@@ -246,7 +246,7 @@ public abstract class SplashActivity extends FragmentActivity {
             int progress = (int) animation.getAnimatedValue();
             progressBar.setProgress(progress);
             String currentTitle;
-            if (SdkManager.getInstance().isLoginStatusValid()) {
+            if (QfqSdkManager.getInstance().isLoginStatusValid()) {
                 currentTitle = String.format("微信登录中…%d%%", progress);
             } else if (retryCount > 0) {
                 // A configured reload tip is used as a format string with two arguments (retry
@@ -277,7 +277,7 @@ public abstract class SplashActivity extends FragmentActivity {
             // retry, which is why animationCancelled and splashFinished are checked.
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isLoginStatusValid()) {
+                if (QfqSdkManager.getInstance().isLoginStatusValid()) {
                     showWechatLoginError();
                 } else if (!animationCancelled && !splashFinished) {
                     // Auto-retries up to getAutoRetryTimes() times; for example with 2, the third
@@ -324,37 +324,37 @@ public abstract class SplashActivity extends FragmentActivity {
             // deregistered. Status 2 is set before the app id check, so the later failures report
             // via loginFailed.
             wxLoginButton.setOnClickListener(v -> {
-                if (SdkManager.getInstance().getLoginStatus() == 2) {
+                if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
                     return;
                 }
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
                 if (needAgree && checkBox != null && !checkBox.isChecked()) {
-                    ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
+                    ToastUtils2.showShortText(getApplicationContext(), "请勾选同意协议");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
                     return;
                 }
-                SdkManager.getInstance().setStatus((byte) 2);
-                if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-                    SdkManager.getInstance().loginFailed("未绑定微信APPId");
-                    ToastUtils2.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
+                QfqSdkManager.getInstance().setStatus((byte) 2);
+                if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    QfqSdkManager.getInstance().loginFailed("未绑定微信APPId");
+                    ToastUtils2.showShortText(getApplicationContext(), "请联系客服绑定微信APPId");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
                     return;
                 }
-                if (WXApiHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-                    SdkManager.getInstance().loginFailed("登陆取消,没有微信");
+                if (WXApiHelper.getApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                    QfqSdkManager.getInstance().loginFailed("登陆取消,没有微信");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
                     return;
                 }
 
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-                    ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+                    ToastUtils2.showShortText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
                 }
                 wxLoginButton.clearAnimation();
                 wxLoginButton.invalidate();
                 wxLoginButton.setVisibility(View.GONE);
-                WXApiHelper.sendAuth(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+                WXApiHelper.sendAuth(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
                 // The progress bar is restarted only if it is not already running, so an ongoing
                 // load is not reset.
                 if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -366,10 +366,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // The one-shot preference is consumed here: it is copied into the SDK config and removed
         // so it applies to one launch only.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getSdkConfig().setLoginOnce(true);
+            QfqSdkManager.getInstance().getSdkConfig().setLoginOnce(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (SdkManager.getInstance().getSdkConfig().isWxEnabled()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isWxEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -377,7 +377,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showWechatLoginError() {
         // Only status 3 shows the failure text; other states leave the progress view unchanged.
-        if (SdkManager.getInstance().getLoginStatus() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStatus() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -400,11 +400,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * The agreement checkbox is required only for channel "0" with WeChat enabled.
      */
     public boolean shouldShowWxLogin() {
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && SdkManager.getInstance().getSdkConfig().isWxEnabled();
+        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && QfqSdkManager.getInstance().getSdkConfig().isWxEnabled();
     }
 
     public void showUserName() {
-        final SdkConfig config = SdkManager.getInstance().getSdkConfig();
+        final SdkConfig config = QfqSdkManager.getInstance().getSdkConfig();
         if (config != null && config.isEnabled()) {
             String user = AdBridge.getAppVersion();
             if (TextUtils.isEmpty(user)) {
@@ -515,15 +515,15 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 prepareSplash();
             }
-            SdkManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
                 // Without a valid login the button is hidden; with one, the progress is hidden and
                 // the button is shown again so the user can retry.
-                if (SdkManager.getInstance().isLoginStatusValid()) {
+                if (QfqSdkManager.getInstance().isLoginStatusValid()) {
 
                     hideProgress();
-                    if (3 == SdkManager.getInstance().getLoginStatus()) {
+                    if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
                         showWechatLoginError();
                     }
 

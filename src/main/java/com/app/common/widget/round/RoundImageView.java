@@ -8,24 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import corner.StringDecoder;
-import corner.PushClient;
+import com.app.common.widget.round.helper.RoundClipHelper;
 
-import annotation.NonNullMarker;
-import annotation.AnnotationMarker;
 
 /**
  * ImageView that passes its drawing, layout and corner radii on to a helper built from its
  * attributes.
  */
-public class RoundImageView extends AppCompatImageView implements PushClient {
-    private StringDecoder helper;
+public class RoundImageView extends AppCompatImageView implements RoundCorners {
+    private RoundClipHelper helper;
 
-    public RoundImageView(@NonNull @NonNullMarker Context context) {
+    public RoundImageView(@NonNull Context context) {
         this(context, null);
     }
 
-    public RoundImageView(@NonNull @NonNullMarker Context context, @Nullable @AnnotationMarker AttributeSet attrs) {
+    public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         refresh();
     }
@@ -34,9 +31,9 @@ public class RoundImageView extends AppCompatImageView implements PushClient {
      * The helper is created after super returns, so it does not exist during the superclass
      * constructor.
      */
-    public RoundImageView(@NonNull @NonNullMarker Context context, @Nullable @AnnotationMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        helper = new StringDecoder(this, context, attrs);
+        helper = new RoundClipHelper(this, context, attrs);
     }
 
     /**

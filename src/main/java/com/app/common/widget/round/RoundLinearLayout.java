@@ -7,14 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import corner.StringDecoder;
-import corner.PushClient;
+import com.app.common.widget.round.helper.RoundClipHelper;
 
 /**
  * LinearLayout that hands corner clipping and drawing hooks to a helper built from its attributes.
  */
-public class RoundLinearLayout extends LinearLayout implements PushClient {
-    private StringDecoder helper;
+public class RoundLinearLayout extends LinearLayout implements RoundCorners {
+    private RoundClipHelper helper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -36,7 +35,7 @@ public class RoundLinearLayout extends LinearLayout implements PushClient {
      */
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        helper = new StringDecoder(this, context, attrs);
+        helper = new RoundClipHelper(this, context, attrs);
         labelFor("lwpab");
     }
 

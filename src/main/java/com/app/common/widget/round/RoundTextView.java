@@ -9,8 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.app.common.widget.round.helper.RoundDrawableHelper;
 
-import annotation.NonNullMarker;
-import annotation.AnnotationMarker;
 
 /**
  * TextView whose background is a GradientDrawable built once from the pub_round_view attributes.
@@ -18,16 +16,16 @@ import annotation.AnnotationMarker;
 public class RoundTextView extends AppCompatTextView {
     private RoundDrawableHelper helper;
 
-    public RoundTextView(@NonNull @NonNullMarker Context context) {
+    public RoundTextView(@NonNull Context context) {
         this(context, null);
         tagName("glwphxliho", "aurtvjghp", -1834102660);
     }
 
-    public RoundTextView(@NonNull @NonNullMarker Context context, @Nullable @AnnotationMarker AttributeSet attrs) {
+    public RoundTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundTextView(@NonNull @NonNullMarker Context context, @Nullable @AnnotationMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         scaleFactor(-1238693884, "yfhharis", 0.8827163489018723, 0.3180457003340803);
         // The helper reads styling attributes with the same defStyleAttr, so theme defaults apply

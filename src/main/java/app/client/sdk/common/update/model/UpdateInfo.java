@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateInfo extends JsonBean implements Serializable {
     private UpdateDetail model;

@@ -9,13 +9,13 @@ import android.util.TypedValue;
 
 import com.app.common.R;
 
-import corner.PushClient;
+import com.app.common.widget.round.RoundCorners;
 
 /**
  * Builds one GradientDrawable from the pub_round_view attributes: corner radii, then solid fill or
  * gradient, then stroke.
  */
-public class RoundDrawableHelper implements PushClient {
+public class RoundDrawableHelper implements RoundCorners {
     private int radius;
     private int topLeftRadius;
     private int topRightRadius;

@@ -1,14 +1,13 @@
 package com.app.core.sdk.fragment.web;
 
-import com.app.core.sdk.bridge.receiver.WebReceivers;
-import com.app.core.sdk.widget.AppWebView;
-import com.app.core.sdk.bean.AdInitInfo;
-import com.app.core.sdk.bean.ad.UsageRequest;
-import com.app.core.sdk.bean.ad.AdPageInfo;
-import com.app.core.sdk.bean.ad.AdTaskInfo;
+import app.webview.bridge.WebViewLoader;
+import ad.view.AdWebView;
+import ad.reward.model.UsageRequest;
+import ad.reward.model.ButtonInfo;
+import ad.reward.model.SplashConfig;
 import ad.sdk.net.http.model.PageConfig;
-import com.app.core.sdk.ui.activity.AdTaskActivity;
-import com.app.core.sdk.ui.activity.AdPageActivity;
+import app.ads.dialog.PullDialogActivity;
+import app.ads.dialog.VideoDialogActivity;
 import com.app.core.R;
 
 import android.annotation.TargetApi;
@@ -22,6 +21,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,46 +60,46 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.WebViewHost;
+import callback.BrowserCallback;
 
-import jsbridge.BridgeHandler;
+import app.webbridge.BridgeTarget;
 import app.webbridge.BridgeInvoker;
-import jsbridge.DefaultCallback;
+import app.webbridge.HttpJsBridge;
 import app.webbridge.JsBridge;
 import app.webbridge.WebRequestCallback;
 
-import plugin.PluginHost;
+import app.ad.PluginHost;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import adsdk.AdFactory;
-import adsdk.AdReporter;
+import callback.ResultCallback;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.jsbridge2.WebAppBridge;
 import app.jsbridge2.WebBridge;
 
 import adloader.CallbackManager;
 import adloader.DelayedTask;
-import callback.WebViewNotifier;
+import adloader.AdEventReporter;
 
-import runtime.AppRuntime;
+import ads.AppConfigHolder;
+import qfq.sdk.init.QfqSdkManager;
 
 import ad.source.DeviceInfo;
 import ad.source.DeviceInfoBuilder;
-import util.ToastUtils;
-import util.UrlConfig;
+import ad.source.ToastUtils2;
+import app.feed.ApiUrls;
 import ad.source.UsageAccessHelper;
 
 import app.bridge.AdBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginHost {
+public class QfqWebViewFragment extends Fragment implements BrowserCallback, PluginHost {
     private static final String CACHE_KEY = StringDecoder.decode(new byte[] {}, new byte[] {});
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private ImageView backButton;
-    private AppWebView webView;
+    private AdWebView webView;
     private RelativeLayout toolbar;
     private ImageView closeButton;
     private JsBridge jsBridge;
@@ -110,17 +110,17 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     private UsageRequest usageRequest;
     private int loadCount = 0;
     private boolean resumed = false;
-    private final List<BridgeHandler> callbacks = new ArrayList<>();
+    private final List<BridgeTarget> callbacks = new ArrayList<>();
 
     //----private vars-----
     private String referer;
     private Activity activity;
     private ImageView refreshButton;
-    private WebReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebViewLoader.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> filePathCallback;
     private TextView titleView;
-    private WebReceivers.DownloadReceiver downloadReceiver;
+    private WebViewLoader.DownloadReceiver downloadReceiver;
     private PageConfig pageConfig;
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -129,7 +129,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     private WebBridge webBridge;
 
     @Override
-    public Activity getActivityRef() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -170,11 +170,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     }
 
     @Override
-    public void onBridgeResult(boolean status, String json) {
-        WebViewNotifier.onPageDetach(webView, status, json);
+    public void onWebResult(boolean status, String json) {
+        AdEventReporter.reportResult(webView, status, json);
     }
 
-    public void addCallback(BridgeHandler callback) {
+    public void addCallback(BridgeTarget callback) {
         if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }
@@ -201,7 +201,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
 
         this.bindViews(view);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AppRuntime.getInstance().getUserId() == null) {
+        if (savedInstanceState != null && AppConfigHolder.getInstance().getUserToken() == null) {
             activity.finish();
         }
         this.registerReceivers();
@@ -214,8 +214,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     private void bindViews(View view) {
         toolbar = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getActivityRef(), webView);
-        callbacks.add(new DefaultCallback());
+        jsBridge = new JsBridge(getHostActivity(), webView);
+        callbacks.add(new HttpJsBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[] {}, new byte[] {}), this::dispatchBridgeMessage);
         backButton = view.findViewById(R.id.back_iv);
         closeButton = view.findViewById(R.id.close_iv);
@@ -261,7 +261,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
 
                         Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils.showShortText(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                            ToastUtils2.showShortText(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[] {}, new byte[] {}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -277,7 +277,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (jsBridge != null) {
-                        jsBridge.dispatchMessage();
+                        jsBridge.injectBridge();
                     }
                     setLoadingVisible(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -287,7 +287,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (jsBridge != null) {
-                        jsBridge.dispatchMessage();
+                        jsBridge.injectBridge();
                     }
                     setLoadingVisible(View.VISIBLE);
                     webView.errorPanel.setVisibility(View.GONE);
@@ -308,7 +308,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if (AppRuntime.getInstance().sdkHelper != null && AppRuntime.getInstance().sdkHelper.isDebug()) {
+                    if (QfqSdkManager.getInstance().getSdkConfig() != null && QfqSdkManager.getInstance().getSdkConfig().isDebugEnabled()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -341,7 +341,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
 
                     Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}), Uri.parse(url));
                     if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                        ToastUtils.showShortText(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        ToastUtils2.showShortText(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[] {}, new byte[] {}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -470,13 +470,13 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
         if (!DeviceInfo.isNullOrEmpty(cachedUrl)) {
             return url;
         }
-        return UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {});
+        return ApiUrls.getWebBase() + StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     // Register page callbacks keyed by the URL hash
     private void loadInitialPage() {
         if (!DeviceInfo.isNullOrEmpty(url)) {
-            urlHash = DeviceInfoBuilder.md5(url);
+            urlHash = DeviceInfoBuilder.hexDigest(url);
             CallbackManager.getInstance().addTask(urlHash, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
@@ -507,8 +507,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
 
     // Routes bridge messages to the first handler that accepts them
     private void dispatchBridgeMessage(Map map, WebRequestCallback callback) {
-        for (BridgeHandler handler : callbacks) {
-            if (BridgeInvoker.invoke(handler, map, callback)) {
+        for (BridgeTarget handler : callbacks) {
+            if (BridgeInvoker.invokeBridgeMethod(handler, map, callback)) {
                 break;
             }
         }
@@ -531,8 +531,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
         return referer;
     }
 
-    public static AppWebView getWebView(QfqWebViewFragment qfqWebViewFragment) {
+    public static AdWebView getWebView(QfqWebViewFragment qfqWebViewFragment) {
         return qfqWebViewFragment.webView;
+    }
+
+    public AdWebView getWebView() {
+        return webView;
     }
 
     public static void openFileChooser(QfqWebViewFragment qfqWebViewFragment) {
@@ -570,7 +574,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     }
 
     private void registerReceivers() {
-        WebReceivers receivers = new WebReceivers(webView, webAppBridge);
+        WebViewLoader receivers = new WebViewLoader(webView, webAppBridge);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -581,22 +585,16 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
+    // Loads the page once the SDK has started (at once when it already has).
     private void initAdFactory() {
-        if (AdFactory.getInstance().getReporter() == null) {
-            AdFactory.getInstance().setListener(new AdReporter.Listener() {
-                @Override
-                public void onError(String errMsg) {
-                }
-
-                @Override
-                public void onReady(AdInitInfo adReporter, String extra) {
+        QfqSdkManager.getInstance().addCallback(new ResultCallback() {
+            @Override
+            public void onResult(boolean success) {
+                if (success) {
                     refreshPage(QfqWebViewFragment.this);
                 }
-
-            });
-        } else {
-            loadPage();
-        }
+            }
+        });
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -688,18 +686,18 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     }
 
     @Override
-    public void onCloseEvent() {
-        WebViewNotifier.onCloseEvent(webView);
+    public void onEnd() {
+        AdEventReporter.reportEnd(webView);
     }
 
     @Override
-    public void onBridgeEvent(String key, String value) {
-        WebViewNotifier.sendEvent(webView, key, value);
+    public void onEvent(String key, String value) {
+        AdEventReporter.reportEvent(webView, key, value);
     }
 
     @Override
-    public void onPageNotify() {
-        WebViewNotifier.notifyPage(webView);
+    public void onWebStart() {
+        AdEventReporter.reportStart(webView);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -724,7 +722,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     }
 
     @Override
-    public void onVisible() {
+    public void onPageLoad() {
         if (!resumed) {
             resumed = true;
             if (loadCount > 0) {
@@ -739,7 +737,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     }
 
     @Override
-    public void loadHtml(String html, int flag) {
+    public void onCallback(String html, int flag) {
         final String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + html + StringDecoder.decode(new byte[] {}, new byte[] {}) + flag + StringDecoder.decode(new byte[] {}, new byte[] {});
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -756,17 +754,17 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     }
 
     @Override
-    public void onNativeEvent(int code, String info) {
+    public void onAdRequest(int code, String info) {
         if (code == 1) {
             if (!DeviceInfo.isNullOrEmpty(info)) {
                 try {
                     JSONObject data = new JSONObject(info);
-                    AdTaskInfo config = new AdTaskInfo();
+                    SplashConfig config = new SplashConfig();
                     config.jsonToObject(data);
                     if (!DeviceInfo.isNullOrEmpty(info)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), config);
-                        intent.setClass(getActivity(), AdTaskActivity.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedTask.postDelayed(new Runnable() {
@@ -783,12 +781,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
                 if (!DeviceInfo.isNullOrEmpty(info)) {
                     try {
                         JSONObject data = new JSONObject(info);
-                        AdPageInfo config = new AdPageInfo();
+                        ButtonInfo config = new ButtonInfo();
                         config.jsonToObject(data);
                         if (!DeviceInfo.isNullOrEmpty(info)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), config);
-                            intent.setClass(getActivity(), AdPageActivity.class);
+                            intent.setClass(getActivity(), VideoDialogActivity.class);
                             startActivity(intent);
                         }
                         delayedTask.postDelayed(new Runnable() {
@@ -815,7 +813,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, PluginH
     }
 
     @Override
-    public void onTitle(String title) {
+    public void reportError(String message, int level) {
+        Log.println(level, "QfqWebViewFragment", message);
+    }
+
+    @Override
+    public void onConfigJson(String title) {
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import ad.AdEventCallback;
+import ads.AdEventCallback;
 
 import adloader.CallbackManager;
 

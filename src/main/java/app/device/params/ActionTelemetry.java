@@ -1,0 +1,87 @@
+package app.device.params;
+
+import java.util.Map;
+
+/**
+ * The body of one ad event report (ReportEvent.report): which ad slot and request, the method
+ * reported with its parameter and return value, the network, price and load time. Sent as JSON
+ * (its field names) to the SDK service.
+ */
+public class ActionTelemetry {
+
+    private String codeId;
+    private String actionId;
+    private String taskId;
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String returnValue;
+    private String code;
+    private String platform;
+    private String extValue;
+    private String source;
+    private String ecpm;
+    private String requestId;
+    private int loadSecond;
+    private Map<String, Object> collectInfo;
+
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public void setActionId(String actionId) {
+        this.actionId = actionId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public void setMethodName(String methodName) {
+        this.methodName = methodName;
+    }
+
+    public void setParamValue(String paramValue) {
+        this.paramValue = paramValue;
+    }
+
+    public void setReturnValue(String returnValue) {
+        this.returnValue = returnValue;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public void setExtValue(String extValue) {
+        this.extValue = extValue;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+    }
+
+    public void setCollectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+/**
+ * Listener an overlay owner sets on the renderer; the renderer keeps it for its markers.
+ */
+public interface MarkerListener {
+}

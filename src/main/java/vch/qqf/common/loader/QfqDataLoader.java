@@ -1,0 +1,13 @@
+package vch.qqf.common.loader;
+
+/**
+ * App-supplied settings handed over in QfqSdkInfo.
+ */
+public interface QfqDataLoader {
+
+    String getConfig();
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+}

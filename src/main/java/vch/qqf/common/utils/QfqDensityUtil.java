@@ -1,0 +1,25 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * dp to px conversion and screen size in pixels.
+ */
+public final class QfqDensityUtil {
+
+    private QfqDensityUtil() {
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}

@@ -1,0 +1,86 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import app.download.ApkDownloadService;
+import app.ui3.UpdateDialog;
+import server.AppServer;
+
+/**
+ * App update: checkUpdate asks the server, offers the version in UpdateDialog; the upgrade button
+ * starts ApkDownloadService, which downloads the apk from the server with a notification and
+ * opens the installer on it through the app's FileProvider.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateFlowTest {
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start(AppServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void checkUpdateOffersDownloadAndInstall() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager.getInstance().checkUpdate(activity, true);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertEquals("修复已知问题", ((TextView) dialog.findViewById(com.babaplant.skin.R.id.messageTv)).getText().toString());
+        ((Button) dialog.findViewById(com.babaplant.skin.R.id.positiveButton)).performClick();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("appurl").endsWith("/download/app-1.0.1.apk"));
+
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, started).create().get();
+        service.onStartCommand(started, 0, 1);
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(nm).size());
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren");
+        assertEquals(4096, new File(apk, RuntimeEnvironment.getApplication().getString(com.babaplant.skin.R.string.app_name) + ".apk").length());
+    }
+}

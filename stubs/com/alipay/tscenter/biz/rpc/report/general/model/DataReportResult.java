@@ -1,0 +1,6 @@
+// Stand-in for Alipay's device data report result (com.alipay.tscenter.biz.rpc.report.general.model).
+// The app only passes it along, so it has no members of its own here.
+package com.alipay.tscenter.biz.rpc.report.general.model;
+
+public class DataReportResult {
+}
