@@ -506,6 +506,8 @@ public class AppServer {
         m.add("platform", platforms);
         m.add("position", positions);
         m.add("priority", priorities);
+        // The app's own settings (bottom navigation) come with the ad config as its template.
+        if (ad.has("template")) m.add("template", ad.get("template").deepCopy());
     }
 
     private JsonObject withdrawList(User u, LocalDate today) {

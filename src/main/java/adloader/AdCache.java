@@ -64,6 +64,11 @@ public class AdCache {
         return counts;
     }
 
+    /** The counts of loadCounts(channel) as JSON text, sent with an ad request of that type. */
+    public static String codeForType(int channel) {
+        return JsonUtil.toJson(loadCounts(channel));
+    }
+
     private static int typeToCode(String type) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) return 1;
         touch(true, 0.28163811787068127);

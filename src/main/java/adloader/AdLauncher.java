@@ -23,7 +23,7 @@ import ad.source.AdSourceSelector;
 
 import app.bridge.EventSender;
 
-import callbacks.ResultCallback;
+import app.ad.ResultCallback;
 
 import ads.AppConfigHolder;
 
@@ -69,7 +69,7 @@ public class AdLauncher {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
 
-        loadAd(activity, code, false, new AdCacheLoader.LoadCallback() {
+        loadAd(activity, code, false, new AdCacheLoader.AdLoadCallback() {
             @Override
             public void onSuccess() {
                 openTargetActivity(activity, code, false);
@@ -94,7 +94,7 @@ public class AdLauncher {
     private void loadSplash(Activity activity) {
         fromSplash = true;
 
-        loadAd(activity, adCode, true, new AdCacheLoader.LoadCallback() {
+        loadAd(activity, adCode, true, new AdCacheLoader.AdLoadCallback() {
             @Override
             public void onSuccess() {
                 openTargetActivity(activity, getAdCode(AdLauncher.this), true);
@@ -147,7 +147,7 @@ public class AdLauncher {
     private void loadAd(Activity activity,
                         String code,
                         boolean isSplash,
-                        final AdCacheLoader.LoadCallback callback) {
+                        final AdCacheLoader.AdLoadCallback callback) {
         final AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -155,9 +155,9 @@ public class AdLauncher {
 
         InterstitialAdLoader loader;
         if (isSplash) {
-            loader = AdFactory.getFactory().create(params, null, activity);
+            loader = AdFactory.getInstance().createInterstitialLoader(params, null, activity);
         } else {
-            loader = AdFactory.getFactory().createSplash(params, activity);
+            loader = AdFactory.getInstance().createDefaultInterstitialLoader(params, activity);
         }
 
         if (loader == null) {
@@ -169,7 +169,7 @@ public class AdLauncher {
 
         final InterstitialAdLoader outer = loader;
         if (loader instanceof AdEventListener) {
-            ((AdEventListener) loader).setCallback(new ResultCallback() {
+            ((AdEventListener) loader).registerCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -180,9 +180,9 @@ public class AdLauncher {
                 @Override
                 public void onError(int errCode, String errMsg) {
                     if (outer instanceof SplashAdapter) {
-                        ((SplashAdapter) outer).onError2(errCode, errMsg, null);
+                        ((SplashAdapter) outer).reject(errCode, errMsg, null);
                     } else if (outer instanceof SplashAdapter2) {
-                        ((SplashAdapter2) outer).onError2(errCode, errMsg, null);
+                        ((SplashAdapter2) outer).reject(errCode, errMsg, null);
                     }
                     if (callback != null) {
                         callback.onError(errCode, errMsg);

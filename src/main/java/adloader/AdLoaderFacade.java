@@ -11,17 +11,16 @@ import ads.ActivityAdLoader;
 import ads.AdCacheLoader;
 import ads.AdDisplayLoader;
 import ads.AdEventCallback;
-import app.ads2.AdFactory;
+import ads.AdFactory;
 import ads.AdInstance;
 import ads.AdSdkHolder;
 import ads.BannerAd;
 import ads.InterstitialAdCallback;
 import ads.InterstitialAdLoader;
-import adapi.PlacementAdLoader;
 
 import app.ads2.AdLoader;
 import app.ads2.AdLoaderImpl;
-import app.ads2.AdSdkHolderImpl;
+import app.ads2.AdMobLoader;
 import app.ads2.AnythinkInterstitialAdapter;
 import app.ads2.CacheAdImpl;
 import app.ads2.ExpressBannerAd;
@@ -42,7 +41,7 @@ import ad.source.AdSourceSelector;
 import ad.source.DeviceInfo;
 import ad.source.JumpRouter;
 
-import ads.core.AppRuntime;
+import ads.AppConfigHolder;
 
 /**
  * 广告加载门面（Facade）
@@ -98,7 +97,7 @@ public class AdLoaderFacade {
      * @return 新建的持有对象
      */
     public static AdSdkHolder createSdkHolder(Activity activity, String first, String second) {
-        return new AdSdkHolderImpl(activity, first, second);
+        return new FallbackAdLoader(activity, first, second);
     }
 
     /**
@@ -112,7 +111,7 @@ public class AdLoaderFacade {
         if (activity == null) return null;
         trackEvent("", 0.4409270407106193);
         if (!isSdkReady()) return null;
-        if (AdFactory.getInstance().isBlocked(true) || AdFactory.getInstance().isPaused()) return null;
+        if (AdFactory.getRewardManager().isBlocked(true) || AdFactory.getRewardManager().isPaused()) return null;
         trackEvent("", 0.29394079386940153);
         AdRequestInfo channelInfo = AdSourceSelector.requestAd(params.getAdCode(), 2);
         // 渠道信息有效且渠道匹配时才创建
@@ -147,7 +146,7 @@ public class AdLoaderFacade {
             recordFlags(false, false);
             return null;
         }
-        if (AdFactory.getInstance().isBlocked(true) || AdFactory.getInstance().isPaused()) return null;
+        if (AdFactory.getRewardManager().isBlocked(true) || AdFactory.getRewardManager().isPaused()) return null;
         recordMetric(0.6760707F, -8950384531145385749L, 0.54572767F, "");
         if (DeviceInfo.hasAdvertisingId(channelInfo)) {
             // 按渠道名哈希值及内容匹配渠道
@@ -171,7 +170,7 @@ public class AdLoaderFacade {
             }
             if (channelIndex == 1) {
                 recordTiming();
-                return new FallbackAdLoader(params, channelInfo, activity);
+                return new AdMobLoader(params, channelInfo, activity);
             }
             if (channelIndex == 2) {
                 return new NativeAdImpl(params, channelInfo, activity);
@@ -196,7 +195,7 @@ public class AdLoaderFacade {
         }
         if (!isSdkReady()) return null;
         recordFlags(true, true);
-        if (AdFactory.getInstance().isBlocked(true) || AdFactory.getInstance().isPaused()) return null;
+        if (AdFactory.getRewardManager().isBlocked(true) || AdFactory.getRewardManager().isPaused()) return null;
         if (!DeviceInfo.hasAdvertisingId(channelInfo)) return null;
         recordMetric(0.07199514F, -8356755937251391734L, 0.18713105F, "");
         // 按渠道名哈希值及内容匹配渠道
@@ -315,9 +314,9 @@ public class AdLoaderFacade {
         if (activity == null) return null;
         recordFlags(true, true);
         if (!isSdkReady()) return null;
-        if (AdFactory.getInstance().isBlocked(true)) return null;
+        if (AdFactory.getRewardManager().isBlocked(true)) return null;
         recordFlags(true, true);
-        if (AdFactory.getInstance().isPaused()) return null;
+        if (AdFactory.getRewardManager().isPaused()) return null;
         if (DeviceInfo.hasAdvertisingId(channelInfo)) {
             recordFlags(true, false);
             // 按渠道名哈希值及内容匹配渠道
@@ -387,10 +386,10 @@ public class AdLoaderFacade {
             return null;
         }
         if (!isSdkReady()) return null;
-        if (AdFactory.getInstance().isBlocked(true)) return null;
+        if (AdFactory.getRewardManager().isBlocked(true)) return null;
         recordTiming();
-        if (AdFactory.getInstance().isPaused()) return null;
-        if (AdFactory.getInstance().isRestricted()) return null;
+        if (AdFactory.getRewardManager().isPaused()) return null;
+        if (AdFactory.getRewardManager().isRestricted()) return null;
         recordFlags(false, false);
         if (!DeviceInfo.hasAdvertisingId(channelInfo)) return null;
         // 按渠道名哈希值及内容匹配渠道
@@ -445,7 +444,7 @@ public class AdLoaderFacade {
         }
         if (!isSdkReady()) return null;
         recordFlags(false, true);
-        if (AdFactory.getInstance().isBlocked(true) || AdFactory.getInstance().isPaused() || AdFactory.getInstance().isLimited()) return null;
+        if (AdFactory.getRewardManager().isBlocked(true) || AdFactory.getRewardManager().isPaused() || AdFactory.getRewardManager().isLimited()) return null;
         recordTiming();
         if (DeviceInfo.hasAdvertisingId(channelInfo)) {
             // 按渠道名哈希值及内容匹配渠道
@@ -531,7 +530,7 @@ public class AdLoaderFacade {
      * @param activity 当前 Activity
      * @return 广告实例，失败返回 null
      */
-    public static PlacementAdLoader loadPlacementAd(AdLoadParams params, Activity activity) {
+    public static ads.FallbackAdLoader loadPlacementAd(AdLoadParams params, Activity activity) {
         CacheAdImpl placementAd = null;
         if (activity == null) {
             trackEvent("", 0.08396786142582968);
@@ -539,9 +538,9 @@ public class AdLoaderFacade {
         }
         if (!isSdkReady()) return null;
         recordMetric(0.36411315F, -7746646968811623499L, 0.20319653F, "");
-        if (!AdFactory.getInstance().isBlocked(true) && !AdFactory.getInstance().isPaused() && !AdFactory.getInstance().isLimited()) {
+        if (!AdFactory.getRewardManager().isBlocked(true) && !AdFactory.getRewardManager().isPaused() && !AdFactory.getRewardManager().isLimited()) {
             trackEvent("", 0.1575589631977078);
-            AdRequestInfo info = AdSourceSelector.requestPlacementAd(params.getAdCode(), 0);
+            AdRequestInfo info = AdSourceSelector.requestAd(params.getAdCode(), 0);
             if (DeviceInfo.hasAdvertisingId(info)) {
                 recordMetric(0.17508131F, 672669470188227876L, 0.83460337F, "");
                 placementAd = new CacheAdImpl(params, info, activity);
@@ -556,7 +555,7 @@ public class AdLoaderFacade {
      * @return SDK 可用返回 true
      */
     private static boolean isSdkReady() {
-        boolean sdkInited = AppRuntime.getInstance().checkAftValid();
+        boolean sdkInited = AppConfigHolder.getInstance().checkAftValid();
         return sdkInited;
     }
 

@@ -53,6 +53,10 @@ public class AppInitHelper {
         AppConfigHolder.getInstance().init(application, moduleInfo, callback);
     }
 
+    /** Nothing the init starts holds a resource to release: the config stays for the next init. */
+    public static void shutdownSdk(Application application) {
+    }
+
     public static void initSdk(Application application, ApiRequest moduleInfo) {
         AppConfigHolder.getInstance().initCore(application, moduleInfo);
     }

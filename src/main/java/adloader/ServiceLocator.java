@@ -1,11 +1,11 @@
 package adloader;
 
-import api.ApkUtils;
-import api.ConfigService;
-import api.LogService;
+import ads.AccountApi;
+import ads.AdSlotFactory;
+import ads.AppOpenAdApi;
 
 import app.ads2.AdFactory;
-import app.ads2.LogServiceImpl;
+import app.ads2.ActivityLauncher;
 import app.ads2.UserAccount;
 
 import app.promo.RiskGate;
@@ -19,15 +19,15 @@ import app.bridge.ThreadService;
  */
 public class ServiceLocator {
     private final static RiskGate sDeviceService;
-    private final static LogService sLogService;
+    private final static AppOpenAdApi sLogService;
     private final static ThreadService sThreadService;
-    private final static ApkUtils sAdService;
-    private final static ConfigService sConfigService;
+    private final static AdSlotFactory sAdService;
+    private final static AccountApi sConfigService;
 
     static {
         sAdService = new AdFactory();
         sConfigService = new UserAccount();
-        sLogService = new LogServiceImpl();
+        sLogService = new ActivityLauncher();
         sDeviceService = new RiskCheckManager();
         sThreadService = new RewardAdProvider();
     }
@@ -36,7 +36,7 @@ public class ServiceLocator {
         return sDeviceService;
     }
 
-    public static LogService getLogService() {
+    public static AppOpenAdApi getLogService() {
         return sLogService;
     }
 
@@ -44,11 +44,11 @@ public class ServiceLocator {
         return sThreadService;
     }
 
-    public static ApkUtils getAdService() {
+    public static AdSlotFactory getAdService() {
         return sAdService;
     }
 
-    public static ConfigService getConfigService() {
+    public static AccountApi getConfigService() {
         return sConfigService;
     }
 }

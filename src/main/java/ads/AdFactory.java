@@ -3,6 +3,7 @@ package ads;
 import adloader.AppInitHelper;
 import adloader.ServiceLocator;
 import android.app.Application;
+import app.bridge.ThreadService;
 import app.promo.RiskGate;
 import codec.StringDecoder;
 
@@ -83,8 +84,8 @@ public final class AdFactory {
     AppInitHelper.initSdk(context, config);
   }
 
-  public static NativeManager.NativeListener getNativeManager() {
-    return ServiceLocator.getNativeManager();
+  public static ThreadService getNativeManager() {
+    return ServiceLocator.getThreadService();
   }
 
   public static AppOpenAdApi getBannerManager() {

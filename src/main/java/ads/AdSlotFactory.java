@@ -9,27 +9,27 @@ import android.app.Activity;
  */
 public interface AdSlotFactory {
 
-    void loadAdWithListener(Activity activity, String adSlotId, VideoStateListener listener);
+    void showVideoAd(Activity activity, String adSlotId, VideoStateListener listener);
 
-    InterstitialAdLoader createFeedAd(AdLoadParams params, String codeId, Activity activity);
-    InterstitialAdCallback createAppOpenAd(AdLoadParams params, Activity activity);
-    AdDisplayLoader createTextAd(AdLoadParams params, Activity activity);
-    ActivityAdLoader createDrawAd(AdLoadParams params, Activity activity);
-    InterstitialAdCallback createEmbeddedAd(AdLoadParams params, Activity activity);
-    InterstitialAdLoader createOverlayAd(AdLoadParams params, Activity activity);
-    ActivityAdLoader createInterstitialAd(AdLoadParams params, Activity activity);
+    InterstitialAdLoader createInterstitialLoader(AdLoadParams params, String codeId, Activity activity);
+    InterstitialAdCallback createAppOpenCallback(AdLoadParams params, Activity activity);
+    AdDisplayLoader createDisplayLoader(AdLoadParams params, Activity activity);
+    ActivityAdLoader createActivityLoader(AdLoadParams params, Activity activity);
+    InterstitialAdCallback createInterstitialCallback(AdLoadParams params, Activity activity);
+    InterstitialAdLoader createDefaultInterstitialLoader(AdLoadParams params, Activity activity);
+    ActivityAdLoader createNativeLoader(AdLoadParams params, Activity activity);
     /**
      * Unlike the others, this takes a placement and code id instead of AdLoadParams.
      */
-    AdSdkHolder createCustomAd(Activity activity, String placement, String codeId);
-    AdEventCallback createPopupAd(AdLoadParams params, Activity activity);
-    AdInstance createIconAd(AdLoadParams params, Activity activity);
-    AdInstance createNativeAd(AdLoadParams params, Activity activity);
-    AdEventCallback createSplashAd(AdLoadParams params, Activity activity);
+    AdSdkHolder createSdkHolder(Activity activity, String placement, String codeId);
+    AdEventCallback createEventCallback(AdLoadParams params, Activity activity);
+    AdInstance createAdInstance(AdLoadParams params, Activity activity);
+    AdInstance createNativeBannerInstance(AdLoadParams params, Activity activity);
+    AdEventCallback createNativeBannerAd(AdLoadParams params, Activity activity);
     BannerAd createBannerAdView(AdLoadParams params, Activity activity);
     /**
      * Only the Activity is needed here; no load parameters are passed.
      */
-    AdCacheLoader createRewardAd(Activity activity);
-    FallbackAdLoader createBannerAd(AdLoadParams params, Activity activity);
+    AdCacheLoader createCacheLoader(Activity activity);
+    FallbackAdLoader createFallbackLoader(AdLoadParams params, Activity activity);
 }

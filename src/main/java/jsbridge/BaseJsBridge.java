@@ -12,9 +12,9 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.sdk.core.manager.AdManager2;
-import app.adconfig.AdConfigManager;
+import ads.AppConfigHolder;
 import app.advert.AdvertPos;
-import app.advert.WebTarget;
+import adpage.ui.BrowserActivity;
 import app.auth.AuthManager;
 import app.bridge.AdBridge;
 import app.common.AdCacheUtil;
@@ -22,10 +22,10 @@ import app.common.AppInfoUtils;
 import app.sdk.SdkConfig;
 import app.feed.UserCenter;
 import app.info.activity.InfoActivity;
-import app.login.AuthHelper;
-import app.request.AdRequestBuilder;
-import app.ui.owipck7;
-import app.ui2.ChannelUtil;
+import client.PushClient;
+import app.jsbridge.JsBridgeContract;
+import app.usercenter.PermissionActivity;
+import app.ui2.UmengChannelUtils;
 import app.ui2.ToastHelper;
 import app.update.UpdateManager;
 import app.webview.bridge2.JsBridge;
@@ -52,7 +52,7 @@ public abstract class BaseJsBridge extends JsBridge
     public final String platformWechat = "wechat";
     public final String platformXcx = "xcx";
     private String cachedDeviceInfo;
-    private AdRequestBuilder requestBuilder;
+    private JsBridgeContract.BridgeCallback requestBuilder;
 
     public static long trackMetric(double v, double a, long k) {
         return -4011552984701787759L;
@@ -66,14 +66,14 @@ public abstract class BaseJsBridge extends JsBridge
 
     public static String fetchToken() { return "njs"; }
 
-    public BaseJsBridge(Activity activity, AdRequestBuilder adRequestBuilder) {
+    public BaseJsBridge(Activity activity, JsBridgeContract.BridgeCallback adRequestBuilder) {
         super(activity);
         trackMetric(0.02156697709902855, 0.6187806645640997, 2915120990300052661L);
         requestBuilder = adRequestBuilder;
         trackEvent("wugoxxgr", 0.7250265390755353);
     }
 
-    public BaseJsBridge(Fragment fragment, AdRequestBuilder adRequestBuilder) {
+    public BaseJsBridge(Fragment fragment, JsBridgeContract.BridgeCallback adRequestBuilder) {
         super(fragment.getActivity(), fragment);
         trackEvent("gaokl", 0.5877235280586176);
         trackMetric(0.5042431250057562, 0.06500771106563685, -3344241834620753731L);
@@ -93,7 +93,7 @@ public abstract class BaseJsBridge extends JsBridge
     }
 
     private void showAdvert(AdvertPos advertPos, Activity activity) {
-        requestBuilder.showAdView(advertPos);
+        requestBuilder.onAdEvent(advertPos);
     }
 
     private void bindWechatAuth(Activity activity) {
@@ -113,7 +113,7 @@ public abstract class BaseJsBridge extends JsBridge
         }
         advertPos.closeFlag = true;
         fetchToken();
-        requestBuilder.showAdView(advertPos);
+        requestBuilder.onAdEvent(advertPos);
     }
 
     private void openWebModule(int position, String url, String baseUrl, Activity activity) {
@@ -121,17 +121,17 @@ public abstract class BaseJsBridge extends JsBridge
     }
 
     private void handleBackPressed(Activity activity) {
-        AdRequestBuilder adRequestBuilder = requestBuilder;
+        JsBridgeContract.BridgeCallback adRequestBuilder = requestBuilder;
         if (adRequestBuilder != null) {
-            adRequestBuilder.onBackPressed();
+            adRequestBuilder.onBack();
         }
         trackMetric(0.9614925560680342, 0.04997295038843941, -3155349184842172064L);
     }
 
-    private void startAlipayAuth(Activity activity, AuthHelper.Callback callback) {
+    private void startAlipayAuth(Activity activity, PushClient.Callback callback) {
         SdkConfig config = QfqSdkManager.getInstance().getSdkConfig();
         trackMetric(0.3423973717235522, 0.3162650797382418, 8491043610781171456L);
-        AuthManager.getInstance().startAuth(activity, config.getAuthKey(), 2, callback);
+        AuthManager.getInstance().login(activity, config.getAuthKey(), 2, callback);
     }
 
     private void openTabByName(String name, Activity activity) {
@@ -157,7 +157,7 @@ public abstract class BaseJsBridge extends JsBridge
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     trackMetric(0.6594249468266598, 0.6423475803151292, -2076068046131440920L);
-                    Intent intent2 = new Intent(getContext(), owipck7.class);
+                    Intent intent2 = new Intent(getContext(), PermissionActivity.class);
                     startActivity(intent2);
                     break;
                 default:
@@ -174,13 +174,13 @@ public abstract class BaseJsBridge extends JsBridge
         String message = ok + "   " + reason;
         trackMetric(0.6039218224972286, 0.06025983108254773, -5782168160737227014L);
         markLoggedIn(ok);
-        requestBuilder.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", ok ? "1" : "0", JSONObject.quote(String.valueOf(reason))));
+        requestBuilder.onJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", ok ? "1" : "0", JSONObject.quote(String.valueOf(reason))));
     }
 
     private void runBackAdapter(Activity activity) {
-        AdRequestBuilder adRequestBuilder = requestBuilder;
+        JsBridgeContract.BridgeCallback adRequestBuilder = requestBuilder;
         if (adRequestBuilder != null) {
-            adRequestBuilder.registerBack();
+            adRequestBuilder.onShow();
         }
         encodeTag("oyuoqgjhh", 1085553372);
     }
@@ -194,7 +194,7 @@ public abstract class BaseJsBridge extends JsBridge
     private void markLoggedIn(boolean success) {
         if (success && UserCenter.getInstance().getUserInfo() != null) {
             fetchToken();
-            UserCenter.getInstance().getUserInfo().status = 1;
+            UserCenter.getInstance().getUserInfo().alipayFlag = 1;
             QfqSdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -213,12 +213,12 @@ public abstract class BaseJsBridge extends JsBridge
     public void bindAuthPlatform(Activity activity, String platform, String callback) {
         if (TextUtils.isEmpty(platform)) {
             fetchToken();
-            requestBuilder.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            requestBuilder.onJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
-        AdRequestBuilder adRequestBuilder = requestBuilder;
+        JsBridgeContract.BridgeCallback adRequestBuilder = requestBuilder;
         if (adRequestBuilder != null) {
-            adRequestBuilder.setExtraData(callback);
+            adRequestBuilder.onStartBind(callback);
         }
         fetchToken();
         switch (platform) {
@@ -287,7 +287,7 @@ public abstract class BaseJsBridge extends JsBridge
 
     @JavascriptInterface
     public void cacheVideo(String adPlatformStr) {
-        AdCacheUtil.cacheVideoOnly(getActivity(), adPlatformStr);
+        AdCacheUtil.preloadVideo(getActivity(), adPlatformStr);
         trackEvent("ldf", 0.8046864271736699);
     }
 
@@ -309,14 +309,14 @@ public abstract class BaseJsBridge extends JsBridge
 
     @JavascriptInterface
     public void cacheMixVideo(String string1, String string2) {
-        AdCacheUtil.cacheVideoOnly(getActivity(), string1);
+        AdCacheUtil.preloadVideo(getActivity(), string1);
         AdCacheUtil.preloadFullscreen(getActivity(), string2);
         encodeTag("siamyvihqk", 288405646);
     }
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigWrapper.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel model = AppConfigHolder.getInstance().getConfigModel();
         trackMetric(0.11433063420691703, 0.28169468760709904, 2778964952531255389L);
         return model == null ? "" : model.getPlatform_str();
     }
@@ -353,11 +353,11 @@ public abstract class BaseJsBridge extends JsBridge
         deviceMap.put("notchBarHeight", AdBridge.getNavBarHeight(this.activityRef.get()));
         fetchToken();
         deviceMap.put("isNotch", AdBridge.isImmersive(this.activityRef.get()));
-        deviceMap.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebug());
+        deviceMap.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebugEnabled());
         deviceMap.put("channel", QfqSdkManager.getInstance().getSdkConfig().getChannel());
         deviceMap.put("reallyChannel", AdBridge.getPlatformName());
         fetchToken();
-        deviceMap.put("umengChannel", ChannelUtil.getUmengChannel(getContext()));
+        deviceMap.put("umengChannel", UmengChannelUtils.getChannel(getContext()));
         deviceMap.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isPrivacyChecked());
         String deviceDeviceInfo = QfqStringUtil.toJson(deviceMap);
         this.cachedDeviceInfo = deviceDeviceInfo;
@@ -444,7 +444,7 @@ public abstract class BaseJsBridge extends JsBridge
     @Override
     @JavascriptInterface
     public void openInnerWeb(String webUrl1, String config) {
-        startWebActivity(webUrl1, config, WebTarget.DEFAULT);
+        startWebActivity(webUrl1, config, BrowserActivity.class);
         encodeTag("yudnnsgic", -1439669336);
     }
 
@@ -457,7 +457,7 @@ public abstract class BaseJsBridge extends JsBridge
 
         fetchToken();
         if (type == 0) {
-            startWebActivity(webUrl1, config, WebTarget.DEFAULT);
+            startWebActivity(webUrl1, config, BrowserActivity.class);
         } else {
             runOnActivity(activity ->
             {

@@ -71,7 +71,8 @@ public class PriorityCounter {
             millis = String.valueOf(dateFormatter.parse(currentDate).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            millis = null;
+            // An unparsable date counts from now, instead of failing on parseLong(null) below.
+            millis = String.valueOf(System.currentTimeMillis());
         }
         return Long.parseLong(millis) + 24 * 60 * 60 * 1000L;
     }

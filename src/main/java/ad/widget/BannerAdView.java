@@ -19,7 +19,7 @@ import app.bridge.AdBridge;
 import ad.source.DensityUtils;
 import com.app.sdk.R;
 
-import app.ads2.AdFactory;
+import ads.AdFactory;
 
 import ads.BannerAd;
 
@@ -184,7 +184,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidthDP, getMeasuredHeight())
                             .userId(AdBridge.getAppVersion())
                             .build();
-                    bannerAd = AdFactory.getInstance().createBannerAd(adLoadParams, activity);
+                    bannerAd = AdFactory.getAdManager().createBannerAdView(adLoadParams, activity);
                     // Registered once; resume restarts the refresh cycle and pause clears pending
                     // refreshes.
                     if (lifecycleObserver == null) {

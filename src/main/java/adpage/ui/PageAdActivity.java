@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import callback.AdEventCallback;
+import ads.AdEventCallback;
 
 import ad.source.AdSourceSelector;
 import ad.source.DensityUtils;
@@ -151,7 +151,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
 
     private void requestAd(String key) {
-        int width = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 110.0F);
+        int width = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 110.0F);
 
         adRequest = new AdLoadParams.Builder()
                 .adCode(key)
@@ -179,7 +179,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             return;
         }
 
-        adCallback.getFeedAdListener(container, new AdEventCallback.FeedAdListener() {
+        adCallback.showNativeAd(container, new AdEventCallback.FeedAdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.app.sdk.core.ui.AdPageActivity;
+import adpage.ui.PageAdActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,15 +11,15 @@ import codec.StringDecoder;
 import ads.AppOpenAdApi;
 
 /**
- * 通过启动 AdPageActivity 展示广告页。
+ * 通过启动 PageAdActivity 展示广告页。
  */
 public class ActivityLauncher implements AppOpenAdApi {
 
     /**
-     * 启动 AdPageActivity，extras 中带上广告位 ID 和一个恒为 true 的布尔标记。
+     * 启动 PageAdActivity，extras 中带上广告位 ID 和一个恒为 true 的布尔标记。
      *
      * @param activity      宿主 Activity，用于启动子页面
-     * @param adId          广告位 ID，透传给 AdPageActivity 内部加载
+     * @param adId          广告位 ID，透传给 PageAdActivity 内部加载
      * @param isEffectiveAd 未使用
      */
     @Override
@@ -29,15 +29,15 @@ public class ActivityLauncher implements AppOpenAdApi {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
     /**
-     * 以 Activity 模式展示开屏广告，广告位 ID 通过 extras 传递给 AdPageActivity。
+     * 以 Activity 模式展示开屏广告，广告位 ID 通过 extras 传递给 PageAdActivity。
      *
      * @param activity 宿主 Activity，用于启动子页面
-     * @param adId     广告位 ID，透传给 AdPageActivity 内部加载
+     * @param adId     广告位 ID，透传给 PageAdActivity 内部加载
      */
     @Override
     public void showAppOpenAd(Activity activity, String adId) {
@@ -46,7 +46,7 @@ public class ActivityLauncher implements AppOpenAdApi {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -16,14 +16,14 @@ import org.json.JSONObject;
 import ads.AppConfigHolder;
 import ads.ActivityAdLoader;
 import app.ads2.AdFactory;
-import loader.AdShow;
+import ads.DialogAdApi;
 import ads.InterstitialAdCallback;
 import ad.source.DeviceInfo;
 import codec.StringDecoder;
 
-public class AdDispatcher implements AdShow {
+public class AdDispatcher implements DialogAdApi {
 
-    private Listener listener;
+    private DialogCallback listener;
     private Handler handler;
 
     private void showVideoAd(Activity activity, String adCode, String config) {
@@ -52,16 +52,16 @@ public class AdDispatcher implements AdShow {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAdCallback loadble = AdFactory.getInstance().createVideoAd(adLoadParams, activity);
+        InterstitialAdCallback loadble = AdFactory.getInstance().createInterstitialCallback(adLoadParams, activity);
         debugMarker();
         if (loadble == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             debugMarker();
             return;
         }
-        loadble.show(new InterstitialAdCallback.InterstitialListener() {
+        loadble.showInterstitial(new InterstitialAdCallback.InterstitialListener() {
             @Override
             public void onAdShow(String msg) {
 
@@ -74,7 +74,7 @@ public class AdDispatcher implements AdShow {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -85,7 +85,7 @@ public class AdDispatcher implements AdShow {
             }
 
             @Override
-            public void onAdComplete(String msg) {
+            public void onAdReady(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -95,17 +95,17 @@ public class AdDispatcher implements AdShow {
     }
 
     private void showRewardAd(Activity activity, AdLoadParams adLoadParams) {
-        ActivityAdLoader loader = AdFactory.getInstance().createRewardAd(adLoadParams, activity);
+        ActivityAdLoader loader = AdFactory.getInstance().createNativeLoader(adLoadParams, activity);
         debugMarker();
         if (loader == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             debugMarker();
             return;
         }
 
-        loader.show(new ActivityAdLoader.LoaderListener() {
+        loader.loadAd(new ActivityAdLoader.AdCallback() {
             @Override
             public void onRewardVerify() {
 
@@ -118,7 +118,7 @@ public class AdDispatcher implements AdShow {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -139,14 +139,14 @@ public class AdDispatcher implements AdShow {
             }
 
             @Override
-            public void onAdComplete(String msg) {
+            public void onAdMessage(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onWarning(int code, String msg) {
 
             }
 
@@ -182,18 +182,18 @@ public class AdDispatcher implements AdShow {
                 .taskId(taskId)
                 .build();
         debugMarker();
-        ActivityAdLoader loader = AdFactory.getInstance().createInterstitialAd(params, activity);
+        ActivityAdLoader loader = AdFactory.getInstance().createActivityLoader(params, activity);
 
         if (loader == null) {
             if (listener != null) {
                 debugMarker();
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         debugMarker();
-        loader.show(new ActivityAdLoader.LoaderListener() {
+        loader.loadAd(new ActivityAdLoader.AdCallback() {
             @Override
             public void onRewardVerify() {
 
@@ -227,14 +227,14 @@ public class AdDispatcher implements AdShow {
             }
 
             @Override
-            public void onAdComplete(String ad) {
+            public void onAdMessage(String ad) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onWarning(int code, String msg) {
 
             }
         });
@@ -327,7 +327,7 @@ public class AdDispatcher implements AdShow {
     }
 
     @Override
-    public void showAd(Activity activity, int triggerType, String adConfig, Listener listener) {
+    public void showDialog(Activity activity, int triggerType, String adConfig, DialogCallback listener) {
         if (triggerType == 1 || (triggerType == 2 && !DeviceInfo.isNullOrEmpty(adConfig))) {
             debugMarker();
             this.listener = listener;
@@ -337,14 +337,14 @@ public class AdDispatcher implements AdShow {
         } else {
             debugMarker();
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         debugMarker();
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         if (listener != null) {
             listener = null;
         }

@@ -12,22 +12,28 @@ import ads.AdCacheLoader;
 import ads.AdDisplayLoader;
 import ads.AdEventCallback;
 import ads.AdInstance;
-import adapi.AdProvider;
-import adapi.AdProviderHolder;
+import ads.AdSlotFactory;
 import ads.AdSdkHolder;
 import ads.BannerAd;
 import ads.FallbackAdLoader;
 import ads.InterstitialAdCallback;
 import ads.InterstitialAdLoader;
-import adapi.VideoAdCallback;
+import ads.VideoStateListener;
 
 import adloader.AdLoaderFacade;
-import ads.core.AppRuntime;
+import ads.AppConfigHolder;
 
 /**
  * 广告工厂类，用于创建不同类型的广告加载器、回调和实例。
  */
-public class AdFactory implements AdProvider {
+public class AdFactory implements AdSlotFactory {
+
+    private static final AdFactory INSTANCE = new AdFactory();
+
+    /** The one factory the ad code shares. */
+    public static AdFactory getInstance() {
+        return INSTANCE;
+    }
 
     public AdFactory() {
 
@@ -51,7 +57,7 @@ public class AdFactory implements AdProvider {
 
     @Override
     public FallbackAdLoader createFallbackLoader(AdLoadParams param, Activity activity) {
-        return AdLoaderFacade.loadAdDefaultTag(param, activity);
+        return AdLoaderFacade.loadPlacementAd(param, activity);
     }
 
     /**
@@ -111,7 +117,7 @@ public class AdFactory implements AdProvider {
      */
     @Override
     public AdSdkHolder createSdkHolder(Activity param, String pType, String extraParam) {
-        return AdLoaderFacade.createAdView(param, pType, extraParam);
+        return AdLoaderFacade.createSdkHolder(param, pType, extraParam);
     }
 
     /**
@@ -134,22 +140,22 @@ public class AdFactory implements AdProvider {
      * @param closer   视频广告关闭回调。
      */
     @Override
-    public void showVideoAd(Activity activity,final String adCode,VideoAdCallback closer) {
+    public void showVideoAd(Activity activity,final String adCode,VideoStateListener closer) {
         final Activity ac =activity;
         String adC=null;
         if(!DeviceInfo.isNullOrEmpty(adCode)) {
             adC = adCode;
         }
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String runtimeUserId = AppRuntime.getInstance().getUserId();
+        String runtimeUserId = AppConfigHolder.getInstance().getUserId();
         final String userId = !DeviceInfo.isNullOrEmpty(runtimeUserId) ? runtimeUserId : defaultUserId;
         AdLoadParams param = new AdLoadParams.Builder()
                 .adCode(adC)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdProviderHolder.getInstance().createNativeLoader(param, ac)
-                .setListener(new ActivityAdLoader.Listener() {
+        createNativeLoader(param, ac)
+                .loadAd(new ActivityAdLoader.AdCallback() {
 
                     @Override
                     public void onError(int errorType, String errorMsg) {
@@ -167,12 +173,12 @@ public class AdFactory implements AdProvider {
                     }
 
                     @Override
-                    public void onShowError(int errorType, String errorMsg) {
+                    public void onWarning(int errorType, String errorMsg) {
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        closer.onVideoDone();
+                        closer.onVideoComplete();
                     }
 
                     @Override
@@ -189,8 +195,8 @@ public class AdFactory implements AdProvider {
                     }
 
                     @Override
-                    public void onVideoComplete(String adStatus) {
-                        closer.onVideoDone();
+                    public void onAdMessage(String adStatus) {
+                        closer.onVideoComplete();
                     }
                 });
     }
@@ -199,7 +205,7 @@ public class AdFactory implements AdProvider {
     @Override
     public InterstitialAdLoader createInterstitialLoader(AdLoadParams builder, String tagMessage, Activity activity) {
         builder.setParam(1);
-        return AdLoaderFacade.loadAdWithSource(builder, tagMessage, activity);
+        return AdLoaderFacade.loadInterstitialAdBySlot(builder, tagMessage, activity);
     }
 
     /**
@@ -234,7 +240,7 @@ public class AdFactory implements AdProvider {
      * @return 原生广告。
      */
     @Override
-    public AdDisplayLoader createNativeBannerAd(AdLoadParams builder, Activity activity) {
+    public AdEventCallback createNativeBannerAd(AdLoadParams builder, Activity activity) {
         return AdLoaderFacade.loadInterstitialAd(builder, activity);
     }
 
@@ -246,7 +252,7 @@ public class AdFactory implements AdProvider {
      * @return 横幅广告。
      */
     @Override
-    public BannerAd createBannerAd(AdLoadParams builder, Activity activity) {
+    public BannerAd createBannerAdView(AdLoadParams builder, Activity activity) {
         return AdLoaderFacade.loadBannerAd(builder, activity);
     }
 
@@ -271,7 +277,7 @@ public class AdFactory implements AdProvider {
      */
     @Override
     public InterstitialAdLoader createDefaultInterstitialLoader(AdLoadParams builder, Activity activity) {
-        return AdLoaderFacade.loadDefaultInterstitial(builder, activity);
+        return AdLoaderFacade.loadAdPlacementOne(builder, activity);
     }
 
 

@@ -381,39 +381,41 @@ public class AdLoader implements AdCacheLoader {
 
     @Override
     public boolean hasSplash(String AdSource) {
-        return isAdReady(AdSource, 0);
-    }
-
-    @Override
-    public boolean hasAd(String AdSource) {
-        return isAdReady(AdSource, 0);
-    }
-
-    @Override
-    public boolean hasBanner(String AdSource) {
         return isAdReady(AdSource, 1);
     }
 
     @Override
-    public boolean hasReward(String AdSource) {
+    public boolean hasAd(String AdSource) {
         return isAdReady(AdSource, 3);
     }
 
     @Override
-    public boolean hasVideo(String AdSource) {
-        return isAdReady(AdSource, 7);
+    public boolean hasBanner(String AdSource) {
+        return isAdReady(AdSource, 2);
     }
 
     @Override
-    public boolean hasNative(String AdSource) {
+    public boolean hasReward(String AdSource) {
+        return isAdReady(AdSource, 4);
+    }
+
+    @Override
+    public boolean hasVideo(String AdSource) {
         return isAdReady(AdSource, 5);
     }
 
     @Override
-    public boolean hasExpress(String AdSource) {
-        return isAdReady(AdSource, 4);
+    public boolean hasNative(String AdSource) {
+        return isAdReady(AdSource, 0);
     }
 
+    @Override
+    public boolean hasExpress(String AdSource) {
+        return isAdReady(AdSource, 7);
+    }
+
+    // adTypes are AdSourceSelector's: 0 feed/native, 1 splash, 2 banner, 3 interaction, 4 reward,
+    // 5 full-screen video, 7 full-screen interaction.
     private boolean isAdReady(String AdSource, int adTypes) {
         AdRequestInfo adSource = AdSourceSelector.requestAd(AdSource, adTypes);
         recordTiming(5443264372189667393L, -259196373745178138L);
@@ -427,7 +429,7 @@ public class AdLoader implements AdCacheLoader {
             adId = "";
         }
         recordEvent(83507237, 0.032250285F, "");
-        return AdCache.isCachedAd(channel,
+        return RequestCache.isCached(channel,
                 adTypes, adId);
     }
 
@@ -441,7 +443,7 @@ public class AdLoader implements AdCacheLoader {
         String channel = adSource.getChannel();
         String adId = adSource.getAdId();
         trackEvent("", 0.3426538F);
-        return AdCache.queryCached(channel, i, adId == null ? "" : adId);
+        return RequestCache.lookup(channel, i, adId == null ? "" : adId);
     }
 
     public static long trackEvent(String tag, float value) {

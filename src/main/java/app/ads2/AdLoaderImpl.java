@@ -9,7 +9,7 @@ import ads.InterstitialAdCallback;
 import ads.AdDisplayLoader;
 
 import ad.source.AdSourceSelector;
-import adloader.ReportInfoBuilder;
+import adloader.AdReporter;
 
 import android.app.Activity;
 
@@ -46,8 +46,9 @@ public class AdLoaderImpl extends FullScreenVideoAdapter implements Interstitial
 
             @Override
             public void onAdShow(String adId) {
-                Map<String, Object> reportMap = ReportInfoBuilder.build(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
-                reporter.collectInfo(reportMap);
+                Activity top = ActivityTracker.getInstance().getTopActivity();
+                Map<String, Object> reportMap = AdReporter.buildInfoMap(top != null ? top.getWindow().getDecorView() : null, eventReporter.getPlatform());
+                eventReporter.collectInfo(reportMap);
                 AdSourceSelector.saveCounter(5);
 
                 if (listener != null) listener.onAdShow(adId);

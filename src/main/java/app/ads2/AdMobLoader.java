@@ -2,12 +2,12 @@ package app.ads2;
 
 import com.app.sdk.core.lifecycle.ActivityTracker;
 
-import com.app.sdk.core.error.AdErrorCode;
+import ad.sdk.net.http.error.AdErrorCode;
 
 import ad.sdk.net.http.model.AppConfig;
 import ad.sdk.net.http.model.AdRequestInfo;
 import ad.sdk.net.http.model.AdLoadParams;
-import com.app.sdk.core.model.EventReporter;
+import ad.sdk.net.http.model.ReportEvent;
 import ad.sdk.net.http.model.AdConfigWrapper;
 
 import android.app.Activity;
@@ -40,27 +40,27 @@ import ad.source.DeviceInfo;
 import ads.AppConfigHolder;
 import adloader.AdCache;
 import adloader.BiddingInfo;
-import adloader.ReportInfoBuilder;
+import adloader.AdReporter;
 import ad.stats.AdFrequencyManager;
 import app.ad.ResultCallback;
 
 /**
  * 激励视频广告加载器
  */
-public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEventListener, RequestCache.Loader<FeedAdHolder<TTRewardVideoAd>, ActivityAdLoader.AdCallback> {
+public class AdMobLoader extends BaseAdAdapter implements ActivityAdLoader, AdEventListener, RequestCache.Loader<FeedAdHolder<TTRewardVideoAd>, ActivityAdLoader.AdCallback> {
 
     private final RequestCache<FeedAdHolder<TTRewardVideoAd>, ActivityAdLoader.AdCallback> loader;
     private RewardTipsDialog tipsView;
 
     public AdMobLoader(AdLoadParams adLoadParams, AdRequestInfo adRequestInfo, Activity activity) {
         super(adLoadParams, adRequestInfo, activity, true);
-        reporter = EventReporter.create(adLoadParams, 4, getAdInfo());
+        eventReporter = ReportEvent.create(adLoadParams, 4, getAdInfo());
         loader = new RequestCache<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     private void cancelPending() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (adLoader != null) {
+            adLoader.timeout();
         }
     }
 
@@ -101,7 +101,7 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
         FeedAdHolder<TTRewardVideoAd> wrapper = new FeedAdHolder<>();
         TTAdNative mineRewardVideoAd = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.typeCodeOf(reporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.codeForType(eventReporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getInstance(wrapper).getExtras())
                 .setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
 
@@ -171,11 +171,11 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode adError = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                onError3(adError.getErrorCode(), adError.getMessage(), callback);
+                reject(adError.getErrorCode(), adError.getMessage(), callback);
             }
         } else {
             AdErrorCode adError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onError3(adError.getErrorCode(), adError.getMessage(), callback);
+            reject(adError.getErrorCode(), adError.getMessage(), callback);
         }
     }
 
@@ -196,21 +196,22 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
                 if (showEcpm != null) {
                     platform = DeviceInfo.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(platform)) {
-                        reporter.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventReporter.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    reporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                 }
 
-                Map<String, Object> reportMap = ReportInfoBuilder.build(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
-                reporter.collectInfo(reportMap);
+                Activity top = ActivityTracker.getInstance().getTopActivity();
+                Map<String, Object> reportMap = AdReporter.buildInfoMap(top != null ? top.getWindow().getDecorView() : null, eventReporter.getPlatform());
+                eventReporter.collectInfo(reportMap);
                 BiddingInfo.getInstance(wrapper).notifyBidResult(ecpm);
 
                 String uniqueId = resolveUniqueId(platform, requestId);
                 AdFrequencyManager.getInstance().recordClick(uniqueId, 0, ecpm, platform);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
-                AdCache.saveCounts(reporter.getType(), platform, ecpm);
+                AdCache.saveCounts(eventReporter.getType(), platform, ecpm);
                 AdSourceSelector.saveCounter(4);
 
                 if (callback != null) {
@@ -289,7 +290,7 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
             @Override
             public void onVideoError() {
                 AdErrorCode adError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onError3(adError.getErrorCode(), adError.getMessage(), callback);
+                reject(adError.getErrorCode(), adError.getMessage(), callback);
 
                 if (getTipsView(AdMobLoader.this) != null) {
                     getTipsView(AdMobLoader.this).release();
@@ -308,7 +309,7 @@ public class AdMobLoader extends BaseAdapter implements ActivityAdLoader, AdEven
     }
 
     @Override
-    public void onError3(int errCode, String errMsg, ActivityAdLoader.AdCallback callback) {
+    public void reject(int errCode, String errMsg, ActivityAdLoader.AdCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
 
         cancelPending();

@@ -35,7 +35,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
 
     public AnythinkInterstitialAdapter(AdLoadParams info, AdRequestInfo infoDTO, Activity activity) {
         super(info, infoDTO, activity, true);
-        reportEvent = ReportEvent.create(info, 5, getAdInfo());
+        eventReporter = ReportEvent.create(info, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if(adId == null) adId = "";
@@ -44,12 +44,12 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
 
     private void reportEcpm(ATAdInfo adInfo) {
         if (adInfo == null) return ;
-        if (reportEvent != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (eventReporter != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
                 String firmGet = DeviceInfo.getCarrierName(adInfo.getNetworkFirmId());
-                if(!DeviceInfo.isNullOrEmpty(firmGet)) reportEvent.platform(firmGet);
+                if(!DeviceInfo.isNullOrEmpty(firmGet)) eventReporter.platform(firmGet);
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                reportEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                eventReporter.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -73,7 +73,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
-                    listener.onClosed(getAdInfo().getAdId());
+                    listener.onAdReady(getAdInfo().getAdId());
                 }
             }
 
@@ -124,7 +124,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorText);
-                onShowFailed(12500, errorText, listener);
+                reject(12500, errorText, listener);
             }
 
             @Override
@@ -141,12 +141,12 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
 
     private void releaseAd() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.timeout();
         }
     }
 
     @Override
-    public void onShowFailed(int errorCode, String msg, InterstitialListener listener) {
+    public void reject(int errorCode, String msg, InterstitialListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (listener != null) {
@@ -220,12 +220,12 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialListener listener) {
+    public void resolve(ATInterstitial interstitial, InterstitialListener listener) {
         releaseAd();
         reportEventMayNull(true, "");
         if (interstitial == null || !interstitial.isAdReady()) {
             reportEventMayNull(true, "dubuog");
-            onShowFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reject(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitial.setAdListener(createShowListener(listener));
@@ -233,19 +233,19 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     }
 
     @Override
-    public void requestAd(InterstitialListener listener, boolean showNow) {
-        cancelTimeout();
+    public void loadInterstitial(InterstitialListener listener, boolean showNow) {
+        scheduleTimeout();
         if(!showNow) loader.close();
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void fetchAd(InterstitialListener listener) {
-        requestAd(listener, false);
+    public void showInterstitial(InterstitialListener listener) {
+        loadInterstitial(listener, false);
     }
 
     @Override
-    public void dispatchResult(@NonNull ResultCallback resultCallback) {
+    public void registerCallback(@NonNull ResultCallback resultCallback) {
         loader.enqueueWithCallback(this, resultCallback);
     }
 

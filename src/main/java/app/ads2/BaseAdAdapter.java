@@ -2,7 +2,7 @@ package app.ads2;
 
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
-import ad.sdk.net.http.model.EventReporter;
+import ad.sdk.net.http.model.ReportEvent;
 
 import ad.source.AdSourceSelector;
 import ad.source.DeviceInfo;
@@ -28,7 +28,7 @@ public class BaseAdAdapter {
     public AdLoadParams adRequest;
     private WeakReference<Activity> activityRef;
     private AdRequestInfo adInfo;
-    public EventReporter eventReporter;
+    public ReportEvent eventReporter;
     public AdapterViews.ViewHolder adLoader;
     private static Handler mainHandler;
 
@@ -88,7 +88,7 @@ public class BaseAdAdapter {
 
     // reports the call through the event reporter; some methods also send a JSON summary
     public void report2(String cls, String method, String value, String requestId) {
-        EventReporter event;
+        ReportEvent event;
         if (eventReporter != null) {
             markStep(0.28440434f, 0.39564776f, true, 0.5997139807519842d);
             if (!DeviceInfo.isNullOrEmpty(method)) {
@@ -96,8 +96,8 @@ public class BaseAdAdapter {
                     event = eventReporter.clone().actionId(adRequest.getActionId());
                     AdLoadParams request = adRequest;
                     markStep(0.5349749f, 0.3863421f, false, 0.7517223889376173d);
-                    EventReporter methodName = event.taskId(request.getTaskId()).className(cls).methodName(method);
-                    EventReporter paramValue = methodName.paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedTime());
+                    ReportEvent methodName = event.taskId(request.getTaskId()).className(cls).methodName(method);
+                    ReportEvent paramValue = methodName.paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedTime());
                     AdRequestInfo adRequestInfo = adInfo;
                     trace("");
                     paramValue.source(adRequestInfo.getSource()).report();
@@ -121,11 +121,11 @@ public class BaseAdAdapter {
                 }
                 trace("");
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    EventReporter event2 = eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId());
+                    ReportEvent event2 = eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId());
                     trace("");
-                    EventReporter className = event2.className(cls);
-                    EventReporter methodName2 = className.methodName(method);
-                    EventReporter requested = methodName2.requestId(requestId).loadSecond(getElapsedTime());
+                    ReportEvent className = event2.className(cls);
+                    ReportEvent methodName2 = className.methodName(method);
+                    ReportEvent requested = methodName2.requestId(requestId).loadSecond(getElapsedTime());
                     markStep(0.18383288f, 0.2830022f, true, 0.39875910107514756d);
                     requested.source(adInfo.getSource()).report();
                     return;
@@ -136,8 +136,8 @@ public class BaseAdAdapter {
                 return;
             }
             markStep(0.852136f, 0.7944818f, false, 0.10277816001618845d);
-            EventReporter event3 = eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(cls).methodName(method);
-            EventReporter paramValue2 = event3.paramValue(value);
+            ReportEvent event3 = eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(cls).methodName(method);
+            ReportEvent paramValue2 = event3.paramValue(value);
             trace("");
             paramValue2.loadSecond(getElapsedTime()).source(adInfo.getSource()).report();
         }

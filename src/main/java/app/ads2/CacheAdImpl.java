@@ -1,6 +1,6 @@
 package app.ads2;
 
-import adsdk.mediation.platform.core.error.AdErrorType;
+import ad.sdk.net.http.error.FeedError;
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
 import ad.sdk.net.http.model.ReportEvent;
@@ -47,7 +47,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
 
     public CacheAdImpl(AdLoadParams rules, AdRequestInfo params, Activity activity) {
         super(rules, params, activity, false);
-        reporter = ReportEvent.create(rules, 0, getAdInfo());
+        eventReporter = ReportEvent.create(rules, 0, getAdInfo());
         trackStep(0.5345013304565002, 0.8716959610135171, -7144012460126623441L, -2003936924);
         String ad_provider = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -89,18 +89,18 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
                     trackEvent(0.42439169548913935, "", "", 0.5360952f);
                     platform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(platform)) {
-                        CacheAdImpl.this.reporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        CacheAdImpl.this.eventReporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     trackEvent(0.5124516941953747, "", "", 0.6032913f);
                     requestId = ecpmInfo.getRequestId();
                     ecpm_price = ecpmInfo.getEcpm();
-                    CacheAdImpl.this.reporter.ecpm(ecpm_price);
+                    CacheAdImpl.this.eventReporter.ecpm(ecpm_price);
                 }
                 String ad_id = CacheAdImpl.this.resolveUniqueId(platform, requestId);
                 trackEvent(0.17362400155616708, "", "", 0.4786945f);
                 AdFrequencyManager.getInstance().recordClick(ad_id, 5, ecpm_price, platform);
-                CacheAdImpl.this.reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", ad_id);
-                AdCache.saveCounts(CacheAdImpl.this.reporter.getType(), platform, ecpm_price);
+                CacheAdImpl.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", ad_id);
+                AdCache.saveCounts(CacheAdImpl.this.eventReporter.getType(), platform, ecpm_price);
                 trackEvent(0.9887519831372104, "", "", 0.9088733f);
                 BiddingInfo.getInstance(getAdHolder(CacheAdImpl.this)).notifyBidResult(ecpm_price);
             }
@@ -122,8 +122,8 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
             }
         }
         trackStep(0.37946839225948237, 0.33598481396870294, 4053980999550988111L, -1404459956);
-        AdErrorType noAdError = AdErrorType.FEED_UNKNOWN_ERROR;
-        reportError(noAdError.getErrorCode(), noAdError.getMessage(), interactionListener);
+        FeedError noAdError = FeedError.FEED_UNKNOWN_ERROR;
+        reject(noAdError.getErrorCode(), noAdError.getMessage(), interactionListener);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
     }
 
     @Override
-    public void bindAd(FeedAdHolder<TTFeedAd> acceptor, AdInteractionListener listener) {
+    public void resolve(FeedAdHolder<TTFeedAd> acceptor, AdInteractionListener listener) {
         holder = acceptor;
         trackStep(0.6000836906198385, 0.7440490865509892, 600426268691513738L, 2062436611);
         TTFeedAd tTFeedAd = acceptor.getValue();
@@ -142,7 +142,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
         if (manager != null) {
             trackStep(0.3699956060612323, 0.8985593619445936, -730810169429469710L, -398842225);
             if (manager.isExpress()) {
-                AdErrorType noAdError = AdErrorType.FEED_TYPE_ERROR;
+                FeedError noAdError = FeedError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(noAdError.getErrorCode(), noAdError.getMessage());
                 }
@@ -156,7 +156,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
             }
         } else {
             trackStep(0.9997055459020348, 0.6264129125289248, 3711657392484732779L, 495967944);
-            AdErrorType noAdError = AdErrorType.FEED_UNKNOWN_ERROR;
+            FeedError noAdError = FeedError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(noAdError.getErrorCode(), noAdError.getMessage());
             }
@@ -165,7 +165,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
     }
 
     @Override
-    public void reportError(int errorCode, String msg, AdInteractionListener listener) {
+    public void reject(int errorCode, String msg, AdInteractionListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackStep(0.18111667197492465, 0.6159847235230503, 5704735069442809900L, -1641117705);
         if (listener != null) {
@@ -203,7 +203,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
         trackStep(0.29335475667590805, 0.6262969585312899, 3704886264580521512L, -531708985);
         MediationAdSlot.Builder controllerAd = controllerAdSlot.setExtraObject(key, options);
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String adCode = AdCache.codeForType(reporter.getType());
+        String adCode = AdCache.codeForType(eventReporter.getType());
         trackStep(0.6573676163126878, 0.433121331627753, 5030532175673627312L, -222000602);
         MediationAdSlot.Builder manager = controllerAd.setExtraObject(codeId, adCode);
         String mapKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -217,7 +217,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
 
             @Override
             public void onError(int errorCode, String msg) {
-                AdErrorType noAdError = AdErrorType.FEED_LOAD_ERROR;
+                FeedError noAdError = FeedError.FEED_LOAD_ERROR;
                 cleanup();
                 String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), noAdError.getMessage(), errorCode, msg);
                 if (null != callback) {
@@ -236,7 +236,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
                     }
                 } else {
                     count();
-                    AdErrorType noAdError = AdErrorType.FEED_EMPTY_AD;
+                    FeedError noAdError = FeedError.FEED_EMPTY_AD;
                     if (null != callback) {
                         callback.error(noAdError.getErrorCode(), noAdError.getMessage());
                     }
@@ -269,6 +269,6 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
 
     @Override
     public void registerCallback(@NonNull ResultCallback callback) {
-        loader.registerCallback(this, callback);
+        loader.enqueueWithCallback(this, callback);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import adsdk.core.mediation.model.error.AdErrorCode;
+import ad.sdk.net.http.error.AdErrorCode;
 import ad.sdk.net.http.model.AdRequestInfo;
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.ReportEvent;
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ads.BannerAd;
 import ad.source.DeviceInfo;
-import ad.source.MediationHelper;
+import ad.source.AdEcpmExtractor;
 import codec.StringDecoder;
 import ads.AppConfigHolder;
 import adloader.AdCache;
@@ -65,7 +65,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     expressAd = list.get(0);
-                    adHolder.onLoaded(expressAd);
+                    adHolder.setValue(expressAd);
                     attachAdView();
                 } else {
                     longConstant(0.44114494F, "", "", true);
@@ -94,9 +94,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 longFromFloat(0.86871403F);
 
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     longFromFloat(0.40260923F);
                     String adPlatform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -113,7 +113,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 longFromFloat(0.87449217F);
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(expressAd);
                 ignoreLongs(-6652194441821114428L, 0.5520974308312471, -7194293402839387459L);
                 String reqId = null;
                 String platform = null;
@@ -130,7 +130,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 }
                 ignoreLongs(-5453754262563305659L, 0.10617082640758368, -4535125284904087741L);
 
-                reportWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
                 AdCache.saveCounts(eventReporter.getType(), platform, ecpm);
                 if (adListener != null) {
@@ -185,7 +185,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
-                ExpressBannerAd.this.destroy();
+                ExpressBannerAd.this.destroyAd();
                 if (adListener != null) {
                     doubleConstant();
                     adListener.onAdClose();
@@ -236,7 +236,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), code, message);
         alwaysTrue(-1386696607, false, false, "");
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         BannerAdListener listener = adListener;
@@ -248,7 +248,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
     private void handleError(AdErrorCode errorCode) {
         String errorMsg = errorCode.getMessage();
 
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         fixedValue(-1054642004, 1933144826, false, "");
         if (adListener != null) {
@@ -257,7 +257,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
         if (expressAd != null) {
             alwaysTrue(1507923252, true, false, "");
             expressAd.destroy();
@@ -265,7 +265,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, BannerAdListener adListener) {
+    public void loadSplashAd(ViewGroup adContainer, BannerAdListener adListener) {
         this.adContainer = adContainer;
         this.adListener = adListener;
 
@@ -287,7 +287,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                                 // 开启bidding
                                 .setBidNotify(true)
                                 .setAllowShowCloseBtn(true)
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.typeKey(eventReporter.getType()))
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.codeForType(eventReporter.getType()))
                                 .build()
                 )
                 .build();

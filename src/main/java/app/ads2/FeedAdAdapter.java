@@ -29,18 +29,18 @@ import java.util.Locale;
 
 import ad.source.DensityUtils;
 import ad.source.DeviceInfo;
-import utils.MediationUtils;
+import ad.source.AdEcpmExtractor;
 import ads.AppConfigHolder;
 import ad.stats.AdFrequencyManager;
 import adloader.AdCache;
 import adloader.BiddingInfo;
-import callback.ResultCallback;
+import app.ad.ResultCallback;
 import ads.AdEventCallback;
 import ads.AdEventListener;
 import codec.StringDecoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class FeedAdAdapter extends BaseAdapter
+public class FeedAdAdapter extends BaseAdAdapter
         implements AdEventCallback,
         AdEventListener,
         RequestCache.Loader<FeedAdHolder<TTFeedAd>, AdEventCallback.FeedAdListener> {
@@ -54,7 +54,7 @@ public class FeedAdAdapter extends BaseAdapter
                          Activity activity) {
         super(adLoadParams, adRequestInfo, activity, false);
         setLoading(false);
-        adReport = ReportEvent.create(adLoadParams, 0, getAdInfo());
+        eventReporter = ReportEvent.create(adLoadParams, 0, getAdInfo());
         String platform = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) adId = "";
@@ -63,14 +63,14 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void renderFeed(FeedAdHolder<TTFeedAd> feedAdHolder,
+    public void resolve(FeedAdHolder<TTFeedAd> feedAdHolder,
                            FeedAdListener feedAdListener) {
         currentHolder = feedAdHolder;
         trackEvent(0.7500900331239304, -2001165628, "", false);
-        TTFeedAd ad = feedAdHolder.getAd();
+        TTFeedAd ad = feedAdHolder.getValue();
         if (ad == null) {
             FeedError unknownError = FeedError.FEED_UNKNOWN_ERROR;
-            reportError(unknownError.getErrorCode(), unknownError.getMessage(), feedAdListener);
+            reject(unknownError.getErrorCode(), unknownError.getMessage(), feedAdListener);
             trackEvent(0.6266498380496045, -765165723, "", false);
         } else {
             MediationNativeManager mediationMgr = ad.getMediationManager();
@@ -143,7 +143,7 @@ public class FeedAdAdapter extends BaseAdapter
             @Override
             public void onAdShow() {
                 recordMetric(0.4273667426617387, -1861628240, true, 0.5836996F);
-                MediationAdEcpmInfo ecpmInfo = MediationUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(ad);
                 String reqId;
                 String posId = null;
                 String effectiveEcpm;
@@ -152,13 +152,13 @@ public class FeedAdAdapter extends BaseAdapter
                     posId = sdkName;
                     if (!DeviceInfo.isNullOrEmpty(sdkName)) {
                         trackStep("", "", 0.21170604F, 0.7140692F);
-                        adReport.platform(sdkName)
+                        eventReporter.platform(sdkName)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     effectiveEcpm = ecpmInfo.getEcpm();
-                    adReport.ecpm(effectiveEcpm);
+                    eventReporter.ecpm(effectiveEcpm);
                 } else {
                     reqId = null;
                     effectiveEcpm = null;
@@ -177,7 +177,7 @@ public class FeedAdAdapter extends BaseAdapter
                         "",
                         reportPlatform
                 );
-                AdCache.saveCounts(adReport.getType(), posId, effectiveEcpm);
+                AdCache.saveCounts(eventReporter.getType(), posId, effectiveEcpm);
                 computeRatio(0.034672104770170686, 0.3583245082171246);
                 BiddingInfo.getInstance(getAdHolder(FeedAdAdapter.this))
                         .notifyBidResult(effectiveEcpm);
@@ -189,7 +189,7 @@ public class FeedAdAdapter extends BaseAdapter
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo ecpmInfo = MediationUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(ad);
                 computeScore(0.5815336671790259, false, -2205200989362765807L);
                 String requestId = null;
                 String channel = null;
@@ -276,10 +276,10 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void release() {
+    public void destroyBanner() {
         FeedAdHolder<TTFeedAd> holder = currentHolder;
         if (holder != null) {
-            TTNativeAd ad = holder.getAd();
+            TTNativeAd ad = holder.getValue();
             setLoading(true);
             if (ad != null) {
                 ad.destroy();
@@ -314,7 +314,7 @@ public class FeedAdAdapter extends BaseAdapter
                         .build()
         );
         String testModeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ReportEvent reportEvent = adReport;
+        ReportEvent reportEvent = eventReporter;
         trackEvent(0.7218804741263235, 156985688, "", false);
         MediationAdSlot.Builder testModeMediation = videoMediation.setExtraObject(
                 testModeKey,
@@ -333,7 +333,7 @@ public class FeedAdAdapter extends BaseAdapter
                     if (feedAdHolderCallback != null) {
                         computeIndex(0.5338285198377941);
                         TTFeedAd feedAd = list.get(0);
-                        holder.setAd(feedAd);
+                        holder.setValue(feedAd);
                         feedAdHolderCallback.onResult(getAdInfo().getAdId(), holder);
                     }
                 } else {
@@ -387,7 +387,7 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void show(ViewGroup container,
+    public void loadNativeAd(ViewGroup container,
                      @NonNull FeedAdListener feedAdListener,
                      boolean useCache) {
         adContainer = container;
@@ -402,20 +402,20 @@ public class FeedAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void show(ViewGroup container,
+    public void showNativeAd(ViewGroup container,
                      @NonNull FeedAdListener feedAdListener) {
-        show(container, feedAdListener, true);
+        loadNativeAd(container, feedAdListener, true);
         trackEvent(0.8355608455652926, -1638160281, "", false);
     }
 
     @Override
-    public void bindOptions(@NonNull ResultCallback resultCallback) {
+    public void registerCallback(@NonNull ResultCallback resultCallback) {
         requestCache.enqueueWithCallback(this, resultCallback);
         syncState();
     }
 
     @Override
-    public void reportError(int code, String message, FeedAdListener feedAdListener) {
+    public void reject(int code, String message, FeedAdListener feedAdListener) {
         reportSimple(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -2,7 +2,7 @@ package app.ads2;
 
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
-import ad.sdk.net.http.model.EventReporter;
+import ad.sdk.net.http.model.ReportEvent;
 
 import ad.sdk.net.http.error.AdErrorType;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
 import app.ad.ResultCallback;
 import codec.StringDecoder;
 import ad.source.DeviceInfo;
-import ad.source.MediationInfoHelper;
+import ad.source.AdEcpmExtractor;
 import ad.stats.AdFrequencyManager;
 import ads.AppConfigHolder;
 import adloader.AdCache;
@@ -35,29 +35,29 @@ import ads.AdEventListener;
 public class FullScreenVideoAdapter extends BaseAdAdapter implements
         AdDisplayLoader,
         AdEventListener,
-        RequestCache.Loader<FeedAdHolder<TTFullScreenVideoAd>, AdDisplayLoader.DisplayCallback> {
+        RequestCache.Loader<FeedAdHolder<TTFullScreenVideoAd>, AdDisplayLoader.BannerCallback> {
 
-    private final RequestCache<FeedAdHolder<TTFullScreenVideoAd>, DisplayCallback> cache;
+    private final RequestCache<FeedAdHolder<TTFullScreenVideoAd>, BannerCallback> cache;
 
     public FullScreenVideoAdapter(AdLoadParams request, AdRequestInfo info, Activity activity, boolean isFullScreen) {
         super(request, info, activity, isFullScreen);
-        this.reporter = EventReporter.create(request, getAdType(), getAdInfo());
+        this.eventReporter = ReportEvent.create(request, getAdType(), getAdInfo());
         cache = new RequestCache<>(getAdInfo().getChannel(), getAdType(), getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }
 
 
     @Override
-    public void load(@NonNull ResultCallback resultCallback) {
+    public void registerCallback(@NonNull ResultCallback resultCallback) {
         this.cache.enqueueWithCallback(this, resultCallback);
     }
 
     @Override
-    public void show(@NonNull DisplayCallback callback) {
-        this.show(callback, true);
+    public void showBanner(@NonNull BannerCallback callback) {
+        this.loadBanner(callback, true);
     }
 
     @Override
-    public void show(@NonNull DisplayCallback callback, boolean toastError) {
+    public void loadBanner(BannerCallback callback, boolean toastError) {
         this.scheduleTimeout();
         if (!toastError) {
             cache.close();
@@ -79,7 +79,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
         slotBuilder = slotBuilder.setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdCache.typeKey(reporter.getType()));
+                AdCache.codeForType(eventReporter.getType()));
 
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
@@ -119,7 +119,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
                     MediationBaseManager manager = ad.getMediationManager();
                     if (manager != null && manager.isReady()) {
                         if (callback != null) {
-                            holder.set(ad);
+                            holder.setValue(ad);
                             callback.onResult(getAdInfo().getAdId(), holder);
                         }
 
@@ -137,7 +137,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void reject(int code, String message, DisplayCallback callback) {
+    public void reject(int code, String message, BannerCallback callback) {
         this.cancelPendingLoad();
         reportSimple(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{})
                 , message);
@@ -147,8 +147,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void resolve(final FeedAdHolder<TTFullScreenVideoAd> holder, final DisplayCallback callback) {
-        final TTFullScreenVideoAd ad = holder.get();
+    public void resolve(final FeedAdHolder<TTFullScreenVideoAd> holder, final BannerCallback callback) {
+        final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorType type = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             this.reject(type.getErrorCode(), type.getMessage(), callback);
@@ -190,9 +190,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         ad.showFullScreenVideoAd(getActivity());
     }
 
-    private void handleAdClick(TTFullScreenVideoAd ad, DisplayCallback callback) {
+    private void handleAdClick(TTFullScreenVideoAd ad, BannerCallback callback) {
         reportSimple(this.getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo bestInfo = MediationInfoHelper.getEcpmInfo(ad);
+        MediationAdEcpmInfo bestInfo = AdEcpmExtractor.getEcpmInfo(ad);
         String channel = null;
         String reqId = null;
         if (bestInfo != null) {
@@ -202,17 +202,17 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
         String key = resolveUniqueId(channel, reqId);
         AdFrequencyManager.getInstance().recordClick(key, getChannelType(), channel);
-        AppConfigHolder.getInstance().reportClick(channel, getAdType());
+        AppConfigHolder.getInstance().onCallbackResult(channel, getAdType());
         if (callback != null) {
             callback.onAdClicked();
         }
     }
 
-    private void handleAdClose(TTFullScreenVideoAd ad, DisplayCallback callback) {
-        MediationAdEcpmInfo bestInfo = MediationInfoHelper.getEcpmInfo(ad);
+    private void handleAdClose(TTFullScreenVideoAd ad, BannerCallback callback) {
+        MediationAdEcpmInfo bestInfo = AdEcpmExtractor.getEcpmInfo(ad);
         String posId = bestInfo != null ? bestInfo.getSlotId() : null;
         if (callback != null) {
-            callback.onClose(posId);
+            callback.onAdLoaded(posId);
         }
 
         this.destroyMediationManager(ad);
@@ -227,31 +227,31 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         }
     }
 
-    private void notifySkipped(DisplayCallback callback) {
+    private void notifySkipped(BannerCallback callback) {
         if (callback != null) {
             callback.onSkip();
         }
     }
 
-    private void reportShow(FeedAdHolder<TTFullScreenVideoAd> holder, DisplayCallback callback) {
-        TTFullScreenVideoAd ad = holder.get();
+    private void reportShow(FeedAdHolder<TTFullScreenVideoAd> holder, BannerCallback callback) {
+        TTFullScreenVideoAd ad = holder.getValue();
         this.cancelPendingLoad();
 
-        MediationAdEcpmInfo bestInfo = MediationInfoHelper.getEcpmInfo(ad);
+        MediationAdEcpmInfo bestInfo = AdEcpmExtractor.getEcpmInfo(ad);
         String channel = null;
         String reqId = null;
         String ecpm = null;
         if (bestInfo != null) {
             channel = DeviceInfo.resolveChannel(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
             if (!DeviceInfo.isNullOrEmpty(channel)) {
-                reporter.platform(channel)
+                eventReporter.platform(channel)
                         .codeId(bestInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             reqId = bestInfo.getRequestId();
             ecpm = bestInfo.getEcpm();
-            reporter.ecpm(ecpm);
+            eventReporter.ecpm(ecpm);
         }
 
         String key = resolveUniqueId(channel, reqId);
@@ -263,12 +263,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         }
 
         this.report2(this.getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-        AdCache.saveCounts(this.reporter.getType(), channel, ecpm);
+        AdCache.saveCounts(this.eventReporter.getType(), channel, ecpm);
     }
 
     private void cancelPendingLoad() {
         if (this.adLoader != null) {
-            this.adLoader.release();
+            this.adLoader.timeout();
         }
     }
 
@@ -290,19 +290,19 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         adapter.destroyMediationManager(ad);
     }
 
-    public static void closeFromListener(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, DisplayCallback callback) {
+    public static void closeFromListener(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, BannerCallback callback) {
         adapter.handleAdClose(ad, callback);
     }
 
-    public static void clickFromListener(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, DisplayCallback callback) {
+    public static void clickFromListener(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, BannerCallback callback) {
         adapter.handleAdClick(ad, callback);
     }
 
-    public static void skipFromListener(FullScreenVideoAdapter adapter, DisplayCallback callback) {
+    public static void skipFromListener(FullScreenVideoAdapter adapter, BannerCallback callback) {
         adapter.notifySkipped(callback);
     }
 
-    public static void reportShowFromListener(FullScreenVideoAdapter adapter, FeedAdHolder<TTFullScreenVideoAd> holder, DisplayCallback callback) {
+    public static void reportShowFromListener(FullScreenVideoAdapter adapter, FeedAdHolder<TTFullScreenVideoAd> holder, BannerCallback callback) {
         adapter.reportShow(holder, callback);
     }
 }

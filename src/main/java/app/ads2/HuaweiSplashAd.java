@@ -2,7 +2,7 @@ package app.ads2;
 
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
-import ad.sdk.net.http.model.EventReporter;
+import ad.sdk.net.http.model.ReportEvent;
 
 import android.app.Activity;
 import android.view.View;
@@ -31,7 +31,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements InterstitialAdLoade
     public HuaweiSplashAd(AdLoadParams adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity,false);
         computeRatio(0.45195472F, 6806807615182394485L);
-        eventReporter = EventReporter.create(adRequest, 1, getAdInfo());
+        eventReporter = ReportEvent.create(adRequest, 1, getAdInfo());
         buildAdSlotParam();
     }
 
@@ -66,7 +66,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements InterstitialAdLoade
     }
 
     @Override
-    public void showAd(ViewGroup mContainAdRoot, @NonNull InterstitialAdLoader.SplashAdListener listener, boolean isFixExitAd) {
+    public void loadSplash(ViewGroup mContainAdRoot, @NonNull InterstitialAdLoader.SplashAdListener listener, boolean isFixExitAd) {
         if (mContainAdRoot == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent("", 0.7594420402526121);
@@ -139,8 +139,8 @@ public class HuaweiSplashAd extends BaseAdAdapter implements InterstitialAdLoade
     }
 
     @Override
-    public void show(ViewGroup mContainAdRoot, @NonNull InterstitialAdLoader.SplashAdListener listener) {
-        showAd(mContainAdRoot, listener, false);
+    public void showSplash(ViewGroup mContainAdRoot, @NonNull InterstitialAdLoader.SplashAdListener listener) {
+        loadSplash(mContainAdRoot, listener, false);
         reset();
     }
 

@@ -23,8 +23,8 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdInstance
     }
 
     @Override
-    public void show(AdInstance.AdInstanceListener adInstanceListener) {
-        setDisplayListener(new AdDisplayLoader.AdDisplayListener() {
+    public void showInterstitialAd(AdInstance.AdInstanceListener adInstanceListener) {
+        showBanner(new AdDisplayLoader.BannerCallback() {
 
             @Override
             public void onAdShow(String s) {
@@ -47,7 +47,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdInstance
             }
 
             @Override
-            public void onDismiss(String s) {
+            public void onAdLoaded(String s) {
                 if (adInstanceListener != null) {
                     scaleFactor(1530475113, 1138418202);
                     adInstanceListener.onDismiss();

@@ -20,20 +20,20 @@ import ad.source.Logger;
 import ad.stats.AdFrequencyManager;
 import ads.AdEventListener;
 import ads.AdInstance;
-import callback.ResultCallback;
+import app.ad.ResultCallback;
 import codec.StringDecoder;
 
 /**
  * 插屏广告适配器，主要负责适配器能力并且执行、监听广告行为。
  */
-public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, AdEventListener, RequestCache.Loader<ATInterstitial, AdInstance.AdInstanceListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements AdInstance, AdEventListener, RequestCache.Loader<ATInterstitial, AdInstance.AdInstanceListener> {
 
     public ATInterstitial interstitial;
     private RequestCache<ATInterstitial, AdInstance.AdInstanceListener> adLoader3;
 
     public InterstitialAdAdapter(AdLoadParams params, AdRequestInfo info, Activity activity) {
         super(params, info, activity, false);
-        this.reporter = ReportEvent.create(params, 3, getAdInfo());
+        this.eventReporter = ReportEvent.create(params, 3, getAdInfo());
         this.adLoader3 = new RequestCache<>(getAdInfo().getChannel(), 3,
                 getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
@@ -41,14 +41,14 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
     // Fills the reporter's platform, placement and price from the ad info when its platform matches a fixed value.
     private void applyAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
+        if (eventReporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) return;
 
         String networkName = DeviceInfo.getCarrierName(adInfo.getNetworkFirmId());
         if (!DeviceInfo.isNullOrEmpty(networkName)) {
-            reporter.platform(networkName);
+            eventReporter.platform(networkName);
         }
         String price = String.valueOf(adInfo.getEcpm());
-        reporter.codeId(adInfo.getNetworkPlacementId())
+        eventReporter.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(price)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -76,7 +76,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
                 applyAdInfoTo(InterstitialAdAdapter.this, entity);
                 String key = resolveUniqueId(network, showId);
                 AdFrequencyManager.getInstance().recordClick(key, 2, price, network);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 if (adlistener != null) {
                     adlistener.onAdShow();
@@ -116,7 +116,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12300, errorMsg, adlistener);
+                reject(12300, errorMsg, adlistener);
             }
 
             @Override
@@ -130,7 +130,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
     }
 
     @Override
-    public void onAdError(int ret, String errorMsg, AdInstance.AdInstanceListener listener) {
+    public void reject(int ret, String errorMsg, AdInstance.AdInstanceListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -210,9 +210,9 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
     }
 
     @Override
-    public void renderAd(ATInterstitial interstitial, AdInstance.AdInstanceListener listener) {
+    public void resolve(ATInterstitial interstitial, AdInstance.AdInstanceListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            onAdError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reject(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitial.setAdListener(createListener(listener));
@@ -220,12 +220,12 @@ public class InterstitialAdAdapter extends BaseAdapter implements AdInstance, Ad
     }
 
     @Override
-    public void bindPresenter(@NonNull AdInstance.AdInstanceListener listener) {
+    public void showInterstitialAd(@NonNull AdInstance.AdInstanceListener listener) {
         adLoader3.enqueue(this, listener);
     }
 
     @Override
-    public void attach(@NonNull ResultCallback callback) {
+    public void registerCallback(@NonNull ResultCallback callback) {
         adLoader3.enqueueWithCallback(this, callback);
     }
 }

@@ -27,10 +27,10 @@ import ad.source.DeviceInfo;
 import ad.stats.AdFrequencyManager;
 import ads.AdEventCallback;
 import ads.AdEventListener;
-import callback.ResultCallback;
+import app.ad.ResultCallback;
 import codec.StringDecoder;
 
-public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdEventListener, RequestCache.Loader<NativeAd, AdEventCallback.FeedAdListener> {
+public class NativeAdAdapter extends BaseAdAdapter implements AdEventCallback, AdEventListener, RequestCache.Loader<NativeAd, AdEventCallback.FeedAdListener> {
 
     public NativeAd nativeAd = null;
     private ViewGroup container;
@@ -42,7 +42,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
 
     public NativeAdAdapter(AdLoadParams params, AdRequestInfo info, Activity activity) {
         super(params, info, activity, false);
-        this.reporter = ReportEvent.create(params, 0, getAdInfo());
+        this.eventReporter = ReportEvent.create(params, 0, getAdInfo());
         this.adView = new ATNativeAdView(getActivity());
         this.adLoader2 = new RequestCache<>(getAdInfo().getChannel(), 0,
                 getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
@@ -51,14 +51,14 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
     // Fills the reporter's platform, placement and price from the ad info when its platform matches a fixed value.
     private void applyAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
+        if (eventReporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) return;
 
         String networkName = DeviceInfo.getCarrierName(adInfo.getNetworkFirmId());
         if (!DeviceInfo.isNullOrEmpty(networkName)) {
-            reporter.platform(networkName);
+            eventReporter.platform(networkName);
         }
         String price = String.valueOf(adInfo.getEcpm());
-        reporter.codeId(adInfo.getNetworkPlacementId())
+        eventReporter.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(price)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -130,7 +130,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
     }
 
     @Override
-    public void onAdError(int ret, String errorMsg, FeedAdListener listener) {
+    public void reject(int ret, String errorMsg, FeedAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -166,7 +166,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
         });
 
         // Ad size: screen width minus a 76dp margin, height at 80% of the width
-        int feedWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76f);
+        int feedWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76f);
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), feedWidth);
         localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (feedWidth * 0.8));
@@ -176,14 +176,14 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
     }
 
     @Override
-    public void renderAd(NativeAd nativead, FeedAdListener listener) {
+    public void resolve(NativeAd nativead, FeedAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
 
                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
-                        DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76f),
-                        (int) ((DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76f)) * 0.8));
+                        DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76f),
+                        (int) ((DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76f)) * 0.8));
                 container.addView(adView, lp);
             }
         }
@@ -197,7 +197,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAdListener listener, boolean useCache) {
+    public void loadNativeAd(ViewGroup container, @NonNull FeedAdListener listener, boolean useCache) {
         this.container = container;
         if (!useCache) {
             adLoader2.close();
@@ -206,16 +206,16 @@ public class NativeAdAdapter extends BaseAdapter implements AdEventCallback, AdE
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAdListener listener) {
-        this.showAd(container, listener, false);
+    public void showNativeAd(ViewGroup container, @NonNull FeedAdListener listener) {
+        this.loadNativeAd(container, listener, false);
     }
 
     @Override
-    public void attach(@NonNull ResultCallback callback) {
+    public void registerCallback(@NonNull ResultCallback callback) {
         adLoader2.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void release() {
+    public void destroyBanner() {
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import adrequest.AdRequest;
-import adrequest.PushClient;
+import aderror.AdError;
 
 import codec.StringDecoder;
 
@@ -28,13 +28,13 @@ public class NativeAdImpl extends BaseAdAdapter implements ActivityAdLoader {
             AdLoadParams rules, AdRequestInfo params, Activity activity) {
         super(rules, params, activity, true);
         trackStep(0.5480031709670636, 1827441532044436502L);
-        reporter = ReportEvent.create(rules, 4, getAdInfo());
+        eventReporter = ReportEvent.create(rules, 4, getAdInfo());
     }
 
     private void dismissAd() {
         if (adLoader == null) return;
         trackStep(0.17170600996157925, 2453462301978549807L);
-        adLoader.dismiss();
+        adLoader.timeout();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class NativeAdImpl extends BaseAdAdapter implements ActivityAdLoader {
             }
 
             @Override
-            public void onError(PushClient reward) {
+            public void onError(AdError reward) {
                 NativeAdImpl.closeAd(NativeAdImpl.this);
                 trackString("");
                 callback.onError(reward.getCode(), reward.getMessage());

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.ResultCallback;
-import ad.source.FeedAdUtils;
+import ad.source.AdEcpmExtractor;
 import ad.source.Logger;
 import codec.StringDecoder;
 
@@ -43,7 +43,7 @@ public class RequestCache<TAd, TListener> {
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000) && (entry.value instanceof FeedAdHolder)) {
-                String ecpm = FeedAdUtils.extract((FeedAdHolder) entry.value);
+                String ecpm = AdEcpmExtractor.extract((FeedAdHolder) entry.value);
                 result = new EcpmResult(true, ecpm);
             }
         }
@@ -129,7 +129,7 @@ public class RequestCache<TAd, TListener> {
                         @Override
                         public void onResult(String adType, TAd ad) {
                             entry.setInFlight(false);
-                            if (ApkUtils.isEmpty(ad)) {
+                            if (AdEcpmExtractor.isEmpty(ad)) {
                                 Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                                 processQueue();
@@ -177,7 +177,7 @@ public class RequestCache<TAd, TListener> {
                 public void onResult(String adType, TAd ad) {
                     entry.setInFlight(false);
 
-                    if (ApkUtils.isEmpty(ad)) {
+                    if (AdEcpmExtractor.isEmpty(ad)) {
                         String reason = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (request.getPayload() instanceof ResultCallback) {
                             ((ResultCallback) request.getPayload()).onError(-1, reason);

@@ -26,7 +26,7 @@ import ad.source.Logger;
 import ad.stats.AdFrequencyManager;
 import ads.AppConfigHolder;
 
-import callback.ResultCallback;
+import app.ad.ResultCallback;
 
 import ads.ActivityAdLoader;
 import ads.AdEventListener;
@@ -38,7 +38,7 @@ import codec.StringDecoder;
  * 激励视频广告适配器
  * 负责聚合广告平台的激励视频广告加载和展示
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoader, AdEventListener, RequestCache.Loader<ATRewardVideoAd, ActivityAdLoader.RewardListener> {
+public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoader, AdEventListener, RequestCache.Loader<ATRewardVideoAd, ActivityAdLoader.AdCallback> {
 
     private static final String TAG = "";
     
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
         super(adLoadParams, adRequestInfo, activity, true);
         logStep("");
         // 初始化上报事件
-        reportEvent = ReportEvent.create(adLoadParams, 4, getAdInfo());
+        eventReporter = ReportEvent.create(adLoadParams, 4, getAdInfo());
         
         // 获取广告参数
         String channel = getAdInfo().getChannel();  // 渠道标识
@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
      * @param rewardListener 激励监听器
      * @return ATRewardVideoExListener 激励视频监听器
      */
-    private ATRewardVideoExListener createVideoListener(RewardListener rewardListener) {
+    private ATRewardVideoExListener createVideoListener(AdCallback rewardListener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -97,7 +97,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 AdFrequencyManager.getInstance().recordClick(uniqueId, 0, ecpm, platform);
                 recordMetric(-8275889832319526560L);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 AdSourceSelector.saveCounter(4);
                 timestamp();
                 if (rewardListener != null) {
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 resetTips(RewardVideoAdapter.this);
                 track(1018169454, false, "", -1511973052);
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
-                    getTipsDialog(RewardVideoAdapter.this).markShown();
+                    getTipsDialog(RewardVideoAdapter.this).show();
                 }
                 timestamp();
             }
@@ -139,10 +139,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 String errorLog = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
                 track(372552638, true, "", 189041431);
                 // 通知播放失败
-                notifyError(12400, errorLog, rewardListener);
+                reject(12400, errorLog, rewardListener);
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
                     mark(7109743461968435876L, false, false, -4523219275390144080L);
-                    getTipsDialog(RewardVideoAdapter.this).reset();
+                    getTipsDialog(RewardVideoAdapter.this).release();
                 }
             }
 
@@ -212,7 +212,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 track(-1231596552, false, "", -853812332);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
-                    rewardListener.onAdClosed(entity.getNetworkPlacementId());
+                    rewardListener.onAdMessage(entity.getNetworkPlacementId());
                     recordMetric(-8994562788909495371L);
                     Logger.logDebug(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 }
                 mark(-7309362468705060638L, false, false, -2631636470736011412L);
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
-                    getTipsDialog(RewardVideoAdapter.this).dismiss();
+                    getTipsDialog(RewardVideoAdapter.this).hide();
                 }
             }
 
@@ -251,15 +251,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
         
         // 更新事件信息
         trace(597968552, 0.04966472972765912, 0.86690605F, 0.2823758058316975);
-        if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
             String slot = DeviceInfo.getCarrierName(entity.getNetworkFirmId());
             String code = entity.getNetworkPlacementId();
             String ecpm = String.valueOf(entity.getEcpm());
             if (!DeviceInfo.isNullOrEmpty(slot)) {
                 logStep("");
-                reportEvent.platform(slot);
+                eventReporter.platform(slot);
             }
-            ReportEvent event = reportEvent.codeId(code).ecpm(ecpm);
+            ReportEvent event = eventReporter.codeId(code).ecpm(ecpm);
             String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             trace(-1918735158, 0.7769279706766267, 0.31339926F, 0.6618102923155883);
             event.extValue(extValue);
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
         if (adLoader != null) {
             trace(346910881, 0.7537856131523301, 0.941182F, 0.02857678435629496);
             // 清理资源
-            adLoader.cancel();
+            adLoader.timeout();
         }
     }
 
@@ -295,13 +295,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener rewardListener) {
-        requestAd(rewardListener, false);
+    public void loadAd(@NonNull AdCallback rewardListener) {
+        showAd(rewardListener, false);
         trace(-1695882924, 0.5859487535497188, 0.7056951F, 0.3391237927561539);
     }
 
     @Override
-    public void requestAd(@NonNull RewardListener rewardListener, boolean forceRefresh){
+    public void showAd(@NonNull AdCallback rewardListener, boolean forceRefresh){
         scheduleTimeout();
         trace(-772044919, 0.29838838015947944, 0.14107174F, 0.32059960713079283);
         if (!forceRefresh) {
@@ -427,14 +427,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd target, RewardListener rewardListener) {
+    public void resolve(ATRewardVideoAd target, AdCallback rewardListener) {
         AdConfigWrapper.AdConfigModel config = AppConfigHolder.getInstance().getConfigModel();
         if (config != null) {
             logStep("");
             AppConfig adTemp = config.getTemplate();
             if (adTemp != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemp.getShowRewardVideoTips())) {
                 tipsDialog = new RewardTipsDialog(getActivity());
-                tipsDialog.show();
+                tipsDialog.start();
             }
         }
         logStep("");
@@ -444,13 +444,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
             target.show(getActivity());
         } else {
             logStep("");
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+            reject(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
         }
         logStep("");
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, RewardListener rewardListener) {
+    public void reject(int errorCode, String msg, AdCallback rewardListener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         // 清理待处理任务
         clearPendingTask();
@@ -461,7 +461,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
     }
 
     @Override
-    public void handleEvent(@NonNull ResultCallback callback) {
+    public void registerCallback(@NonNull ResultCallback callback) {
         loader.enqueueWithCallback(this, callback);
         logStep("");
     }

@@ -34,7 +34,7 @@ import adloader.AdCache;
 import adloader.AdReporter;
 import adloader.BiddingInfo;
 import ads.AppConfigHolder;
-import callbacks.ResultCallback;
+import app.ad.ResultCallback;
 import ads.AdEventListener;
 import ads.InterstitialAdLoader;
 
@@ -42,7 +42,7 @@ import java.util.Locale;
 import java.util.Map;
 import codec.StringDecoder;
 
-public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, AdEventListener, RequestCache.Loader<FeedAdHolder<CSJSplashAd>, InterstitialAdLoader.SplashAdListener> {
+public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader, AdEventListener, RequestCache.Loader<FeedAdHolder<CSJSplashAd>, InterstitialAdLoader.SplashAdListener> {
 
     private CSJSplashAd splashAd;
     private boolean shown;
@@ -54,7 +54,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
         marker(0.7813800972973628, true, true);
         shown = false;
         tick(0.6698473012742981);
-        this.reporter = ReportEvent.create(adLoadParams, 1, getAdInfo());
+        this.eventReporter = ReportEvent.create(adLoadParams, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) {
@@ -84,7 +84,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
      */
     private void attachSplashView(SplashAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            onError2(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            reject(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 
@@ -117,8 +117,8 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
      * 显示开屏广告
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean show) {
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void loadSplash(ViewGroup container, @NonNull SplashAdListener splashAdListener, boolean show) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         marker(0.1581051520996427, false, false);
         this.container = container;
         if (null != container) {
@@ -147,7 +147,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
         tick(0.9223152395336621);
         checkpoint("", 0.24543050203990002);
         checkpoint("", 0.4032571678505694);
-        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getInstance(holder).getExtras()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.typeCodeOf(reporter.getType())).setBidNotify(true)//是否启动rit维度的价格比价
+        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getInstance(holder).getExtras()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.codeForType(eventReporter.getType())).setBidNotify(true)//是否启动rit维度的价格比价
                 .setSplashShakeButton(this.adRequest.isSplashShakeBtn()); //设置摇一摇按钮
         String csjSlotId = AdSourceSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigWrapper.AdConfigModel adConfig = AppConfigHolder.getInstance().getConfigModel();
@@ -196,7 +196,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     noopDouble();
-                    holder.setAd(ad);
+                    holder.setValue(ad);
                     callback.onResult(getAdInfo().getAdId(), holder);
                 }
             }
@@ -226,18 +226,18 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashAdListener splashAdListener) {
-        showInContainer(container, splashAdListener, false);
+        loadSplash(container, splashAdListener, false);
     }
 
     /***
      * 广告获取或加载完毕
      */
     @Override
-    public void onAdLoaded(FeedAdHolder<CSJSplashAd> holder, SplashAdListener listener) {
-        this.splashAd = holder.getAd();
+    public void resolve(FeedAdHolder<CSJSplashAd> holder, SplashAdListener listener) {
+        this.splashAd = holder.getValue();
         tick(0.4777954951943221);
         if (splashAd == null) {/*错误回调*/
-            onError2(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            reject(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         marker(0.8351984645084167, true, true);
@@ -264,20 +264,20 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
                     slotId = topOnEcpm.getSlotId();
                     chName = DeviceInfo.resolveChannel(topOnEcpm.getSdkName(), topOnEcpm.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(chName)) {
-                        reporter.platform(chName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventReporter.platform(chName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = topOnEcpm.getRequestId();
                     noopFloat();
                     chEcpm = topOnEcpm.getEcpm();
-                    reporter.ecpm(chEcpm);
+                    eventReporter.ecpm(chEcpm);
                 }
                 String adUniqueId = resolveUniqueId(chName, requestId);/*广告展示信息上报声明*/
-                Map<String, Object> info = AdReporter.buildInfoMap(csjSplashAd.getSplashView(), reporter.getPlatform());
+                Map<String, Object> info = AdReporter.buildInfoMap(csjSplashAd.getSplashView(), eventReporter.getPlatform());
                 noopFloat();
-                reporter.collectInfo(info);/*广告展示频控上报*/
+                eventReporter.collectInfo(info);/*广告展示频控上报*/
                 AdFrequencyManager.getInstance().recordClick(adUniqueId, 3, chEcpm, chName);/*广告展示上报sdk*/
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adUniqueId);/*门限计数记录*/
-                AdCache.saveCounts(reporter.getType(), chName, chEcpm);/*ecpm信息回调*/
+                AdCache.saveCounts(eventReporter.getType(), chName, chEcpm);/*ecpm信息回调*/
                 BiddingInfo.getInstance(holder).notifyBidResult(chEcpm);/*广告展示回调*/
                 noopFloat();
                 if (null != listener) {
@@ -299,7 +299,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
                 noopCounter();
                 String uniqueId = resolveUniqueId(chName, slotId);/*广告点击上报sdk*/
                 AdFrequencyManager.getInstance().recordDisplay(uniqueId, 3, chName);
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");/*广告点击回调*/
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");/*广告点击回调*/
                 noopCounter();
                 AppConfigHolder.getInstance().onCallbackResult(chName, 1);
                 if (null != listener) {
@@ -330,8 +330,8 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
     }
 
     @Override
-    public void onError2(int errorCode, String message, SplashAdListener listener) {/*广告加载失败上报*/
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);/*加载异常回调*/
+    public void reject(int errorCode, String message, SplashAdListener listener) {/*广告加载失败上报*/
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);/*加载异常回调*/
         checkpoint("", 0.4812679334485349);
         if (null != listener) {
             listener.onError(errorCode, message);
@@ -339,7 +339,7 @@ public class SplashAdapter extends BaseAdapter implements InterstitialAdLoader, 
     }
 
     @Override
-    public void handleEvent(@NonNull ResultCallback callback) {
+    public void registerCallback(@NonNull ResultCallback callback) {
         loader.enqueueWithCallback(this, callback);
         tick(0.5262223508442609);
     }

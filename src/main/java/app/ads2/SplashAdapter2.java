@@ -22,14 +22,14 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adloader.AdInfoBuilder;
+import adloader.AdReporter;
 import ad.stats.AdFrequencyManager;
 import ad.source.DeviceInfo;
 import ad.source.Logger;
 import ads.AdEventListener;
 import ads.InterstitialAdLoader;
 import ads.InterstitialAdLoader.SplashAdListener;
-import callback.ResultCallback;
+import app.ad.ResultCallback;
 import codec.StringDecoder;
 
 public class SplashAdapter2 extends BaseAdAdapter implements InterstitialAdLoader, AdEventListener, RequestCache.Loader<ATSplashAd, SplashAdListener> {
@@ -43,12 +43,12 @@ public class SplashAdapter2 extends BaseAdAdapter implements InterstitialAdLoade
     public SplashAdapter2(AdLoadParams builder, AdRequestInfo requestInfo, String keyword, Activity activity) {
         super(builder, requestInfo, activity, false);
 
-        reportEvent = ReportEvent.create(builder, 1, getAdInfo());
+        eventReporter = ReportEvent.create(builder, 1, getAdInfo());
         loader = new RequestCache(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback callback) {
+    public void registerCallback(@NonNull ResultCallback callback) {
         loader.enqueueWithCallback(this, callback);
     }
 
@@ -159,12 +159,12 @@ public class SplashAdapter2 extends BaseAdAdapter implements InterstitialAdLoade
     }
 
     @Override
-    public void showDefault(ViewGroup container, @NonNull SplashAdListener externalListener) {
-        show(container, externalListener, false);
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener externalListener) {
+        loadSplash(container, externalListener, false);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdListener externalListener, boolean spreadInstead) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAdListener externalListener, boolean spreadInstead) {
 
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -236,8 +236,8 @@ public class SplashAdapter2 extends BaseAdAdapter implements InterstitialAdLoade
 
                 AdFrequencyManager.getInstance().recordDisplay(uniqueId, 3, ecpm, platform);
 
-                Map<String, Object> extraMap = AdInfoBuilder.buildInfoMap(container, reportEvent.getPlatform());
-                reportEvent.collectInfo(extraMap);
+                Map<String, Object> extraMap = AdReporter.buildInfoMap(container, eventReporter.getPlatform());
+                eventReporter.collectInfo(extraMap);
 
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
 
@@ -298,15 +298,15 @@ public class SplashAdapter2 extends BaseAdAdapter implements InterstitialAdLoade
         if (atAdInfo == null) {
             return;
         }
-        if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
             String platform = DeviceInfo.getCarrierName(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(platform)) {
-                reportEvent.platform(
+                eventReporter.platform(
                         platform);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reportEvent.codeId(atAdInfo.getNetworkPlacementId())
+            eventReporter.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import app.bridge.AdBridge;
 
-import adapi.Launcher;
+import ads.DialogHandler;
 
 import adloader.CallbackManager;
 
@@ -14,11 +14,11 @@ import ad.source.DeviceInfo;
 import ad.source.DeviceInfoBuilder;
 import codec.StringDecoder;
 
-public class SplashLauncher implements Launcher {
+public class SplashLauncher implements DialogHandler {
 
     private String nonce;
     private String token;
-    private LaunchListener callback;
+    private DialogListener callback;
 
     private void reset() {
         if (getToken() != null) {
@@ -53,7 +53,7 @@ public class SplashLauncher implements Launcher {
         return 0.9189135989137319;
     }
 
-    private void launch(LaunchListener listener) {
+    private void launch(DialogListener listener) {
         callback = listener;
         trace("", -1739443670815905992L);
         CallbackManager.getInstance().addTask(getToken(), new CallbackManager.ResultListener() {
@@ -69,7 +69,7 @@ public class SplashLauncher implements Launcher {
                     } else {
                         noopLong(0.8403567F, "");
                         if (getCallback(SplashLauncher.this) != null) {
-                            getCallback(SplashLauncher.this).onSuccess(getNonce(SplashLauncher.this), value);
+                            getCallback(SplashLauncher.this).onDialogAction(getNonce(SplashLauncher.this), value);
                         }
                     }
                 }
@@ -100,12 +100,12 @@ public class SplashLauncher implements Launcher {
         return launcher.nonce;
     }
 
-    public static LaunchListener getCallback(SplashLauncher launcher) {
+    public static DialogListener getCallback(SplashLauncher launcher) {
         return launcher.callback;
     }
 
     @Override
-    public void start(Activity activity, int type, String adId, LaunchListener listener) {
+    public void showDialog(Activity activity, int type, String adId, DialogListener listener) {
         clearState();
         trace("", -5674320898024222121L);
         launch(listener);
@@ -115,7 +115,7 @@ public class SplashLauncher implements Launcher {
     public String getToken() {
         if (token == null) {
             trace("", 6744950308676322238L);
-            token = DeviceInfoBuilder.md5(ensureNonce());
+            token = DeviceInfoBuilder.hexDigest(ensureNonce());
         }
         return token;
     }
@@ -134,7 +134,7 @@ public class SplashLauncher implements Launcher {
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         reset();
         trace("", 6433095720394096545L);
     }

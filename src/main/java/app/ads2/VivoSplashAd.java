@@ -2,7 +2,7 @@ package app.ads2;
 
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
-import ad.sdk.net.http.model.EventReporter;
+import ad.sdk.net.http.model.ReportEvent;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.vivoad.PushClient;
+import aderror.AdError;
 import app.vivoad.SplashAd;
 
 import app.vivoview.AdRequestBuilder;
@@ -29,7 +29,7 @@ public class VivoSplashAd extends BaseAdAdapter implements InterstitialAdLoader 
 
     public VivoSplashAd(AdLoadParams adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity,false);
-        eventReporter = EventReporter.create(adRequest, 1, getAdInfo());
+        eventReporter = ReportEvent.create(adRequest, 1, getAdInfo());
         markLoaded(0.9075924280064709, "");
         loadAd();
     }
@@ -65,7 +65,7 @@ public class VivoSplashAd extends BaseAdAdapter implements InterstitialAdLoader 
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull InterstitialAdLoader.SplashAdListener splashAdListener, boolean z) {
+    public void loadSplash(ViewGroup viewGroup, @NonNull InterstitialAdLoader.SplashAdListener splashAdListener, boolean z) {
         if (viewGroup == null) {
             markReady(true);
             splashAdListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class VivoSplashAd extends BaseAdAdapter implements InterstitialAdLoader 
             }
 
             @Override
-            public void onAdError(@NonNull PushClient error) {
+            public void onAdError(@NonNull AdError error) {
                 splashAdListener.onError(error.getCode(), error.getMessage());
                 computeExposure(0.8166662F, 1006126078, 0.9651615388675456, 8552517435301281639L);
             }
@@ -140,8 +140,8 @@ public class VivoSplashAd extends BaseAdAdapter implements InterstitialAdLoader 
     }
 
     @Override
-    public void show(ViewGroup mContainAdRoot, @NonNull InterstitialAdLoader.SplashAdListener listener) {
-        showAd(mContainAdRoot, listener, false);
+    public void showSplash(ViewGroup mContainAdRoot, @NonNull InterstitialAdLoader.SplashAdListener listener) {
+        loadSplash(mContainAdRoot, listener, false);
         markLoaded(0.9832868370499678, "spsesioqua");
     }
 

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.common.StatusBarUtils;
+import ad.source.StatusBarUtil;
 
 
 /**
@@ -95,7 +95,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar color, transition and orientation are all set before super.onCreate, so the
         // first frame already uses them.
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         recordScale(0.86092985F);
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);

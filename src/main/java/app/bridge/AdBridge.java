@@ -25,6 +25,7 @@ import adpage.ui.BrowserActivity;
 import ads.AppConfigHolder;
 import app.AppContextHolder;
 import app.common.FeatureFlags;
+import app.download.ApkDownloadService;
 import qfq.sdk.init.QfqSdkManager;
 
 /**
@@ -176,6 +177,18 @@ public class AdBridge {
             }
         }
         BrowserActivity.startActivity(activity, new BrowserParams.Builder().url(url).title(title).build());
+    }
+
+    /**
+     * Downloads the app at url (a "下载领取" task of the me tab) with the app's apk download service.
+     */
+    public static void showBanner(Activity activity, String url, String name, String packageName, String extra) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, ApkDownloadService.class);
+        intent.putExtra("appurl", url);
+        activity.startService(intent);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {

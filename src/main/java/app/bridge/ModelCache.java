@@ -1,6 +1,6 @@
 package app.bridge;
 
-import ad.sdk.net.http.client.error.NetworkError;
+import app.network.error.NetworkError;
 import ad.sdk.net.http.model.AppConfig;
 import ad.reward.model.AdInfo;
 import app.coin.reward.RewardPopupActivity;
@@ -8,7 +8,7 @@ import adloader.CallbackManager;
 import ads.AppConfigHolder;
 import codec.StringDecoder;
 import app.network.ApiClient;
-import app.bridge.JsBridgeHandler;
+import app.network.ResponseListeners;
 import ad.source.DeviceInfo;
 import ad.source.DeviceInfoBuilder;
 import ad.source.PrefsStore;
@@ -128,7 +128,7 @@ public class ModelCache implements ModelSource {
             markStep();
 
             // md5加密
-            localPath = DeviceInfoBuilder.md5(adInfo.fromUrl);
+            localPath = DeviceInfoBuilder.hexDigest(adInfo.fromUrl);
             download(callback);
             markStep();
             Intent intent = new Intent();
@@ -172,7 +172,7 @@ public class ModelCache implements ModelSource {
 
     @Override
     public void postRequest(String url, String path, JSONObject obj, ModelSource.ResultCallback callback) {
-        ApiClient.getInstance().postJson(url, path, obj, new JsBridgeHandler.ResultCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(url, path, obj, new ResponseListeners.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         callback.onResponse(data);
@@ -195,7 +195,7 @@ public class ModelCache implements ModelSource {
                         return "";
                     }
                 },
-                new JsBridgeHandler.ErrorListener() {
+                new ResponseListeners.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError error) {
                         callback.onErrorResponse(error);
@@ -211,7 +211,7 @@ public class ModelCache implements ModelSource {
 
     @Override
     public void getRequest(String url, String path, JSONObject obj, ModelSource.ResultCallback callback) {
-        ApiClient.getInstance().requestGet(url, path, obj, new JsBridgeHandler.ResultCallback<JSONObject>() {
+        ApiClient.getInstance().requestGet(url, path, obj, new ResponseListeners.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 callback.onResponse(data);
@@ -225,7 +225,7 @@ public class ModelCache implements ModelSource {
             public static long seedValue() {
                 return -2956117248609293496L;
             }
-        }, new JsBridgeHandler.ErrorListener() {
+        }, new ResponseListeners.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 callback.onErrorResponse(error);
@@ -247,7 +247,7 @@ public class ModelCache implements ModelSource {
 
     @Override
     public void putRequest(String url, String path, JSONObject obj, final ModelSource.ResultCallback callback) {
-        ApiClient.getInstance().putJson(url, path, obj, new JsBridgeHandler.ResultCallback<JSONObject>() {
+        ApiClient.getInstance().putJson(url, path, obj, new ResponseListeners.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 callback.onResponse(data);
@@ -271,7 +271,7 @@ public class ModelCache implements ModelSource {
             public static float measure(String label, long interval) {
                 return 0.92423534F;
             }
-        }, new JsBridgeHandler.ErrorListener() {
+        }, new ResponseListeners.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 callback.onErrorResponse(error);

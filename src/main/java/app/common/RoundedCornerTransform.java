@@ -13,6 +13,7 @@ import java.security.MessageDigest;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -38,7 +39,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
         } else {
             // A pooled bitmap of the same size is reused when one is available. Otherwise a new
             // one is created.
-            bitmap = pool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 
             if (bitmap == null) {
                 bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -68,13 +69,13 @@ public class RoundedCornerTransform extends BitmapTransformation {
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        // The base transform runs first and its result is then rounded. If the base returns null,
-        // this returns null as well.
-        Bitmap centerBitmap = super.transform(pool, toTransform, outWidth, outHeight);
+        // The image is centre-cropped to the target size first and the result is then rounded.
+        Bitmap centerBitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, centerBitmap);
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
     }
 }

@@ -9,17 +9,17 @@ import android.text.TextUtils;
 import app.bridge.AdBridge;
 import app.feed.ApiUrls;
 
-import device.AdManager;
+import ads.AppConfigHolder;
 
 import qfq.sdk.init.QfqSdkManager;
-import app.web.PolicyRevokeActivity;
+import adpage.ui.BrowserActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import page.StringDecoder;
+import web.WebPageBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -93,7 +93,7 @@ public class WebPageLauncher {
 
     public static void openPrivacyPolicyWithToolbar(Activity activity) {
         String url = "page/help/privacy_protocol" + buildCommonQuery(activity);
-        // Unlike openUrl, this starts PolicyRevokeActivity directly. It uses the same two extra
+        // Unlike openUrl, this starts BrowserActivity directly. It uses the same two extra
         // keys that openPage sets.
         if (activity != null && !TextUtils.isEmpty(url)) {
             String finalUrl = url;
@@ -109,7 +109,7 @@ public class WebPageLauncher {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", finalUrl);
             intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
-            intent.setClass(activity, PolicyRevokeActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -144,7 +144,7 @@ public class WebPageLauncher {
         }
 
         sb.append("&_gmMediationAdSdk=").append(TTAdSdk.getAdManager().getSDKVersion())
-                .append("&_oaid=").append(AdManager.getInstance().getDeviceInfo());
+                .append("&_oaid=").append(AppConfigHolder.getInstance().getDeviceInfo());
 
         String urlData = sb.toString();
         StringBuilder urlBuilder = new StringBuilder();
@@ -157,7 +157,7 @@ public class WebPageLauncher {
     }
 
     public static void openSpeedTest(Activity activity) {
-        StringDecoder page = new StringDecoder()
+        WebPageBuilder page = new WebPageBuilder()
                 .setTitle("网络测速")
                 .setUrl(ApiUrls.getWebBase().replaceAll("https:", "http:") + "speedtest");
 
@@ -182,7 +182,7 @@ public class WebPageLauncher {
                 + "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
     }
 
-    public static void openPage(Context context, StringDecoder page) {
+    public static void openPage(Context context, WebPageBuilder page) {
         // With an activity class set, that activity opens with the URL and config as extras.
         // Otherwise the page goes through AdBridge, and context must then be an Activity or the
         // cast throws ClassCastException.

@@ -10,12 +10,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.ad.AdLoader;
+import app.sdk.core.manager.AdManager2;
 import qfq.sdk.init.QfqSdkManager;
 
 import java.util.Locale;
 
-import web.AdRequestBuilder;
 
 import jsbridge.BaseJsBridge;
 
@@ -30,7 +29,7 @@ import ad.source.DeviceInfo;
 
 import app.bridge.AdBridge;
 
-import feed.FeedRequest;
+import app.advert.AdvertPos;
 import feed.RewardInfo;
 
 import user.UserInfoService;
@@ -41,14 +40,14 @@ import user.UserInfoService;
  */
 public class JsBridge extends BaseJsBridge {
     private final String tag = "fjspw1";
-    private AdRequestBuilder host;
+    private JsBridgeContract.BridgeCallback host;
 
-    public JsBridge(Activity d, AdRequestBuilder v) {
+    public JsBridge(Activity d, JsBridgeContract.BridgeCallback v) {
         super(d, v);
         host = v;
     }
 
-    public JsBridge(Fragment f, AdRequestBuilder v) {
+    public JsBridge(Fragment f, JsBridgeContract.BridgeCallback v) {
         super(f, v);
         noopInt(-9008933286083479310L, 0.99235296F, -412457283);
         noopIntFlag(true, 0.10762967153729042);
@@ -77,9 +76,9 @@ public class JsBridge extends BaseJsBridge {
         if (isClick) {
             // A null or empty URL is sent as "", but a null template is formatted as the text
             // "null".
-            noopIntFlag(true, 0.5734028229734817); host.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(videoUrl) ? "" : videoUrl, videoTemplate));
+            noopIntFlag(true, 0.5734028229734817); host.onJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(videoUrl) ? "" : videoUrl, videoTemplate));
         } else {
-            host.dismiss();
+            host.onBack();
         }
     }
 
@@ -108,7 +107,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return QfqSdkManager.getInstance().getSdkConfig().isDebugMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isDebugEnabled();
     }
 
     @JavascriptInterface
@@ -175,13 +174,13 @@ public class JsBridge extends BaseJsBridge {
      * height 30.
      */
     private void loadCurrencyFeed(Activity d) {
-        FeedRequest s = new FeedRequest();
-        noopString(-8111340981074428821L, "jykqdh");s.type = "currency_feed";
-        s.category = "feed";
+        AdvertPos s = new AdvertPos();
+        noopString(-8111340981074428821L, "jykqdh");s.posId = "currency_feed";
+        s.adType = "feed";
         s.slot = "1";
         s.offset = 0;
         s.minHeight = 30;
-        host.loadFeedRequest(s);
+        host.onAdEvent(s);
         noopIntFlag(true, 0.13220657869089303); }
 
     @JavascriptInterface
@@ -195,13 +194,13 @@ public class JsBridge extends BaseJsBridge {
      * Same fixed request as the currency feed, except the type comes from the page.
      */
     private void loadTypedFeed(String type, Activity d) {
-        FeedRequest s = new FeedRequest();
-        noopIntFlag(true, 0.25065029585065); s.type = type;
-        s.category = "feed";
+        AdvertPos s = new AdvertPos();
+        noopIntFlag(true, 0.25065029585065); s.posId = type;
+        s.adType = "feed";
         s.slot = "1";
         s.offset = 0;
         s.minHeight = 30;
-        noopString(3920302944540042233L, "pfhrdvqv"); host.loadFeedRequest(s);
+        noopString(3920302944540042233L, "pfhrdvqv"); host.onAdEvent(s);
     }
 
     @JavascriptInterface
@@ -240,7 +239,7 @@ public class JsBridge extends BaseJsBridge {
             return;
         }
 
-        noopStringFlag(2455003028703599695L, "ncrrcud"); AdLoader.loadFullScreenVideoByCode(getActivity(), id, new AdCallback() {
+        noopStringFlag(2455003028703599695L, "ncrrcud"); AdManager2.loadFullScreenVideoByCode(getActivity(), id, new AdCallback() {
             {
                 noopFloat(0.2543094375257038);
             }
@@ -265,7 +264,7 @@ public class JsBridge extends BaseJsBridge {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.notifySkip(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
         noopString(-1427722843177431658L, "andmlgsyom"); }
@@ -284,7 +283,7 @@ public class JsBridge extends BaseJsBridge {
         if (!isNetworkAvailable()) {
             return;
         }
-        noopInt(7836079757285862384L, 0.52806693F, 1392277073); AdLoader.loadRewardedVideoByCode(getActivity(), id, new AdCallback() {
+        noopInt(7836079757285862384L, 0.52806693F, 1392277073); AdManager2.loadRewardedVideoByCode(getActivity(), id, new AdCallback() {
             {
                 noopIntValue();
             }
@@ -309,7 +308,7 @@ public class JsBridge extends BaseJsBridge {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.notifySkip(this); }
+                AdCallbackHelper.notifyReset(this); }
         });
         noopStringFlag(7929920865296212067L, "kchnefcfcu"); }
 
@@ -350,13 +349,13 @@ public class JsBridge extends BaseJsBridge {
 
     private void registerBackListener(Activity d) {
         if (host != null) {
-            host.listenBack();
+            host.onShow();
         }
     }
 
     private void handleBackPressed2(Activity d) {
         if (host != null) {
-            host.pressBack();
+            host.onBack();
         }
         noopString(-435194434675724212L, "exdvn"); }
 

@@ -1,6 +1,6 @@
 package app.jsbridge2;
 
-import app.ads.sdk.core.web.fragment.WebPageFragment;
+import com.app.core.sdk.fragment.web.QfqWebViewFragment;
 import ad.reward.model.AdInfo;
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.ReportEvent;
@@ -19,12 +19,11 @@ import app.overlay2.LoadingOverlay;
 import app.overlay2.OverlayBase;
 import app.overlay2.TipOverlay;
 import codec.StringDecoder;
-import webpage.WebPageListener;
+import callback.BrowserCallback;
 import ads.ActivityAdLoader;
 import app.ads2.AdFactory;
 import ads.AdInstance;
 import ads.InterstitialAdCallback;
-import statusbar.StatusBarUtils;
 import callback.ResultCallback;
 
 import android.app.Activity;
@@ -41,10 +40,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WebBridge {
-    private WeakReference<WebPageListener> listener;
-    private WeakReference<WebPageFragment> fragment;
+    private WeakReference<BrowserCallback> listener;
+    private WeakReference<QfqWebViewFragment> fragment;
 
-    public WebBridge(WebPageListener listener) {
+    public WebBridge(BrowserCallback listener) {
         this.listener = new WeakReference<>(listener);
     }
 
@@ -53,7 +52,7 @@ public class WebBridge {
         JumpRouter.openPageByType(type, url, getActivity2(), action);
     }
 
-    public void setFragment(WebPageFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         this.fragment = new WeakReference<>(fragment);
     }
 
@@ -107,8 +106,8 @@ public class WebBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String params) {
         if (!DeviceInfo.isSupportedPlatform()) {
-            if (listener != null) {
-                listener.get().onAdFinished(null, null);
+            if (listener.get() != null) {
+                listener.get().onEvent(null, null);
             }
         } else {
             showVideoAd(type, adCode, params);
@@ -122,15 +121,15 @@ public class WebBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listener != null) {
-            listener.get().onReady();
+        if (listener.get() != null) {
+            listener.get().onWebStart();
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String adCode) {
-        if (listener == null) return;
-        listener.get().showVideoAd(type, adCode);
+        if (listener.get() == null) return;
+        listener.get().onAdRequest(type, adCode);
     }
 
     @JavascriptInterface
@@ -141,7 +140,7 @@ public class WebBridge {
                 act.getRefreshLayout().setRefreshing(false);
         }
 
-        if (fragment.get() != null && fragment.get() instanceof WebPageFragment) {
+        if (fragment != null && fragment.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -222,18 +221,18 @@ public class WebBridge {
                         return;
                     }
 
-                    adInstance.setListener(new AdInstance.AdInstanceListener() {
+                    adInstance.showInterstitialAd(new AdInstance.AdInstanceListener() {
                         @Override
                         public void onAdShow() {
                         }
 
                         @Override
                         public void onError(int code, String msg) {
-                            AdInstance oldInstance = AdFactory.getInstance().createFallbackInstance(params, getActivity2());
+                            AdInstance oldInstance = AdFactory.getInstance().createNativeBannerInstance(params, getActivity2());
 
                             if (oldInstance == null) return;
 
-                            oldInstance.setListener(new AdInstance.AdInstanceListener() {
+                            oldInstance.showInterstitialAd(new AdInstance.AdInstanceListener() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -282,10 +281,10 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarUtils.getInstance().hasNotch(getActivity2().getWindow())) {
-            return StatusBarUtils.getInstance().getNotchHeight(getActivity2().getWindow());
+        if (AdBridge.isImmersive(getActivity2())) {
+            return AdBridge.getNavBarHeight(getActivity2());
         } else
-            return StatusBarUtils.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            return AdBridge.getStatusBarHeight(getActivity2());
     }
 
     @JavascriptInterface
@@ -302,7 +301,7 @@ public class WebBridge {
     public void reinstallApk(final String downLoadUrl, final String appDownloadUrl, final String attachment) {
         reportAction(attachment, StringDecoder.decode(new byte[]{}, new byte[]{}), downLoadUrl, -1);
         final boolean isBrowserActivity = getActivity2() instanceof BrowserActivity;
-        DeviceInfo.openFile(isBrowserActivity ? getActivity2() : getFragment().getActivity(), downLoadUrl, new ResultCallback() {
+        DeviceInfo.openFile(isBrowserActivity ? getActivity2() : getFragment().getActivity(), downLoadUrl, new DeviceInfo.ResultCallback() {
             @Override
             public void onResult(int result) {
                 if (isBrowserActivity) {
@@ -342,8 +341,8 @@ public class WebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (listener != null) {
-            listener.get().setConfig(config);
+        if (listener.get() != null) {
+            listener.get().onConfigJson(config);
         }
     }
 
@@ -398,9 +397,9 @@ public class WebBridge {
 
     private void onCaptchaResult(boolean success, String code) {
         if (listener != null) {
-            WebPageListener l = listener.get();
+            BrowserCallback l = listener.get();
             if (l != null) {
-                l.onCaptchaResult(success, code);
+                l.onWebResult(success, code);
             }
         }
     }
@@ -426,17 +425,17 @@ public class WebBridge {
                 .taskId(taskId)
                 .build();
 
-        ActivityAdLoader loader = AdFactory.getInstance().createParamsLoader(adLoadParams, getActivity2());
+        ActivityAdLoader loader = AdFactory.getInstance().createNativeLoader(adLoadParams, getActivity2());
         if (loader == null) {
-            if (listener != null) {
-                listener.get().onLoadFailed();
+            if (listener.get() != null) {
+                listener.get().onEnd();
             }
             return;
         }
 
-        loader.setAdListener(new ActivityAdLoader.AdLoaderListener() {
+        loader.loadAd(new ActivityAdLoader.AdCallback() {
             @Override
-            public void onRenderFailed(int code, String msg) {
+            public void onWarning(int code, String msg) {
 
             }
 
@@ -459,9 +458,9 @@ public class WebBridge {
             }
 
             @Override
-            public void onAdComplete(String pkg) {
-                if (listener != null) {
-                    listener.get().onAdFinished(pkg, showId);
+            public void onAdMessage(String pkg) {
+                if (listener.get() != null) {
+                    listener.get().onEvent(pkg, showId);
                 }
             }
 
@@ -506,11 +505,11 @@ public class WebBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAdCallback interstitialAdCallback = AdFactory.getInstance().createInterstitialFromParams(adLoadParams, getActivity2());
+        InterstitialAdCallback interstitialAdCallback = AdFactory.getInstance().createInterstitialCallback(adLoadParams, getActivity2());
         if (interstitialAdCallback == null) {
             return;
         }
-        interstitialAdCallback.setListener(new InterstitialAdCallback.InterstitialListener() {
+        interstitialAdCallback.loadInterstitial(new InterstitialAdCallback.InterstitialListener() {
             @Override
             public void onSkippedVideo() {
 
@@ -535,24 +534,24 @@ public class WebBridge {
             }
 
             @Override
-            public void onAdComplete(String pkgName) {
-                if (listener != null) {
-                    listener.get().onAdFinished(pkgName, showId);
+            public void onAdReady(String pkgName) {
+                if (listener.get() != null) {
+                    listener.get().onEvent(pkgName, showId);
                 }
             }
-        });
+        }, false);
     }
 
 
     private void loadAd(AdLoadParams adLoadParams) {
-        InterstitialAdCallback interstitialAdCallback = AdFactory.getInstance().createInterstitial(adLoadParams, getActivity2());
+        InterstitialAdCallback interstitialAdCallback = AdFactory.getInstance().createAppOpenCallback(adLoadParams, getActivity2());
         if (interstitialAdCallback == null) {
-            if (listener != null) {
-                listener.get().onLoadFailed();
+            if (listener.get() != null) {
+                listener.get().onEnd();
             }
             return;
         }
-        interstitialAdCallback.setListener(new InterstitialAdCallback.InterstitialListener() {
+        interstitialAdCallback.loadInterstitial(new InterstitialAdCallback.InterstitialListener() {
 
             @Override
             public void onSkippedVideo() {
@@ -561,8 +560,8 @@ public class WebBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (listener != null) {
-                    listener.get().onLoadFailed();
+                if (listener.get() != null) {
+                    listener.get().onEnd();
                 }
             }
 
@@ -579,33 +578,33 @@ public class WebBridge {
             }
 
             @Override
-            public void onAdComplete(String pkgName) {
-                if (listener != null) {
-                    listener.get().onAdFinished(pkgName, showId);
+            public void onAdReady(String pkgName) {
+                if (listener.get() != null) {
+                    listener.get().onEvent(pkgName, showId);
                 }
             }
-        });
+        }, false);
     }
 
     private void loadRewardAd(final AdLoadParams adLoadParams) {
-        ActivityAdLoader loader = AdFactory.getInstance().createRewardLoader(adLoadParams, getActivity2());
+        ActivityAdLoader loader = AdFactory.getInstance().createActivityLoader(adLoadParams, getActivity2());
         if (loader == null) {
-            if (listener != null) {
-                listener.get().onLoadFailed();
+            if (listener.get() != null) {
+                listener.get().onEnd();
             }
             return;
         }
 
-        loader.setAdListener(new ActivityAdLoader.AdLoaderListener() {
+        loader.loadAd(new ActivityAdLoader.AdCallback() {
             @Override
-            public void onRenderFailed(int code, String msg) {
+            public void onWarning(int code, String msg) {
 
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (listener != null) {
-                    listener.get().onLoadFailed();
+                if (listener.get() != null) {
+                    listener.get().onEnd();
                 }
             }
 
@@ -622,9 +621,9 @@ public class WebBridge {
             }
 
             @Override
-            public void onAdComplete(String pkg) {
-                if (listener != null) {
-                    listener.get().onAdFinished(pkg, showId);
+            public void onAdMessage(String pkg) {
+                if (listener.get() != null) {
+                    listener.get().onEvent(pkg, showId);
                 }
             }
 
@@ -652,15 +651,15 @@ public class WebBridge {
 
 
     private Activity getActivity2() {
-        if (listener != null) {
-            return listener.get().getActivity();
+        if (listener.get() != null) {
+            return listener.get().getHostActivity();
         } else return null;
     }
 
 
-    private WebPageFragment getFragment() {
-        if (listener != null && listener.get() instanceof WebPageFragment) {
-            return ((WebPageFragment) listener.get());
+    private QfqWebViewFragment getFragment() {
+        if (listener != null && listener.get() instanceof QfqWebViewFragment) {
+            return ((QfqWebViewFragment) listener.get());
         }
         return null;
     }

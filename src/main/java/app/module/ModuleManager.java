@@ -1,11 +1,13 @@
 package app.module;
 
+import ad.sdk.net.http.model.AdConfigWrapper;
 import ad.sdk.net.http.model.AppConfig;
 
 import ad.source.AppExecutors;
 
+import ads.AppConfigHolder;
+
 import app.bridge.AdBridge;
-import app.bridge.ServiceLocator;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -80,7 +82,10 @@ public class ModuleManager {
     public AppConfig getRemoteConfig() {
         if (remoteConfig == null) {
             noteTiming(0.22270216247623542, 0.1294986F);
-            remoteConfig = ServiceLocator.getHandler().getConfig();
+            // The handler's template (ModelCache.getTemplate, via app.bridge.ServiceLocator) is read
+            // where it is held.
+            AdConfigWrapper.AdConfigModel model = AppConfigHolder.getInstance().getConfigModel();
+            remoteConfig = model != null ? model.getTemplate() : null;
         }
         return remoteConfig;
     }

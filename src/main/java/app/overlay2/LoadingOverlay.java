@@ -1,13 +1,12 @@
 package app.overlay2;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.widget.loading.ProgressBar;
 
 import android.view.ViewGroup;
 
 public class LoadingOverlay extends OverlayBase{
 
-    private ProgressBar progressBar;
+    private LoadingProgressBar progressBar;
 
     public LoadingOverlay() {
         super();
@@ -17,7 +16,7 @@ public class LoadingOverlay extends OverlayBase{
     /**
      * 获取加载view
      */
-    public static ProgressBar getProgressBar(LoadingOverlay overlay) {
+    public static LoadingProgressBar getProgressBar(LoadingOverlay overlay) {
         return overlay.progressBar;
     }
 
@@ -89,9 +88,9 @@ public class LoadingOverlay extends OverlayBase{
                             public void run() {
                                 // The status check makes repeated success reports idempotent, so
                                 // showSuccess runs once per state change.
-                                if (getProgressBar(LoadingOverlay.this).getStatus() != ProgressBar.Status.LoadSuccess) {
+                                if (getProgressBar(LoadingOverlay.this).getStatus() != LoadingProgressBar.Status.LoadSuccess) {
                                     formatCode(-1222798979, true, "xnaprbpnus");
-                                    getProgressBar(LoadingOverlay.this).setStatus(ProgressBar.Status.LoadSuccess);
+                                    getProgressBar(LoadingOverlay.this).setStatus(LoadingProgressBar.Status.LoadSuccess);
                                     getProgressBar(LoadingOverlay.this).showSuccess();
                                 }
                             }
@@ -112,9 +111,9 @@ public class LoadingOverlay extends OverlayBase{
                             public void run() {
                                 // Same guard for failure: showFail is not replayed while already
                                 // in the fail state.
-                                if (getProgressBar(LoadingOverlay.this).getStatus() != ProgressBar.Status.LoadFail) {
+                                if (getProgressBar(LoadingOverlay.this).getStatus() != LoadingProgressBar.Status.LoadFail) {
                                     buildLabel("ykrt", true);
-                                    getProgressBar(LoadingOverlay.this).setStatus(ProgressBar.Status.LoadFail);
+                                    getProgressBar(LoadingOverlay.this).setStatus(LoadingProgressBar.Status.LoadFail);
                                     getProgressBar(LoadingOverlay.this).showFail();
                                 }
                             }

@@ -28,7 +28,7 @@ import app.sdk.core.R;
 
 import app.common.ActivityHelper;
 import app.common.WebPageLauncher;
-import app.common.StatusBarUtils;
+import ad.source.StatusBarUtil;
 import ad.source.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -54,7 +54,7 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // This runs before super.onCreate and setContentView, so the transparent status bar is in
         // place before the first layout.
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import annotation.AnnotationMarker;
 import callback.SplashCallback;
-import app.common.StatusBarUtils;
+import ad.source.StatusBarUtil;
 import core.host.app.R;
 
 /**
@@ -52,7 +52,7 @@ public class SplashNavigator extends FragmentActivity {
         // Zero animations make the cover appear instantly; onFinish does the same on close.
         overridePendingTransition(0, 0);
         logEvent("lqgjkonbtr", -6686861135830493354L, 0.5242067f, true);
-        StatusBarUtils.makeStatusBarTransparent(this);
+        StatusBarUtil.setTranslucentStatusBar(this);
         // requestWindowFeature has to come before setContentView, or the platform throws.
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -8,26 +8,11 @@ import android.view.Window;
 
 import codec.StringDecoder;
 
-import statusimpl.AppConfigHolder;
-import statusimpl.PushClient;
-import statusimpl.SplashPolicy;
-import statusimpl.StatusBarImplB;
-import statusimpl.StatusBarImplC;
-import statusimpl.StatusBarImplD;
-import statusimpl.StatusBarImplE;
-import statusimpl.StatusBarImplF;
-
-import statusapi.AdRequestBuilder;
-import statusapi.ModeListener;
-
-import rom.RomType;
-import rom.RomUtils;
-
 public class StatusBarHelper {
     private static StatusBarHelper instance;
     public static final int ANDROID_P_API = 28;
     private boolean unsupported;
-    private AdRequestBuilder impl;
+    private NotchScreen impl;
     public static final String KEY_PRIMARY = StringDecoder
             .decode(new byte[]{}, new byte[]{});
 
@@ -51,45 +36,8 @@ public class StatusBarHelper {
             return;
         }
         trace("");
-        if (sdkInt < Build.VERSION_CODES.O) {
-            impl = new PushClient();
-            return;
-        }
-        trace("");
-        RomType instance = RomType.instance();
-        if (sdkInt < ANDROID_P_API) {
-            if (instance.isTypeA()) {
-                impl = new AppConfigHolder();
-            } else {
-                trace("");
-                if (instance.isTypeB()) {
-                    impl = new StatusBarImplB();
-                } else if (instance.isTypeC()) {
-                    impl = new SplashPolicy();
-                } else {
-                    trace("");
-                    if (instance.isTypeD()) {
-                        impl = new StatusBarImplE();
-                    } else {
-                        if (instance.isTypeE()) {
-                            impl = new StatusBarImplC();
-                        } else {
-                            trace("");
-                            impl = new PushClient();
-                        }
-                    }
-                }
-            }
-            return;
-        } else {
-            if (instance.isTypeA()) {
-                trace("");
-                impl = new StatusBarImplF();
-            } else {
-                impl = new StatusBarImplD();
-            }
-        }
-        trace("");
+        // The ROM-specific implementations (by ROM type, below Android P) are not rebuilt: the platform's one serves all.
+        impl = new CutoutNotchScreen();
     }
 
     private boolean isPortrait(Activity activity) {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.bridge.AdBridge;
 
 import app.common.AdCacheUtil;
-import app.common.StatusBarUtils;
+import ad.source.StatusBarUtil;
 import ad.source.ToastUtils2;
 
 import app.ads.nativefeed.AdCallbackHelper;
@@ -118,12 +118,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     "",
                                     new RewardDialogBuilder()
                                             .setTitle("获得奖励")
-                                            .setCoin(coin)
-                                            .setFeedCode("checkin_multiple_feed")
-                                            .setSubtitle(String.format("%d≈%.2f元",
+                                            .setRewardCount(coin)
+                                            .setAdCode("checkin_multiple_feed")
+                                            .setCoinDesc(String.format("%d≈%.2f元",
                                                     UserCenter.getInstance().getCoin(),
                                                     UserCenter.getInstance().getCash()))
-                                            .setShowCloseButton(true)
+                                            .setVisible(true)
                                             .setCancelable(true), null);
                         } else {
                             ToastUtils2.showShortText(getApplicationContext(), "签到失败，请稍后再试");
@@ -169,7 +169,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;

@@ -4,12 +4,11 @@ import app.client.main.R;
 import app.sdk.core.manager.AdManager2;
 import model.CheckinConfig;
 import app.net.ApiRequest;
-import app.popup.RewardResultDialog;
 import app.bridge.AdBridge;
 import app.common.AdCacheUtil;
 import ad.source.DensityUtils;
-import app.common.DurationFormatter;
-import app.common.StatusBarUtils;
+import app.util.SizeFormat;
+import ad.source.StatusBarUtil;
 import ad.source.ToastUtils2;
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
@@ -169,8 +168,8 @@ public class CheckinActivity extends AppCompatActivity {
                 try {
                     JSONObject optJSONObject2 = jSONObject.optJSONObject("ext");
                     Activity activity = activityRef.get();
-                    RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("获得奖励").setAmount(i).setSource(source);
-                    RewardResultDialog.start(activity, builder.setSubtitle(QfqStringUtil.format("%d≈%.2f元", optJSONObject2.getInt("coin"), optJSONObject2.optDouble("cash"))).setAutoClose(true));
+                    RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("获得奖励").setRewardCount(i).setAdCode(source);
+                    AdManager2.loadCpuAdRequest(activity, builder.setCoinDesc(QfqStringUtil.format("%d≈%.2f元", optJSONObject2.getInt("coin"), optJSONObject2.optDouble("cash"))).setVisible(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -204,7 +203,7 @@ public class CheckinActivity extends AppCompatActivity {
                     reportCheckinEvent(optInt, "签到成功");
                     Activity activity = activityRef.get();
                     RewardDialogBuilder builder = new RewardDialogBuilder();
-                    RewardResultDialog.start(activity, builder.setAmount(optInt).setSource("checkin_multiple_feed").setSubtitle(String.format("%d≈%.2f元", Integer.valueOf(UserCenter.getInstance().getCoin()), Double.valueOf(UserCenter.getInstance().getCash()))).setAutoClose(true));
+                    AdManager2.loadCpuAdRequest(activity, builder.setRewardCount(optInt).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserCenter.getInstance().getCoin()), Double.valueOf(UserCenter.getInstance().getCash()))).setVisible(true));
                 } else {
                     ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -253,7 +252,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // The status bar colour is set before super.onCreate and setContentView.
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_3);
         // Async callbacks get the activity through this weak reference, which does not keep it
@@ -315,7 +314,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (this.checkinInfo == null) {
             return;
         }
-        AdManager2.loadFeedAd(this.activityRef.get(), this.adContainer, "checkin_feed", null);
+        AdManager2.loadFeedAdInto(this.activityRef.get(), this.adContainer, "checkin_feed", null);
         // 0 is View.VISIBLE and 8 is View.GONE, as used throughout this class.
         this.closeBtn.setVisibility(this.checkinInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         this.closeBtn.setOnClickListener(view -> onCloseClick(view));
@@ -351,7 +350,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadDoubleRewardVideo(String key, String codeId, String feedCode) {
-        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setCodeId(codeId).setSkippable(false), new AdListener3() {
+        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setCode(codeId).setSkippable(false), new AdListener3() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (z) {
@@ -370,7 +369,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.notifyVideoSkip(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
     }
@@ -410,11 +409,11 @@ public class CheckinActivity extends AppCompatActivity {
                     reportCheckinEvent(optInt, "签到成功");
                     Activity activity = activityRef.get();
                     RewardDialogBuilder builder = new RewardDialogBuilder();
-                    RewardDialogBuilder rewardBuilder = builder.setTitle("获得奖励").setAmount(optInt).setSource("checkin_multiple_feed").setSubtitle(String.format("%d≈%.2f元", Integer.valueOf(UserCenter.getInstance().getCoin()), Double.valueOf(UserCenter.getInstance().getCash())));
-                    RewardDialogBuilder doubleBuilder = rewardBuilder.setButtonText("奖励翻倍").setMultiple(optInt2).setRewardType("double").setDoubleEnabled(true);
+                    RewardDialogBuilder rewardBuilder = builder.setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserCenter.getInstance().getCoin()), Double.valueOf(UserCenter.getInstance().getCash())));
+                    RewardDialogBuilder doubleBuilder = rewardBuilder.setTopButtonText("奖励翻倍").setMultipleCount(optInt2).setTopData("double").setIsVideo(true);
                     // Only a "double" result leads to the doubling video. Any other result, such
                     // as the dialog being dismissed, closes the page.
-                    RewardResultDialog.startForResult(activity, doubleBuilder.setAutoClose(true), getPageName(), result -> onDialogResult(optString, optInt, result));
+                    AdManager2.loadCpuAdWithCallback(activity, getPageName(), doubleBuilder.setVisible(true), result -> onDialogResult(optString, optInt, result));
                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                 } else {
                     ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
@@ -528,7 +527,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (this.checkinInfo.getCheckinRemain() == 0) {
                 this.checkinInfoTv.setText("明日再来吧");
             } else {
-                this.checkinInfoTv.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format(this.checkinInfo.getCheckinCountdown()));
+                this.checkinInfoTv.setText("距离下次签到：" + SizeFormat.formatDuration(this.checkinInfo.getCheckinCountdown()));
                 // A previous timer is cancelled so refreshes never leave two timers updating the
                 // same text.
                 CountDownTimer countDownTimer = this.countDownTimer;
@@ -550,7 +549,7 @@ public class CheckinActivity extends AppCompatActivity {
                     public void onTick(long j) {
                         // j is milliseconds left. Dividing by 1000 converts it back to seconds for
                         // the formatter.
-                        CheckinActivity.this.checkinInfoTv.setText("距离下次签到：" + DurationFormatter.getInstance(CheckinActivity.this.getApplicationContext()).format((int) j / 1000));
+                        CheckinActivity.this.checkinInfoTv.setText("距离下次签到：" + SizeFormat.formatDuration((int) j / 1000));
                     }
                 }.start();
             }
@@ -630,7 +629,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadRedPacketRewardVideo() {
-        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setCodeId("checkin_RP_reward").setSkippable(false), new AdListener3() {
+        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setCode("checkin_RP_reward").setSkippable(false), new AdListener3() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");
@@ -649,7 +648,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.notifyVideoSkip(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
     }
@@ -678,7 +677,7 @@ public class CheckinActivity extends AppCompatActivity {
         } else {
             str = "最高5元";
         }
-        Intent intent = new Intent(this.activityRef.get(), RewardDetailActivity.class);
+        Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the new page opens without a transition.
         intent.addFlags(65536);
         intent.putExtra("data", str);

@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.common.AdCacheUtil;
-import app.common.StatusBarUtils;
+import ad.source.StatusBarUtil;
 
 import app.ads.nativefeed.AdCallback2;
 
@@ -157,7 +157,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar colour is set before super.onCreate so the transparent bar is in place
         // when the window is first laid out.
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 

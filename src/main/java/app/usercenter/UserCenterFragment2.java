@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.core.manager.AdManager2;
 import app.sdk.component.usercenter.holder.InfoViewHolder;
-import app.ui.SettingsActivity;
-import com.example.app.ui.PermissionActivity;
 import com.example.app.R;
 import model.ActionItem;
 import app.net.ApiRequest;
@@ -36,7 +34,7 @@ import org.json.JSONObject;
 
 import ads.AdInstance;
 
-import push.PushClient;
+import app.update.UpdateManager;
 
 import app.common.WebPageLauncher;
 import app.common.FeatureFlags;
@@ -283,7 +281,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // seven quick taps in a row open the debug page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                PushClient.getInstance().showUpdate(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 ++clickCount;
                                 if (clickCount == 7) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.sdk.core.manager.AdManager2;
 
-import app.ads2.AdFactory;
+import adloader.AdLoaderFacade;
 import ads.AdSdkHolder;
 import ads.AdInstance;
 
@@ -94,7 +94,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         getMarkerValue();
         // Both codes go to one holder. adCode is the first code and adCode2 the second, matching
         // the order cacheMixVideo uses when it preloads them.
-        AdSdkHolder sdkHolder = AdFactory.getInstance().createSdkHolder(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        AdSdkHolder sdkHolder = AdLoaderFacade.createSdkHolder(config.getActivity(), config.getAdCode(), config.getAdCode2());
         // If no holder can be created, the request fails at once. The failure reaches the caller
         // only when a callback was supplied.
         if (sdkHolder == null) {

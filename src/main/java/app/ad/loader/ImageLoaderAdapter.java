@@ -103,7 +103,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         checkParams(0.17994246917104806, 0.7403912572161893, "iwagbdd", 0.7051849F);
 
         if (errorResId != 0) {
-            requestOptions = requestOptions.placeholder(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
         Glide.with(imageView)
                 .load(url)

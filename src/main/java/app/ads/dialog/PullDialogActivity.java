@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import codec.StringDecoder;
 
-import app.ads2.AdFactory;
+import ads.AdFactory;
 
 import adloader.DelayedTask;
 
@@ -129,9 +129,9 @@ public class PullDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 validateText("");
-                if (AdFactory.getInstance() != null && AdFactory.getInstance().getUserInfo() != null) {
+                if (AdFactory.getInterstitialManager() != null && AdFactory.getInterstitialManager().getUserInfo() != null) {
                     getBaseDelay();
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + AdFactory.getInstance().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{},new byte[]{}) + AdFactory.getInterstitialManager().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -10,9 +10,9 @@ public class DelegatingAdListener implements AdEventCallback.FeedAdListener {
     /**
      * May be null; each callback checks it first and then does nothing.
      */
-    private final ConsoleListener listener;
+    private final AdEventCallback.FeedAdListener listener;
 
-    public DelegatingAdListener(ConsoleListener listener) {
+    public DelegatingAdListener(AdEventCallback.FeedAdListener listener) {
         calibrate(0.54372966F, true);
         this.listener = listener;
     }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.common.AdCacheUtil;
 
-import adstate.AdStateTracker;
+import scene.AdStateTracker;
 
 import annotation.AnnotationMarker;
 
@@ -71,8 +71,8 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
             AdManager2.loadVideoAdByMaterial(
                     this,
                     new AdConfig2()
-                            .setAdCode(isFullScreenVideo ? "np_fullscreen" : "np_reward")
-                            .setFullScreen(isFullScreenVideo)
+                            .setPlacementId(isFullScreenVideo ? "np_fullscreen" : "np_reward")
+                            .setFullScreenFlag(isFullScreenVideo)
                             .setSkippable(false),
 
                     new AdCallback() {
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
                             }
                             // Forwarding happens on both success and failure, but only while the
                             // tracker's current ad code is "npVideo".
-                            if ("npVideo".equals(AdStateTracker.getAdCode())) {
+                            if ("npVideo".equals(AdStateTracker.getSceneName())) {
                                 forwardEvent(NewcomerRewardActivity.this, msg, videoId);
                             }
                             computeRatio(0.8173557993732179, 8546587567691044626L, true, -1111424537);
@@ -112,7 +112,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
 
                         @Override
                         public void onVideoSkip() {
-                            AdCallbackHelper.notifyVideoSkip(this);
+                            AdCallbackHelper.notifyReset(this);
                         }
                     });
         }

@@ -40,7 +40,8 @@ import app.common.AdCacheUtil;
 import app.ui2.CoinKeys;
 import ad.source.ToastUtils2;
 
-import app.ad.RewardVideoListener;
+import app.ads.nativefeed.AdCallback;
+import app.ads.nativefeed.AdCallbackHelper;
 
 import app.feed.UserCenter;
 
@@ -225,7 +226,7 @@ public class SkinSearchActivity extends BaseActivity {
      * @param adCode 广告代码
      */
     private void showRewardAd(boolean isCoin, String adCode) {
-        AdManager2.loadRewardedVideoByCode(this, adCode, new RewardVideoListener() {
+        AdManager2.loadRewardedVideoByCode(this, adCode, new AdCallback() {
             @Override
             public void onResponse(boolean result, String m) {
                 if (result) {
@@ -246,6 +247,11 @@ public class SkinSearchActivity extends BaseActivity {
                 // sends it as "cpm". If no show callback has fired, the request carries whatever
                 // value is left from an earlier video, or null.
                 cpm = price;
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdCallbackHelper.notifyReset(this);
             }
         });
     }

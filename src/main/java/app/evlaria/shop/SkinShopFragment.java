@@ -247,7 +247,7 @@ public class SkinShopFragment extends LazyFragment {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.skipAd(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
     }

@@ -200,7 +200,7 @@ public class SkinShopFragment2 extends BaseFragment {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.handleVideoSkip(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
     }

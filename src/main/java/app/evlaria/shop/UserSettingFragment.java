@@ -22,10 +22,10 @@ import app.common.AdCacheUtil;
 import app.common.WebPageLauncher;
 import app.feed.ApiUrls;
 import com.bumptech.glide.Glide;
-import push.PushClient;
+import app.update.UpdateManager;
 import app.sdk.core.manager.AdManager2;
 import app.net.ApiRequest;
-import sdk.game.core.ui.PermissionActivity;
+import app.usercenter.PermissionActivity;
 import app.ui2.CoinKeys;
 
 import clib.core.common.base_abstract.BaseFragment;
@@ -127,7 +127,7 @@ public class UserSettingFragment extends BaseFragment{
         // Seven taps, each within 800 ms of the previous one, open the hidden page
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            PushClient.getInstance().openProfile(getActivity(), true);
+            UpdateManager.getInstance().checkUpdate(getActivity(), true);
         } else {
             logEvent("pruhpqav", false);
             clickCount++;
@@ -267,7 +267,7 @@ public class UserSettingFragment extends BaseFragment{
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.notifySkip(this);
+                AdCallbackHelper.notifyReset(this);
             }
         });
         trackEvent();

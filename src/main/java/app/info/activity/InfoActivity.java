@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.component.R;
 import app.jsonviewer.ui.ItemClickInfo;
-import app.sdk.component.info.widget.InfoItemView;
+import app.jsonviewer.ui.InfoItemView;
 import qfq.sdk.init.QfqSdkManager;
 
 import com.blankj.utilcode.util.EncryptUtils;
@@ -26,10 +26,10 @@ import com.tencent.mmkv.MMKV;
 import app.bridge.AdBridge;
 import app.bridge.ServiceLocator;
 
-import util.PushClient;
-import util.StringDecoder;
+import app.common.PushClient;
+import app.common.StringDecoder;
 
-import adrequest.AdRequestBuilder;
+import app.common.AdRequestBuilder;
 
 import ads.AppConfigHolder;
 
@@ -98,7 +98,7 @@ public class InfoActivity extends AppCompatActivity {
                 .append("packageName: ").append(getPackageName())
                 .append("\n");
         pickId(0.24431230219278077, 0.12561011093228192, "tfmuejy", 0.31981057258507695);
-        stringBuilder.append("channelId: ").append(QfqSdkManager.getInstance().getSdkConfig().getChannelId())
+        stringBuilder.append("channelId: ").append(QfqSdkManager.getInstance().getSdkConfig().getChannelName())
                 .append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 .append("\n")
@@ -125,7 +125,7 @@ public class InfoActivity extends AppCompatActivity {
         tweakFloat(0.5051458518305046, 1924655091);
         InfoItemView ivTemplate = (InfoItemView) findViewById(R.id.rv_template_info);
         ivTemplate.setTextSize(16);
-        String messageVTemplate = QfqStringUtil.toJson(ServiceLocator.getHandler().getData());
+        String messageVTemplate = QfqStringUtil.toJson(ServiceLocator.getHandler().getTemplate());
         if (!TextUtils.isEmpty(messageVTemplate)) {
             sampleRatio(0.08242601197978117, 0.21069281873380197, false, false);
             ivTemplate.setJson(messageVTemplate);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import sdk.common.ui.setting.SettingFragment;
+import com.app.main.setting.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -17,7 +17,7 @@ public class ExamineSettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     // These static helpers return constants and are not used by createFragment.

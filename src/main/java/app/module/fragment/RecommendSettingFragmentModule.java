@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import sdk.common.ui.setting.SettingFragment;
+import com.app.main.setting.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ public class RecommendSettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     // Static helpers here return constants and are not used by createFragment.

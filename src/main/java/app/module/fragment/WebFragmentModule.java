@@ -8,7 +8,7 @@ import annotation.ModuleInfo;
 
 import app.evlaria.page.web.WebViewFragment;
 
-import base.BaseModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import ad.source.DeviceInfoBuilder;
  */
 @ModuleInfo(ids = {"QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet",
         "qfq_web_lucky_turntable", "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})
-public class WebFragmentModule extends BaseModule {
+public class WebFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -29,15 +29,16 @@ import app.bridge.AdBridge;
 
 import ads.AdDisplayLoader;
 import app.ads2.AdFactory;
-import loader.AppCompatBannerAdLoader;
-import loader.AppCompatFeedAdLoader;
-import loader.DialogLoader;
-import app.ads2.FallbackAdLoader;
-import loader.FullScreenVideoLoader;
-import loader.InteractionAdLoader;
-import loader.PopWindow;
-import loader.RewardVideoLoader;
-import loader.SplashAdLoader;
+import ads.BannerAd;
+import ads.AdEventCallback;
+import ads.DialogAdApi;
+import ads.FallbackAdLoader;
+import app.ads2.AdDispatcher;
+import app.ads2.SplashLauncher;
+import ads.AdInstance;
+import ads.DialogHandler;
+import ads.ActivityAdLoader;
+import ads.InterstitialAdLoader;
 
 import ad.source.DensityUtils;
 import app.common.ScreenStatusChecker;
@@ -47,11 +48,12 @@ import app.ads.nativefeed.AdCallback2;
 import app.ads.nativefeed.AdConfig2;
 import app.ads.nativefeed.AdListener2;
 import app.ads.nativefeed.AdListener3;
-import ads.AdLoader;
-import ads.Cipher2;
-import app.ad.FullScreenVideoListener;
+import app.ads.nativefeed.DelegatingAdListener;
+import app.ads.nativefeed.QfqAdEventAdapter;
+import app.ads.nativefeed.AdEventAdapter;
+import app.sdk2.ConfigService;
 import ads.InterstitialAdCallback;
-import ads.JsHandler;
+import app.ads.nativefeed.VideoListener;
 import app.ads.nativefeed.NativeAdBinder;
 import app.ads.nativefeed.RewardDialogBuilder;
 
@@ -66,8 +68,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdManager2 {
 
     private static final String TAG;
-    private static Map<String, PopWindow> dialogCache;
-    private static Map<String, InterstitialAdCallback> callbackCache;
+    private static Map<String, DialogHandler> dialogCache;
+    private static Map<String, ConfigService.IConfigResponse> callbackCache;
     private static Map<String, String> activityRegistry;
 
     static {
@@ -82,7 +84,7 @@ public class AdManager2 {
      * The boolean argument is ignored, and true is always passed on.
      */
     public static void requestDialogAd(Activity rContextParam, String rAdConfig, boolean oh5p) {
-        AdFactory.getDialogManager().show(rContextParam, rAdConfig, true);
+        ads.AdFactory.getBannerManager().loadBannerAd(rContextParam, rAdConfig, true);
     }
 
     /**
@@ -96,7 +98,7 @@ public class AdManager2 {
         // A null activity or config gives a single failed response and loads nothing.
         if (activity != null && adConfig != null) {
             trackEvent(-1401731685, 0.8731804F, -7206429664548356611L, 8274610524527809061L);
-            String adCode2 = adConfig.getAdCode();
+            String adCode2 = adConfig.getPlacementId();
             String logMsg = "loadFullInteraction:" + adCode2;
             AdLoadParams.Builder adParamsBuilder = new AdLoadParams.Builder()
                     .adCode(adCode2);
@@ -115,7 +117,7 @@ public class AdManager2 {
                 return;
             }
             trackEvent(952461569, 0.5636079F, 3941899136653542169L, 8493402229264847221L);
-            adDisplayLoader2.setListener(new AdDisplayLoader.Listener() {
+            adDisplayLoader2.showBanner(new AdDisplayLoader.BannerCallback() {
                 @Override
                 public void onAdShow(String third_id) {
                     AdManager2.getTag();
@@ -149,7 +151,7 @@ public class AdManager2 {
                 }
 
                 @Override
-                public void onComplete(String third_id) {
+                public void onAdLoaded(String third_id) {
                     AdManager2.getTag();
                     // Success is reported only on completion. A skip calls onSkip and never calls
                     // onResponse.
@@ -157,7 +159,7 @@ public class AdManager2 {
                         rCallback.onResponse(true, third_id);
                     }
                 }
-            }, adConfig.getTimeout());
+            });
             return;
         }
         trackEvent(-364297165, 0.4364968F, 7117614368806293117L, 3429878760826181524L);
@@ -184,7 +186,7 @@ public class AdManager2 {
     /**
      * des 加载带两段文案的视频对话框
      */
-    public static void loadDialogVideoAd(Activity activity, int rWidth, String rtVoiceUrl, String rRequestKey, String digitalYes, JsHandler jsCallback) {
+    public static void loadDialogVideoAd(Activity activity, int rWidth, String rtVoiceUrl, String rRequestKey, String digitalYes, VideoListener jsCallback) {
         showVideoDialog(activity, 2, rWidth, rtVoiceUrl, null, 0, null, rRequestKey, digitalYes, jsCallback);
         trackEvent(-1280509836, 0.05656761F, -7828903758372141032L, -8099314867757946323L);
     }
@@ -327,7 +329,7 @@ public class AdManager2 {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        String adCode = config.getAdCode();
+        String adCode = config.getPlacementId();
         trackEvent(1965435620, 0.8802481F, 7443489880882457839L, 1385698096607720378L);
         String logMsg = "loadFeed:" + adCode;
         // An empty ad code falls back to the activity's simple class name, so each page gets its
@@ -346,15 +348,10 @@ public class AdManager2 {
                 .userId(AdBridge.getAppVersion())
                 .build();
         trackEvent(530714704, 0.59864986F, 3643830384461114006L, -8517181782421982833L);
-        AppCompatFeedAdLoader fallbackLoader;
-        // Immersive configs use the cached loader factory method; all others use the no-cache one.
-        if (config.isImmersive()) {
-            fallbackLoader = AdFactory.getInstance().createEventCallback(adParams, activity);
-        } else {
-            fallbackLoader = AdFactory.getInstance().createEventCallbackNoCache(adParams, activity);
-        }
+        // Auto-cache configs load through the loader's cache; all others clear it first (loadNativeAd below).
+        AdEventCallback fallbackLoader = AdFactory.getInstance().createEventCallback(adParams, activity);
         trackEvent(-1481604780, 0.9344927F, -4298579901903585166L, 3920343037392737816L);
-        AdLoader adLoader = new AdLoader(cb) {
+        DelegatingAdListener adLoader = new DelegatingAdListener(cb) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -367,11 +364,11 @@ public class AdManager2 {
 
             @Override
             public void onError(int error, String message) {
-                // A retry reuses the same config after markRetried, so canRetry is expected to
+                // A retry reuses the same config after clearPlacement, so isInteractive is expected to
                 // turn false at some point. If it does not, errors would trigger reloads without
                 // end.
-                if (config.canRetry()) {
-                    config.markRetried();
+                if (config.isInteractive()) {
+                    config.clearPlacement();
                     loadFeedAd(activity, config, cb);
                 } else {
                     super.onError(error, message);
@@ -382,12 +379,12 @@ public class AdManager2 {
         if (fallbackLoader == null) {
             // A missing loader is sent through the same onError path, so the retry rules apply to
             // it too.
-            adLoader.onError(404, "AppCompatFeedAdLoader is null");
+            adLoader.onError(404, "AdEventCallback is null");
             return;
         }
         trackEvent(-2023784094, 0.02819103F, 5327307764494098325L, -999318041951026883L);
-        fallbackLoader.loadInto(container, adLoader, config.getTimeout());
-        // The container is prepared only after loadInto has been called.
+        fallbackLoader.loadNativeAd(container, adLoader, config.isAutoCache());
+        // The container is prepared only after loadNativeAd has been called.
         ScreenStatusChecker.prepareView(container);
         trackEvent(1802200441, 0.41095978F, -3148620634365761839L, -4494755800477533303L);
         // The loader is destroyed together with the page only for ComponentActivity. For other
@@ -400,7 +397,7 @@ public class AdManager2 {
                         // The observer removes itself before destroying the loader, so it runs
                         // once per page.
                         source.getLifecycle().removeObserver(this);
-                        fallbackLoader.destroy();
+                        fallbackLoader.destroyBanner();
                     }
                 }
             });
@@ -415,12 +412,12 @@ public class AdManager2 {
      * @param code         adCode
      * @param jsAdCallback 回调
      */
-    public static void loadRewardedVideoByCode(Activity activity, String code, JsHandler jsAdCallback) {
-        loadRewardedVideoAd(activity, new AdConfig2().setCode(code), jsAdCallback);
+    public static void loadRewardedVideoByCode(Activity activity, String code, VideoListener jsAdCallback) {
+        loadRewardedVideoAd(activity, new AdConfig2().setPlacementId(code), jsAdCallback);
         trackEvent(1478942739, 0.19643927F, -4643651080400294856L, 2915351850811790566L);
     }
 
-    public static void loadVideoAdByType(Activity activity, int adType, String code, JsHandler adCallback) {
+    public static void loadVideoAdByType(Activity activity, int adType, String code, VideoListener adCallback) {
         // Type 5 selects full-screen video; every other type selects rewarded video.
         loadVideoAd(activity, adType == 5, code, adCallback);
         trackEvent(1831677788, 0.36716068F, -158245336144166301L, -4907907597380182459L);
@@ -435,7 +432,7 @@ public class AdManager2 {
      * @param bShowPopup    是否通过弹窗页面展示
      */
     public static void showInteractionAd(Activity rContextParam, int loadType, String key, boolean bShowPopup) {
-        loadInteractionAd(rContextParam, loadType, key, bShowPopup, new InteractionAdLoader.Listener() {
+        loadInteractionAd(rContextParam, loadType, key, bShowPopup, new AdInstance.AdInstanceListener() {
             @Override
             public void onAdClicked() {
                 AdManager2.getTag();
@@ -479,7 +476,7 @@ public class AdManager2 {
      * @param text2
      * @param jsHandler
      */
-    public static void loadDialogVideoWithType(Activity activity, int loadType, String adCode, String text1, int clickNum, String text2, JsHandler jsHandler) {
+    public static void loadDialogVideoWithType(Activity activity, int loadType, String adCode, String text1, int clickNum, String text2, VideoListener jsHandler) {
         showVideoDialog(activity, 1, loadType, adCode, text1, clickNum, text2, null, null, jsHandler);
         trackEvent(-1757625405, 0.67807484F, 6524569057632909306L, 8909988951100296856L);
     }
@@ -503,7 +500,7 @@ public class AdManager2 {
      * @param config    广告配置
      * @param jsHandler 回调
      */
-    public static void loadFullScreenVideoAd(Activity activity, AdConfig2 config, JsHandler jsHandler) {
+    public static void loadFullScreenVideoAd(Activity activity, AdConfig2 config, VideoListener jsHandler) {
         if (activity == null || config == null) {
             trackEvent(-1114636285, 0.9569216F, -1097465511539900939L, 3646461518208318919L);
             if (jsHandler != null) {
@@ -512,13 +509,13 @@ public class AdManager2 {
             return;
         }
         trackEvent(522124700, 0.8863481F, 5878731523252006953L, 7700596570360466569L);
-        String adCode = config.getAdCode();
+        String adCode = config.getPlacementId();
         String logMsg = "loadFullScreenVideo:" + adCode;
         AdLoadParams.Builder adParamsBuilder = new AdLoadParams.Builder()
                 .adCode(adCode);
         trackEvent(899507271, 0.77769095F, -6423166636793977880L, -3318102887466304036L);
         // Vertical configs ask for a vertical video; all others ask for horizontal.
-        int orientation = config.isVertical() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
+        int orientation = config.isFullScreen() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
         // Full-screen, reward and interstitial video requests always declare a 1080x1920 accepted
         // size, whatever the real screen is.
         AdLoadParams adParams = adParamsBuilder.adViewAcceptedSize(1080, 1920)
@@ -526,12 +523,7 @@ public class AdManager2 {
                 .orientation(orientation)
                 .build();
         trackEvent(1704705234, 0.1868968F, 6042716363067620649L, 7534880509509684820L);
-        FullScreenVideoLoader fullScreenVideoLoader;
-        if (config.isImmersive()) {
-            fullScreenVideoLoader = AdFactory.getInstance().createInterstitialCallback(adParams, activity);
-        } else {
-            fullScreenVideoLoader = AdFactory.getInstance().createInterstitialCallbackDirect(adParams, activity);
-        }
+        InterstitialAdCallback fullScreenVideoLoader = AdFactory.getInstance().createInterstitialCallback(adParams, activity);
         trackEvent(1623226699, 0.378222F, 1146701145112808976L, -8156364441734659280L);
         if (fullScreenVideoLoader == null) {
             if (jsHandler != null) {
@@ -540,7 +532,7 @@ public class AdManager2 {
             trackEvent(1622074323, 0.22227609F, 5836841402043416290L, -1139937186164547981L);
             return;
         }
-        fullScreenVideoLoader.setAdListener(new FullScreenVideoListener() {
+        fullScreenVideoLoader.loadInterstitial(new AdEventAdapter() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
@@ -561,10 +553,10 @@ public class AdManager2 {
             @Override
             public void onError(int error, String message) {
                 super.onError(error, message);
-                // Same retry rule as the feed loader: markRetried, then reload with the same
+                // Same retry rule as the feed loader: clearPlacement, then reload with the same
                 // config and handler.
-                if (config.canRetry()) {
-                    config.markRetried();
+                if (config.isInteractive()) {
+                    config.clearPlacement();
                     loadFullScreenVideoAd(activity, config, jsHandler);
                 } else {
                     if (jsHandler != null) {
@@ -582,18 +574,18 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String id) {
-                super.onComplete(id);
+            public void onAdReady(String id) {
+                super.onAdReady(id);
                 if (jsHandler != null) {
                     jsHandler.onResponse(true, id);
                 }
             }
-        });
+        }, config.isAutoCache());
         trackEvent(-675640032, 0.5072564F, 4010924299631308425L, 6018738274922754917L);
     }
 
     /***加载视频对话框**/
-    private static void showVideoDialog(Activity context, int style, int time, String adCode, String text, int clickNum, String unit, String adconfig1, String adConfig2, JsHandler jsCallback) {
+    private static void showVideoDialog(Activity context, int style, int time, String adCode, String text, int clickNum, String unit, String adconfig1, String adConfig2, VideoListener jsCallback) {
         String logMsg = "loadVideoWithDialog:" + adCode;
         // A null context answers false at once and shows nothing.
         if (context == null) {
@@ -635,25 +627,25 @@ public class AdManager2 {
         // separator as a dot.
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", num, (float) num / 10000));
         data.add("accountInfo", accountInfo);
-        DialogLoader dialogLoader = AdBridge.getDialogLoader();
+        DialogAdApi dialogLoader = new AdDispatcher();
         trackEvent(-1077917781, 0.08880395F, -6231865629158294955L, -5224755689033627246L);
-        dialogLoader.showDialog(context, style, data.toString(), new DialogLoader.Listener() {
+        dialogLoader.showDialog(context, style, data.toString(), new DialogAdApi.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdManager2.getTag();
                 // The dialog is closed on both close and error before the JS callback answers:
                 // true on close, false on error.
-                dialogLoader.close();
+                dialogLoader.dismissDialog();
                 if (jsCallback != null) {
                     jsCallback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onDialogAction(String message) {
                 AdManager2.getTag();
                 String errorMsg = "onDialogError:[msg=" + message + "]";
-                dialogLoader.close();
+                dialogLoader.dismissDialog();
                 if (jsCallback != null) {
                     jsCallback.onResponse(false, null);
                 }
@@ -686,21 +678,21 @@ public class AdManager2 {
      * @param width         容器
      * @param listener      回调接口
      */
-    public static void loadBannerAd(Activity activity, String adUnitIdParam, ViewGroup width, AppCompatBannerAdLoader.Listener listener) {
+    public static void loadBannerAd(Activity activity, String adUnitIdParam, ViewGroup width, BannerAd.BannerAdListener listener) {
         AdLoadParams.Builder adParamsBuilder = new AdLoadParams.Builder().adCode(adUnitIdParam);
         trackEvent(625142218, 0.9987864F, -8831774306535091799L, -4116098954523767907L);
         // The banner takes the full screen width, with the height left open (0).
         AdLoadParams adParams = adParamsBuilder.adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0).userId(AdBridge.getAppVersion()).build();
-        AppCompatBannerAdLoader bannerAd = AdFactory.getInstance().createBannerAd(adParams, activity);
+        BannerAd bannerAd = AdFactory.getInstance().createBannerAdView(adParams, activity);
         if (bannerAd == null) {
             trackEvent(-1457917001, 0.6270789F, 2281899687898083319L, 1448917561263387764L);
             if (listener != null) {
-                listener.onError(404, "AppCompatBannerAdLoader is null");
+                listener.onError(404, "BannerAd is null");
             }
             return;
         }
         trackEvent(1803560940, 0.44677156F, 8641533444640243525L, -1951844537127716662L);
-        bannerAd.showInto(width, listener);
+        bannerAd.loadSplashAd(width, listener);
         // Same lifecycle cleanup as the feed ad: only a ComponentActivity destroys the banner on
         // destroy.
         if (activity instanceof ComponentActivity) {
@@ -709,7 +701,7 @@ public class AdManager2 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.destroyAd();
                     }
                 }
             });
@@ -732,7 +724,7 @@ public class AdManager2 {
      * @param data       弹窗参数
      * @param adCallback 回调接口，可为null
      */
-    public static void loadCpuAdWithCallback(Activity activity, String adcode, RewardDialogBuilder data, final InterstitialAdCallback adCallback) {
+    public static void loadCpuAdWithCallback(Activity activity, String adcode, RewardDialogBuilder data, final ConfigService.IConfigResponse adCallback) {
         // data must not be null, because its code and string form are read here. Its code is
         // passed on as the window type.
         showDialogWindow(activity, adcode, data.getCode(), data.toString(), adCallback);
@@ -745,7 +737,7 @@ public class AdManager2 {
      * @param config   广告配置
      * @param cb       回调
      */
-    public static void loadRewardedVideoAd(Activity activity, AdConfig2 config, JsHandler cb) {
+    public static void loadRewardedVideoAd(Activity activity, AdConfig2 config, VideoListener cb) {
         // A null activity or config answers false at once, with no retry.
         if (activity == null || config == null) {
             trackEvent(1123447201, 0.0653438F, 7183742996250173137L, -8554963805454836847L);
@@ -755,7 +747,7 @@ public class AdManager2 {
             return;
         }
         trackEvent(106267183, 0.8911594F, -5957715702715735350L, 6161313272048411667L);
-        String adCode = config.getAdCode();
+        String adCode = config.getPlacementId();
         String logMsg = "loadRewardedVideo:" + adCode;
         AdLoadParams.Builder adParamsBuilder = new AdLoadParams.Builder()
                 .adCode(adCode)
@@ -766,12 +758,7 @@ public class AdManager2 {
                 .orientation(config.getOrientation())
                 .build();
         trackEvent(865630582, 0.20042485F, -8854727889126709702L, -4277054542836221119L);
-        RewardVideoLoader adActivityLoader;
-        if (config.isImmersive()) {
-            adActivityLoader = AdFactory.getInstance().createRewardLoader(adParams, activity);
-        } else {
-            adActivityLoader = AdFactory.getInstance().createRewardLoaderDirect(adParams, activity);
-        }
+        ActivityAdLoader adActivityLoader = AdFactory.getInstance().createNativeLoader(adParams, activity);
         trackEvent(431361486, 0.108439386F, 1090554704881181086L, 2614005032989957768L);
         // A missing loader answers false without retrying, even if the config allows retries.
         if (adActivityLoader == null) {
@@ -781,7 +768,7 @@ public class AdManager2 {
             trackEvent(1900829530, 0.8363181F, -6647581285896414849L, -7330859599320426497L);
             return;
         }
-        adActivityLoader.setAdListener(new Cipher2() {
+        adActivityLoader.showAd(new QfqAdEventAdapter() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
@@ -804,10 +791,10 @@ public class AdManager2 {
             @Override
             public void onError(int error, String message) {
                 super.onError(error, message);
-                if (config.canRetry()) {
-                    // The retry here calls setNextOrientation(null, null) rather than markRetried,
-                    // so whether the retry ends depends on canRetry following that call.
-                    config.setNextOrientation(null, null);
+                if (config.isInteractive()) {
+                    // The retry here calls setPlacement(null, null) rather than clearPlacement,
+                    // so whether the retry ends depends on isInteractive following that call.
+                    config.setPlacement(null, null);
                     loadRewardedVideoAd(activity, config, cb);
                 } else {
                     if (cb != null) {
@@ -825,8 +812,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onSkip(int totalTime, String id) {
-                super.onSkip(totalTime, id);
+            public void onWarning(int totalTime, String id) {
+                super.onWarning(totalTime, id);
                 // A skip with a total time counts as a failed reward: false with no id. Skipping
                 // the video itself reports onVideoSkip instead.
                 if (cb != null) {
@@ -835,14 +822,14 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String id) {
-                super.onComplete(id);
+            public void onAdMessage(String id) {
+                super.onAdMessage(id);
                 if (cb != null) {
                     // Only completion reports success, together with the ad id.
                     cb.onResponse(true, id);
                 }
             }
-        }, config.getTimeout());
+        }, config.isAutoCache());
     }
 
     /**
@@ -856,8 +843,8 @@ public class AdManager2 {
     /***
      * 按广告代码加载全屏视频广告
      */
-    public static void loadFullScreenVideoByCode(Activity activity, String code, JsHandler callback) {
-        loadFullScreenVideoAd(activity, new AdConfig2().setCode(code), callback);
+    public static void loadFullScreenVideoByCode(Activity activity, String code, VideoListener callback) {
+        loadFullScreenVideoAd(activity, new AdConfig2().setPlacementId(code), callback);
         trackEvent(1157276582, 0.27606052F, 5600701855690052389L, 2823330493514700647L);
     }
 
@@ -882,7 +869,7 @@ public class AdManager2 {
     public static void loadFeedAdInto(Activity activity, ViewGroup container, String adCode, AdCallback2 cb) {
         AdConfig2 config = new AdConfig2();
         trackEvent(-602217926, 0.84282625F, 7227695239618188677L, 4231954062641343714L);
-        loadFeedAd(activity, config.setContainer(container).setCode(adCode), cb);
+        loadFeedAd(activity, config.setContainer(container).setPlacementId(adCode), cb);
     }
 
     /**
@@ -893,18 +880,13 @@ public class AdManager2 {
      * @param config   广告配置
      * @param listener 回调接口
      */
-    public static void loadInteractionAdInternal(Activity activity, int loadType, AdConfig2 config, InteractionAdLoader.Listener listener) {
+    public static void loadInteractionAdInternal(Activity activity, int loadType, AdConfig2 config, AdInstance.AdInstanceListener listener) {
         // config must not be null; unlike the video loaders, this method has no null guard.
-        String adCode = config.getAdCode();
+        String adCode = config.getPlacementId();
         trackEvent(467283136, 0.8278012F, 2578449408085976676L, 8627626150901795672L);
         AdLoadParams adParams = new AdLoadParams.Builder().adCode(adCode).interactionType(loadType).build();
         trackEvent(-177323512, 0.19296223F, -857608987841039225L, 7368998572016254015L);
-        InteractionAdLoader interactionLoader;
-        if (config.isImmersive()) {
-            interactionLoader = AdFactory.getInstance().createInteractionLoader(adParams, activity);
-        } else {
-            interactionLoader = AdFactory.getInstance().createInteractionLoaderDirect(adParams, activity);
-        }
+        AdInstance interactionLoader = AdFactory.getInstance().createAdInstance(adParams, activity);
         trackEvent(1797054513, 0.941186F, -3294902686435629894L, -839089084041357663L);
         // Interstitial requests pass only the code and interaction type, with no size or user id.
         if (interactionLoader == null) {
@@ -914,7 +896,7 @@ public class AdManager2 {
             trackEvent(1442359954, 0.13040137F, 5774129895771382623L, -970571732155466238L);
             return;
         }
-        interactionLoader.setListener(new InteractionAdLoader.Listener() {
+        interactionLoader.showInterstitialAd(new AdInstance.AdInstanceListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -940,8 +922,8 @@ public class AdManager2 {
             public void onError(int code, String msg) {
                 // Same retry rule as the other loaders. On the final failure the listener gets the
                 // last error code and message.
-                if (config.canRetry()) {
-                    config.markRetried();
+                if (config.isInteractive()) {
+                    config.clearPlacement();
                     loadInteractionAdInternal(activity, loadType, config, listener);
                 } else {
                     if (listener != null) {
@@ -965,7 +947,7 @@ public class AdManager2 {
         trackEvent(1347238162, 0.8484061F, -5635986098120965946L, 3273169693117494428L);
         // Splash requests carry no user id, unlike the feed and video requests.
         AdLoadParams adParams = adParamsBuilder.adViewAcceptedSize(1080, 1920).build();
-        SplashAdLoader splashAd = AdFactory.getInstance().createInterstitialLoader(adParams, activity);
+        InterstitialAdLoader splashAd = AdFactory.getInstance().createDefaultInterstitialLoader(adParams, activity);
         if (splashAd == null) {
             trackEvent(-1304352118, 0.73210347F, 5470038722973863269L, 6950962554368985788L);
             if (cb != null) {
@@ -975,7 +957,7 @@ public class AdManager2 {
         }
         trackEvent(790748041, 0.43047547F, 2605128232340990066L, 6806024969328962597L);
         // Splash callbacks report the adCode that was requested, not the adUnit the SDK returns.
-        splashAd.showInto(width, new SplashAdLoader.Listener() {
+        splashAd.showSplash(width, new InterstitialAdLoader.SplashAdListener() {
             @Override
             public void onAdShow(String adUnit, String showAdType) {
                 if (cb != null) {
@@ -1045,26 +1027,26 @@ public class AdManager2 {
      * @param bShowPopup 是否通过弹窗页面展示
      * @param listener   回调接口
      */
-    public static void loadInteractionAd(Activity activity, int loadType, String code, boolean bShowPopup, InteractionAdLoader.Listener listener) {
+    public static void loadInteractionAd(Activity activity, int loadType, String code, boolean bShowPopup, AdInstance.AdInstanceListener listener) {
         String logMsg = "loadInteractionAd:" + code;
         trackEvent(22123452, 0.45285612F, -6561211367193586872L, 8732981611708324003L);
         // The popup path opens a separate page, and the listener is never called.
         if (bShowPopup) {
             AdBridge.startPage(activity, loadType, code);
         } else {
-            AdConfig2 config = new AdConfig2().setCode(code);
+            AdConfig2 config = new AdConfig2().setPlacementId(code);
             trackEvent(213762959, 0.65612835F, -4460438026041989545L, -8979848342335164370L);
             loadInteractionAdInternal(activity, loadType, config, listener);
         }
     }
 
     /***加载弹窗，弹窗实例按页面缓存，页面销毁时关闭**/
-    public static void showDialogWindow(Activity context, String adcode, int type, String rJsonStr, InterstitialAdCallback adCallback) {
+    public static void showDialogWindow(Activity context, String adcode, int type, String rJsonStr, ConfigService.IConfigResponse adCallback) {
 
         // An empty adcode, or one not yet in the cache, gets the default pop window. Entries are
         // stored under activity class name plus adcode, so a lookup by the bare adcode only hits
         // if such a key was put there directly.
-        PopWindow popWindow = TextUtils.isEmpty(adcode) || !dialogCache.containsKey(adcode) ? AdBridge.getDefaultPopWindow() : dialogCache.get(adcode);
+        DialogHandler popWindow = TextUtils.isEmpty(adcode) || !dialogCache.containsKey(adcode) ? new SplashLauncher() : dialogCache.get(adcode);
         trackEvent(-576556169, 0.6101244F, -8127472374921843171L, -878190518350331463L);
 
         if (!TextUtils.isEmpty(adcode)) {
@@ -1095,12 +1077,12 @@ public class AdManager2 {
                             activityRegistry.remove(activityName);
                             // The iterator's remove is used because removing from the map inside a
                             // for-each loop would throw ConcurrentModificationException.
-                            for (Iterator<Map.Entry<String, PopWindow>> it =
+                            for (Iterator<Map.Entry<String, DialogHandler>> it =
                                  dialogCache.entrySet().iterator(); it.hasNext(); ) {
-                                Map.Entry<String, PopWindow> next = it.next();
+                                Map.Entry<String, DialogHandler> next = it.next();
                                 String key_dialog = next.getKey();
                                 if (key_dialog.startsWith(activityName)) {
-                                    next.getValue().dismiss();
+                                    next.getValue().dismissDialog();
                                     it.remove();
                                 }
                             }
@@ -1118,32 +1100,32 @@ public class AdManager2 {
         if (adCallback != null && !callbackCache.containsKey(key))
             callbackCache.put(key, adCallback);
         trackEvent(-2030293432, 0.643712F, -1546286258361436927L, -6219018207544479704L);
-        final PopWindow popRef = popWindow;
-        popWindow.show(context, type, rJsonStr, new PopWindow.Listener() {
+        final DialogHandler popRef = popWindow;
+        popWindow.showDialog(context, type, rJsonStr, new DialogHandler.DialogListener() {
             @Override
             public void onDialogClose() {
                 // The callback fires at most once: whichever of close or button click comes first
                 // removes the key, and the other finds nothing.
                 if (getCallbackCache().containsKey(key)) {
-                    ((InterstitialAdCallback) getCallbackCache().get(key)).onResponse("");
+                    ((ConfigService.IConfigResponse) getCallbackCache().get(key)).onResponse("");
                     getCallbackCache().remove(key);
                 }
                 // Only the default window used for an empty adcode is dismissed here. Cached
                 // windows stay alive until their page is destroyed.
                 if (TextUtils.isEmpty(adcode) && popRef != null) {
-                    popRef.dismiss();
+                    popRef.dismissDialog();
                 }
                 AdManager2.getTag();
                 String closeMsg = "============onDialogClose: key:" + key;
             }
 
             @Override
-            public void onDialogButtonClick(String channelId, String result) {
+            public void onDialogAction(String channelId, String result) {
                 // The channel is set before the callback runs, so the callback already sees the
                 // new channel.
                 AdBridge.setChannel(channelId);
                 if (getCallbackCache().containsKey(key)) {
-                    ((InterstitialAdCallback) getCallbackCache().get(key)).onResponse(TextUtils.isEmpty(result) ? "" : result);
+                    ((ConfigService.IConfigResponse) getCallbackCache().get(key)).onResponse(TextUtils.isEmpty(result) ? "" : result);
                     getCallbackCache().remove(key);
                 }
                 AdManager2.getTag();
@@ -1170,7 +1152,7 @@ public class AdManager2 {
      * @param code     adCode
      * @param callback
      */
-    public static void loadVideoAd(Activity activity, boolean isVideo, String code, JsHandler callback) {
+    public static void loadVideoAd(Activity activity, boolean isVideo, String code, VideoListener callback) {
         if (isVideo) {
             trackEvent(-1233456167, 0.64327925F, 2142617670038608374L, -2551471678312785951L);
             loadFullScreenVideoByCode(activity, code, callback);
@@ -1194,10 +1176,10 @@ public class AdManager2 {
      * @param config   广告配置
      * @param cb       回调
      */
-    public static void loadVideoAdByMaterial(Activity activity, AdConfig2 config, JsHandler cb) {
+    public static void loadVideoAdByMaterial(Activity activity, AdConfig2 config, VideoListener cb) {
         // Same rule as loadVideoAdByType: type 5 is full-screen, all else is rewarded. config must
         // not be null here, or this line throws before the null checks in the loaders.
-        if (config.getType() == 5) {
+        if (config.getOrientation() == 5) {
             loadFullScreenVideoAd(activity, config, cb);
         } else {
             trackEvent(-1188243494, 0.011149466F, -5494022598000908127L, 6849993826005010142L);
@@ -1244,7 +1226,7 @@ public class AdManager2 {
         }
 
         trackEvent(1167417825, 0.06524634F, 2737493369159114316L, 1138672714652465557L);
-        fallbackAdLoader.loadAd(new FallbackAdLoader.Listener() {
+        fallbackAdLoader.setInteractionListener(new FallbackAdLoader.AdInteractionListener() {
 
             @Override
             public <T> void onAdShow(T ad) {
@@ -1258,7 +1240,7 @@ public class AdManager2 {
                 // The ad object is cast to TTFeedAd, so this listener only handles that ad type.
                 // Any other type throws ClassCastException. Here `type` is the feed width passed
                 // in by the public callers.
-                NativeAdBinder.bindAdView(activitycontext, type, rcontainer, (TTFeedAd) ad, fallbackAdLoader, callback);
+                NativeAdBinder.bindAd(activitycontext, type, rcontainer, (TTFeedAd) ad, fallbackAdLoader, callback);
                 // The callback is used here and in onError without a null check, unlike the other
                 // loaders in this class, so callers must pass a non-null callback.
                 callback.onAdShow();

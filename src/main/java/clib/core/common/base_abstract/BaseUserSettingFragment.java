@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.component.usercenter.holder.InfoViewHolder;
-import host.module.usercenter.ui.PermissionManageActivity;
+import app.usercenter.PermissionActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import push.PushClient;
+import app.update.UpdateManager;
 
 import app.common.WebPageLauncher;
 
@@ -51,7 +51,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 FeedItem feedItem = settingItems.get(position);
                 itemSeed();
-                holder.setInfo(feedItem.name, feedItem.iconRes);
+                holder.setInfo(feedItem.name, feedItem.type);
                 // The arrow shows only when the item has no tag text. The version row has a tag,
                 // so it shows text instead.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(
@@ -72,7 +72,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         public void onBeforeTriggerClick(View v, int i) {
                             if (i == 1) {
                                 clickSeed();
-                                PushClient.getInstance().setEnabled(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 
@@ -146,7 +146,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 return true;
             case "permission": // 隐私管理
                 traceEvent("bdy");
-                startActivity(new Intent(getActivity(), PermissionManageActivity.class));
+                startActivity(new Intent(getActivity(), PermissionActivity.class));
                 return true;
             default: // 其他
                 break;

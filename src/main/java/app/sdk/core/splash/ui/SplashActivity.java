@@ -33,7 +33,7 @@ import app.bridge.AdBridge;
 import callbacks.SplashLoginCallback;
 import app.common.AppInitializer;
 import app.common.FeatureFlags;
-import app.common.StatusBarUtils;
+import ad.source.StatusBarUtil;
 import ad.source.ToastUtils2;
 import ads.AppConfigHolder;
 import callback.ResultCallback;
@@ -423,7 +423,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the window flags apply before any content is attached.
-        StatusBarUtils.makeStatusBarTransparent(this);
+        StatusBarUtil.setTranslucentStatusBar(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         isAlive = true;

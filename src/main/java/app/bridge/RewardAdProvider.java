@@ -1,0 +1,5 @@
+package app.bridge;
+
+/** ServiceLocator's ThreadService. */
+public class RewardAdProvider implements ThreadService {
+}

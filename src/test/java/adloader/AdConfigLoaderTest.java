@@ -1,0 +1,35 @@
+package adloader;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** A failed server-time fetch still counts as done: a later whenReady runs at once. */
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigLoaderTest {
+
+    @Test
+    public void whenReadyRunsAfterFailedFetch() throws Exception {
+        // no server runs on 127.0.0.1:18080, so the fetch fails
+        AtomicBoolean first = new AtomicBoolean();
+        AdConfigLoader.whenReady(() -> first.set(true));
+        AdConfigLoader.fetchConfig(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && !first.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(first.get());
+
+        AtomicBoolean later = new AtomicBoolean();
+        AdConfigLoader.whenReady(() -> later.set(true));
+        assertTrue(later.get());
+    }
+}

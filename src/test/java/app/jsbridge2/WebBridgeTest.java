@@ -1,0 +1,62 @@
+package app.jsbridge2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import callback.BrowserCallback;
+
+/**
+ * The page's WebBridge: its calls reach the page's host; once the host is gone (a weak reference
+ * that was collected) the calls are dropped instead of failing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+
+    /** A host that records what the page asked of it. */
+    static class RecordingHost implements BrowserCallback {
+        final List<String> calls = new ArrayList<>();
+        final Activity activity;
+
+        RecordingHost(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override public Activity getHostActivity() { return activity; }
+        @Override public void onPageLoad() { calls.add("pageLoad"); }
+        @Override public void onConfigJson(String configJson) { calls.add("config " + configJson); }
+        @Override public void onAdRequest(int adType, String adConfig) { calls.add("ad " + adType + " " + adConfig); }
+        @Override public void onEnd() { calls.add("end"); }
+        @Override public void onWebResult(boolean state, String errorData) { calls.add("result " + state); }
+        @Override public void onWebStart() { calls.add("start"); }
+        @Override public void onEvent(String url, String eventData) { calls.add("event " + url); }
+        @Override public void onCallback(String className, int methodId) { calls.add("callback"); }
+    }
+
+    @Test
+    public void pageCallsReachTheHost() {
+        RecordingHost host = new RecordingHost(Robolectric.buildActivity(Activity.class).setup().get());
+        WebBridge bridge = new WebBridge(host);
+        bridge.onQfqReady();
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"t\"}}");
+        bridge.pullVideoWithDialog(4, "checkin_RP_reward");
+        assertEquals("[start, config {\"toolbar\":{\"title\":\"t\"}}, ad 4 checkin_RP_reward]", host.calls.toString());
+    }
+
+    @Test
+    public void callsAfterTheHostIsGoneAreDropped() {
+        WebBridge bridge = new WebBridge(null);
+        bridge.onQfqReady();
+        bridge.pullVideoWithDialog(4, "checkin_RP_reward");
+        bridge.setupWebPageConfig("{}");
+        bridge.stopPullToRefresh();
+    }
+}
