@@ -20,10 +20,10 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import callback.AdEventCallback;
+import ads.AdEventCallback;
 
 import ad.source.DeviceInfo;
-import source.AppInfo;
+import adloader.AdLoaderFacade;
 import ad.source.AdSourceSelector;
 import ad.source.DensityUtils;
 
@@ -101,10 +101,10 @@ public class PopAdView extends FrameLayout {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 76.0F);
+            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
             orientation = AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dp2px(context, 47.0F);
+            adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dpToPx(context, 47.0F);
             orientation = AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
@@ -214,13 +214,13 @@ public class PopAdView extends FrameLayout {
 
     public void loadAdInto(RelativeLayout container) {
 
-        ad = AppInfo.createFeedAd(adInfo, adRequest, (Activity) (context));
+        ad = AdLoaderFacade.createVideoAd(adRequest, adInfo, (Activity) (context));
         if (ad == null) {
             ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
             return;
         }
 
-        ad.showAd(container, new AdEventCallback.FeedAdListener() {
+        ad.showNativeAd(container, new AdEventCallback.FeedAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import ad.sdk.net.http.model.AdLoadParams;
+import ad.sdk.net.http.model.SessionInfo;
 import ad.source.DeviceInfo;
 
 import android.app.Activity;
@@ -280,5 +281,28 @@ public class AdFactory implements AdSlotFactory {
         return AdLoaderFacade.loadAdPlacementOne(builder, activity);
     }
 
+    /**
+     * 提前请求缓存广告：向缓存加载器请求该广告位的激励视频。
+     */
+    public void preloadAd(Activity activity, String adCode, boolean preload) {
+        createCacheLoader(activity).requestRewardVideo(adCode, preload, null);
+    }
 
+    /**
+     * The account's coins, pushed by UserCenter on every update, go into the session that the ad
+     * layer builds its user info from, so the ad pages show the current coins.
+     */
+    public void setCoin(int coin) {
+        SessionInfo session = AppConfigHolder.getInstance().getSessionInfo();
+        if (session != null && session.getExt() != null) {
+            session.getExt().setCoin(coin);
+        }
+    }
+
+    /**
+     * The ad layer's session holds no cash figure (its pages show coins only), so the pushed cash
+     * has nowhere to go.
+     */
+    public void setCash(double cash) {
+    }
 }

@@ -13,8 +13,9 @@ import ads.AdEventCallback;
 import ads.AdEventListener;
 import app.ads2.AdFactory;
 import ads.AdInstance;
+import ads.BannerAd;
 import ads.FallbackAdLoader;
-import api.FeedAdLoader;
+import ads.AdDisplayLoader;
 import ads.InterstitialAdCallback;
 import ads.InterstitialAdLoader;
 import ad.source.AdSourceSelector;
@@ -29,13 +30,13 @@ public class AdLoader implements AdCacheLoader {
         this.activity = activity;
     }
 
+    // The splash cache (type 1); loadAdWithMode picks the loader by platform or by code.
     @Override
-    public AdCacheLoader loadAd(String AdSource, AdCacheLoader.Callback callback) {
+    public AdCacheLoader requestSplash(String AdSource, AdCacheLoader.AdLoadCallback callback) {
         return loadAdWithMode(AdSource, false, callback);
     }
 
-    @Override
-    public AdCacheLoader loadAdWithMode(String AdSource, boolean useSpecificChannel, AdCacheLoader.Callback callback) {
+    public AdCacheLoader loadAdWithMode(String AdSource, boolean useSpecificChannel, AdCacheLoader.AdLoadCallback callback) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(AdSource)
                 .adViewAcceptedSize(1080, 1920)
@@ -44,13 +45,13 @@ public class AdLoader implements AdCacheLoader {
         InterstitialAdLoader loader = null;
         trackEvent("", 0.2731561F);
         if (useSpecificChannel) {
-            loader = AdFactory.getInstance().createWithChannel(params, null, activity);
+            loader = AdFactory.getInstance().createInterstitialLoader(params, null, activity);
         } else {
-            loader = AdFactory.getInstance().createDefault(params, activity);
+            loader = AdFactory.getInstance().createDefaultInterstitialLoader(params, activity);
         }
         trackEvent("", 0.88194877F);
         if (loader instanceof AdEventListener) {
-            ((AdEventListener) loader).setResultCallback(new ResultCallback() {
+            ((AdEventListener) loader).registerCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -85,8 +86,9 @@ public class AdLoader implements AdCacheLoader {
     }
 
 
+    // Full-screen video (type 5).
     @Override
-    public AdCacheLoader loadBanner(String AdSource, AdCacheLoader.Callback callback) {
+    public AdCacheLoader requestFullScreen(String AdSource, AdCacheLoader.AdLoadCallback callback) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(AdSource)
                 .adViewAcceptedSize(1080, 1920)
@@ -94,7 +96,7 @@ public class AdLoader implements AdCacheLoader {
         recordStep(-272642565);
         InterstitialAdCallback adCallback = AdLoaderFacade.loadInterstitialFallback(params, activity);
         if (adCallback instanceof AdEventListener) {
-            ((AdEventListener) adCallback).setResultCallback(new ResultCallback() {
+            ((AdEventListener) adCallback).registerCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -123,8 +125,9 @@ public class AdLoader implements AdCacheLoader {
         return this;
     }
 
+    // Self-rendered native (type 0, ads.FallbackAdLoader).
     @Override
-    public AdCacheLoader loadExpressBanner(String AdSource, AdCacheLoader.Callback
+    public AdCacheLoader requestNative(String AdSource, AdCacheLoader.AdLoadCallback
             callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -139,10 +142,10 @@ public class AdLoader implements AdCacheLoader {
                     .adViewAcceptedSize(adViewWidth, 0)
                     .build();
             recordStep(-1094505431);
-            FallbackAdLoader expressLoader = AdLoaderFacade.loadAdDefaultTag(params, activity);
+            FallbackAdLoader expressLoader = AdFactory.getInstance().createFallbackLoader(params, activity);
             if (expressLoader instanceof AdEventListener) {
                 recordTiming(5369021031254274750L, 599707950111870208L);
-                ((AdEventListener) expressLoader).setResultCallback(new ResultCallback() {
+                ((AdEventListener) expressLoader).registerCallback(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -179,8 +182,9 @@ public class AdLoader implements AdCacheLoader {
         return this;
     }
 
+    // Interaction (type 3).
     @Override
-    public AdCacheLoader loadInteractionAd(String AdSource, AdCacheLoader.Callback
+    public AdCacheLoader requestInterstitial(String AdSource, AdCacheLoader.AdLoadCallback
             callback) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(AdSource)
@@ -191,7 +195,7 @@ public class AdLoader implements AdCacheLoader {
         AdInstance loader = AdLoaderFacade.loadSplashAdDefault(params, activity);
         recordEvent(-2036802950, 0.31035715F, "");
         if (loader instanceof AdEventListener) {
-            ((AdEventListener) loader).setResultCallback(new ResultCallback() {
+            ((AdEventListener) loader).registerCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -230,8 +234,9 @@ public class AdLoader implements AdCacheLoader {
         return this;
     }
 
+    // Express feed (type 0, ads.AdEventCallback).
     @Override
-    public AdCacheLoader loadVideoAd(String AdSource, AdCacheLoader.Callback callback) {
+    public AdCacheLoader requestFeed(String AdSource, AdCacheLoader.AdLoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             recordStep(-1102965009);
@@ -247,7 +252,7 @@ public class AdLoader implements AdCacheLoader {
                     .build();
             AdEventCallback callbackWrapper = AdLoaderFacade.loadRewardedAd(params, activity);
             if (callbackWrapper instanceof AdEventListener) {
-                ((AdEventListener) callbackWrapper).setResultCallback(new ResultCallback() {
+                ((AdEventListener) callbackWrapper).registerCallback(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -277,14 +282,15 @@ public class AdLoader implements AdCacheLoader {
         return this;
     }
 
+    // Full-screen interaction (type 7, ads.AdDisplayLoader).
     @Override
-    public AdCacheLoader loadFeedAd(String AdSource, AdCacheLoader.Callback callback) {
+    public AdCacheLoader requestDraw(String AdSource, AdCacheLoader.AdLoadCallback callback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(AdSource);
         recordTiming(3316834636349742526L, -6054520633676747582L);
-        FeedAdLoader feedLoader = AdLoaderFacade.loadFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdDisplayLoader feedLoader = AdLoaderFacade.loadAdWithFallback(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordEvent(1494794716, 0.33574957F, "");
         if (feedLoader instanceof AdEventListener) {
-            ((AdEventListener) feedLoader).setResultCallback(new ResultCallback() {
+            ((AdEventListener) feedLoader).registerCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -328,8 +334,9 @@ public class AdLoader implements AdCacheLoader {
         return this;
     }
 
+    // Reward video (type 4); the preload flag changes nothing here.
     @Override
-    public AdCacheLoader loadDrawAd(String AdSource, AdCacheLoader.Callback callback) {
+    public AdCacheLoader requestRewardVideo(String AdSource, boolean preload, AdCacheLoader.AdLoadCallback callback) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(AdSource)
                 .adViewAcceptedSize(1080, 1920)
@@ -338,7 +345,7 @@ public class AdLoader implements AdCacheLoader {
         ActivityAdLoader nativeLoader = AdLoaderFacade.loadNativeAd(params, activity);
         recordTiming(-8877086600438223302L, 3178086467435046863L);
         if (nativeLoader instanceof AdEventListener) {
-            ((AdEventListener) nativeLoader).setResultCallback(new ResultCallback() {
+            ((AdEventListener) nativeLoader).registerCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -379,38 +386,64 @@ public class AdLoader implements AdCacheLoader {
         return this;
     }
 
+    // Banner (type 2): no load method of this class covered it.
+    @Override
+    public AdCacheLoader requestBanner(String AdSource, AdCacheLoader.AdLoadCallback callback) {
+        AdLoadParams params = new AdLoadParams.Builder()
+                .adCode(AdSource)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        BannerAd bannerAd = AdLoaderFacade.loadBannerAd(params, activity);
+        if (bannerAd instanceof AdEventListener) {
+            ((AdEventListener) bannerAd).registerCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
     @Override
     public boolean hasSplash(String AdSource) {
         return isAdReady(AdSource, 1);
     }
 
     @Override
-    public boolean hasAd(String AdSource) {
+    public boolean hasInterstitial(String AdSource) {
         return isAdReady(AdSource, 3);
     }
 
     @Override
-    public boolean hasBanner(String AdSource) {
+    public boolean isSupported(String AdSource) {
         return isAdReady(AdSource, 2);
     }
 
     @Override
-    public boolean hasReward(String AdSource) {
+    public boolean hasRewardVideo(String AdSource) {
         return isAdReady(AdSource, 4);
     }
 
     @Override
-    public boolean hasVideo(String AdSource) {
+    public boolean isLoaded(String AdSource) {
         return isAdReady(AdSource, 5);
     }
 
     @Override
-    public boolean hasNative(String AdSource) {
+    public boolean isCached(String AdSource) {
         return isAdReady(AdSource, 0);
     }
 
     @Override
-    public boolean hasExpress(String AdSource) {
+    public boolean isAvailable(String AdSource) {
         return isAdReady(AdSource, 7);
     }
 
@@ -434,7 +467,7 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public EcpmResult checkAdStatus(int i, String AdSource) {
+    public EcpmResult getAdInfo(int i, String AdSource) {
         AdRequestInfo adSource = AdSourceSelector.requestAd(AdSource, i);
         if (adSource == null) {
             recordTiming(8070967674033943404L, 1597688355474813418L);

@@ -18,13 +18,12 @@ import org.json.JSONObject;
 import ad.source.AdSourceSelector;
 import adloader.AdLoaderFacade;
 import adapter.AdapterViews;
-import common.AppVersionHelper;
+import app.bridge.AdBridge;
 import app.bridge.EventSender;
 
 import ads.ActivityAdLoader;
 import ads.AdCacheLoader;
 import ads.AdSdkHolder;
-import adsdk.AdViewFactory;
 import ads.InterstitialAdCallback;
 import codec.StringDecoder;
 
@@ -49,7 +48,7 @@ public class FallbackAdLoader implements AdSdkHolder {
     }
 
     @Override
-    public void loadAd(Callback callback, boolean useUnifiedAd) {
+    public void loadRewardAd(RewardCallback callback, boolean useUnifiedAd) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -66,25 +65,25 @@ public class FallbackAdLoader implements AdSdkHolder {
     }
 
     @Override
-    public void loadAdDefault(Callback callback) {
-        loadAd(callback, false);
+    public void showRewardAd(RewardCallback callback) {
+        loadRewardAd(callback, false);
     }
 
-    private void loadAdsInOrder(Callback callback, boolean useUnifiedAd) {
+    private void loadAdsInOrder(RewardCallback callback, boolean useUnifiedAd) {
         scheduleTimeout();
         adjustScale(true, 0.19203836F);
-        AdCacheLoader cacheLoader = AdViewFactory.getInstance().getCacheLoader(activity);
+        AdCacheLoader cacheLoader = AdFactory.getInstance().createCacheLoader(activity);
 
-        EcpmResult firstResult = cacheLoader.loadCache(4, firstAdCode);
+        EcpmResult firstResult = cacheLoader.getAdInfo(4, firstAdCode);
         if (firstResult.isSuccess()) {
             this.firstResult = firstResult;
             logEvent("", 0.8503436F, false);
             resolveOutcome(callback, useUnifiedAd);
         } else {
-            cacheLoader.preload(firstAdCode, new AdCacheLoader.Listener() {
+            cacheLoader.requestRewardVideo(firstAdCode, true, new AdCacheLoader.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
-                    FallbackAdLoader.this.firstResult = cacheLoader.loadCache(4, firstAdCode);
+                    FallbackAdLoader.this.firstResult = cacheLoader.getAdInfo(4, firstAdCode);
                     resolveOutcome(callback, useUnifiedAd);
                 }
 
@@ -105,15 +104,15 @@ public class FallbackAdLoader implements AdSdkHolder {
         }
 
         markStep();
-        EcpmResult secondResult = cacheLoader.loadCache(5, secondAdCode);
+        EcpmResult secondResult = cacheLoader.getAdInfo(5, secondAdCode);
         if (secondResult.isSuccess()) {
             this.secondResult = secondResult;
             resolveOutcome(callback, useUnifiedAd);
         } else {
-            cacheLoader.preloadSecondary(secondAdCode, new AdCacheLoader.Listener() {
+            cacheLoader.requestFullScreen(secondAdCode, new AdCacheLoader.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
-                    FallbackAdLoader.this.secondResult = cacheLoader.loadCache(5, secondAdCode);
+                    FallbackAdLoader.this.secondResult = cacheLoader.getAdInfo(5, secondAdCode);
                     resolveOutcome(callback, useUnifiedAd);
                 }
 
@@ -136,7 +135,7 @@ public class FallbackAdLoader implements AdSdkHolder {
         logMessage("");
     }
 
-    private void resolveOutcome(Callback callback, boolean useUnifiedAd) {
+    private void resolveOutcome(RewardCallback callback, boolean useUnifiedAd) {
         if (firstResult == null || secondResult == null) {
             logEvent("", 0.83211404F, false);
             return;
@@ -223,12 +222,12 @@ public class FallbackAdLoader implements AdSdkHolder {
         EventSender.send(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
     }
 
-    private void loadAdFromSource(Callback callback) {
+    private void loadAdFromSource(RewardCallback callback) {
         markStepWith(-2769672291432896912L, -5722639331930149274L, 1773479716);
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppVersionHelper.getAppVersion())
+                .userId(AdBridge.getAppVersion())
                 .build();
 
         AdRequestInfo source = AdSourceSelector.loadPlatformAd(4);
@@ -250,7 +249,7 @@ public class FallbackAdLoader implements AdSdkHolder {
             return;
         }
 
-        activityAdLoader.loadAd(new ActivityAdLoader.Listener() {
+        activityAdLoader.loadAd(new ActivityAdLoader.AdCallback() {
             @Override
             public void onError(int errorCode, String message) {
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
@@ -264,7 +263,7 @@ public class FallbackAdLoader implements AdSdkHolder {
             }
 
             @Override
-            public void onAdClose(String code) {
+            public void onAdMessage(String code) {
                 ShowAdState bundle = new ShowAdState();
                 bundle.setRealShowAdCodeId(code);
                 bundle.setShowAdType(4);
@@ -283,7 +282,7 @@ public class FallbackAdLoader implements AdSdkHolder {
             public void onDownloadFinished() { }
 
             @Override
-            public void onVideoError(int errorCode, String message) { }
+            public void onWarning(int errorCode, String message) { }
 
             @Override
             public void onInstalled() { }
@@ -296,21 +295,21 @@ public class FallbackAdLoader implements AdSdkHolder {
         logMessage("");
     }
 
-    private void showVideoAd(boolean isPreloaded, Callback callback, boolean useUnifiedAd) {
+    private void showVideoAd(boolean isPreloaded, RewardCallback callback, boolean useUnifiedAd) {
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppVersionHelper.getAppVersion())
+                .userId(AdBridge.getAppVersion())
                 .build();
 
-        InterstitialAdCallback videoCallback = AdViewFactory.getInstance().getInterstitialCallback(adLoadParams, activity);
+        InterstitialAdCallback videoCallback = AdFactory.getInstance().createInterstitialCallback(adLoadParams, activity);
         if (videoCallback == null) {
             markStepWith(-8933434828770703295L, -7130081673173366622L, -142571931);
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        videoCallback.loadAd(new InterstitialAdCallback.Listener() {
+        videoCallback.loadInterstitial(new InterstitialAdCallback.InterstitialListener() {
             @Override
             public void onError(int errorCode, String message) {
                 callback.onError(errorCode, message);
@@ -322,7 +321,7 @@ public class FallbackAdLoader implements AdSdkHolder {
             }
 
             @Override
-            public void onAdClose(String code) {
+            public void onAdReady(String code) {
                 ShowAdState showAdState = new ShowAdState();
                 showAdState.setRealShowAdCodeId(code);
                 showAdState.setShowAdType(5);
@@ -347,22 +346,22 @@ public class FallbackAdLoader implements AdSdkHolder {
         logEvent("", 0.09503651F, true);
     }
 
-    private void showInterstitialAd(boolean isPreloaded, Callback callback, boolean useUnifiedAd) {
+    private void showInterstitialAd(boolean isPreloaded, RewardCallback callback, boolean useUnifiedAd) {
         markStep();
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppVersionHelper.getAppVersion())
+                .userId(AdBridge.getAppVersion())
                 .build();
 
         logEvent("", 0.9685285F, true);
-        ActivityAdLoader interstitialAd = AdViewFactory.getInstance().getActivityAd(adLoadParams, activity);
+        ActivityAdLoader interstitialAd = AdFactory.getInstance().createNativeLoader(adLoadParams, activity);
         if (interstitialAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        interstitialAd.showAd(new ActivityAdLoader.Listener() {
+        interstitialAd.showAd(new ActivityAdLoader.AdCallback() {
             @Override
             public void onError(int errorCode, String message) {
                 callback.onError(errorCode, message);
@@ -374,7 +373,7 @@ public class FallbackAdLoader implements AdSdkHolder {
             }
 
             @Override
-            public void onAdClose(String code) {
+            public void onAdMessage(String code) {
                 ShowAdState showAdState = new ShowAdState();
                 showAdState.setRealShowAdCodeId(code);
                 showAdState.setShowAdType(4);
@@ -397,7 +396,7 @@ public class FallbackAdLoader implements AdSdkHolder {
             public void onDownloadFinished() { }
 
             @Override
-            public void onVideoError(int errorCode, String message) { }
+            public void onWarning(int errorCode, String message) { }
 
             @Override
             public void onInstalled() { }

@@ -3,7 +3,7 @@ package app.ads2;
 import ad.sdk.net.http.model.SessionInfo;
 import ad.sdk.net.http.model.UserInfo;
 import app.ads2.AdFactory;
-import api.UserAccountApi;
+import ads.AccountApi;
 import ad.source.DeviceInfo;
 import app.network.ApiClient;
 import ads.AppConfigHolder;
@@ -19,15 +19,15 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserAccount implements UserAccountApi {
-    private UserAccountApi.Forwarder callback;
+public class UserAccount implements AccountApi {
+    private AccountApi.LoginCallback callback;
 
     // 提交用户参数
     @Override
-    public void submitParam(String param, UserAccountApi.Callback cb) {
+    public void requestAuth(String param, AccountApi.AuthCallback cb) {
         if (DeviceInfo.isNullOrEmpty(param)) {
             trace("", true, -414045774);
-            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onAuthFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject properties = new JSONObject();
@@ -36,7 +36,7 @@ public class UserAccount implements UserAccountApi {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
         } catch (JSONException e) {
             e.printStackTrace();
-            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onAuthFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", false, -658391880);
@@ -44,9 +44,9 @@ public class UserAccount implements UserAccountApi {
     }
 
     @Override
-    public void submitWithData(String param, JSONObject data, UserAccountApi.Callback cb) {
+    public void postData(String param, JSONObject data, AccountApi.AuthCallback cb) {
         if (data == null) {
-            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onAuthFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("", true, -172283332);
             return;
         }
@@ -56,7 +56,7 @@ public class UserAccount implements UserAccountApi {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
             } catch (JSONException e) {
                 e.printStackTrace();
-                cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onAuthFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             trace("", true, -2113996984);
@@ -64,7 +64,7 @@ public class UserAccount implements UserAccountApi {
         sendToServer(data, cb);
     }
 
-    private void sendToServer(JSONObject jsonObject, UserAccountApi.Callback cb) {
+    private void sendToServer(JSONObject jsonObject, AccountApi.AuthCallback cb) {
         JSONObject data = jsonObject;
         if (data == null) {
             trace("", true, 146781675);
@@ -86,12 +86,12 @@ public class UserAccount implements UserAccountApi {
         }
         trace("", true, -743587840);
         ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, response -> handleResponse(cb, response), error -> {
-            cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onAuthFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
         trace("", false, -1601085849);
     }
 
-    private void handleResponse(UserAccountApi.Callback cb, JSONObject response) {
+    private void handleResponse(AccountApi.AuthCallback cb, JSONObject response) {
         if (response != null) {
             trace("", true, -342625620);
             Gson gson = new Gson();
@@ -99,23 +99,23 @@ public class UserAccount implements UserAccountApi {
             if (sessionInfo != null && sessionInfo.getModel() != null && sessionInfo.getStatus() == 0) {
                 trace("", true, -1959186257);
                 AppConfigHolder.getInstance().setSessionInfo(sessionInfo);
-                cb.onSuccess(buildUserInfo(sessionInfo), response.toString());
-                if (AdFactory.getPreloader().hasPendingAds()) {
+                cb.onAuthSuccess(buildUserInfo(sessionInfo), response.toString());
+                if (ads.AdFactory.getNativeManager().hasPendingAds()) {
                     return;
                 }
-                if (AdFactory.getPreloader().loadPending(true)) {
+                if (ads.AdFactory.getNativeManager().loadPending(true)) {
                     return;
                 }
-                AdFactory.getPreloader().preload();
+                ads.AdFactory.getNativeManager().preload();
                 return;
             }
         }
-        cb.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cb.onAuthFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace("", false, -1864675755);
     }
 
     @Override
-    public UserInfo currentUserInfo() {
+    public UserInfo getUserInfo() {
         if (AppConfigHolder.getInstance().getSessionInfo() != null && AppConfigHolder.getInstance().getSessionInfo().getModel() != null) {
             trace("", true, 1530132520);
             return buildUserInfo(AppConfigHolder.getInstance().getSessionInfo());
@@ -124,7 +124,7 @@ public class UserAccount implements UserAccountApi {
     }
 
     @Override
-    public void refreshUserInfo(UserAccountApi.Callback cb) {
+    public void addAuthListener(AccountApi.AuthCallback cb) {
         sendToServer(null, cb);
     }
 
@@ -153,16 +153,16 @@ public class UserAccount implements UserAccountApi {
     }
 
     @Override
-    public void setCallback(Forwarder callback) {
+    public void setLoginCallback(LoginCallback callback) {
         this.callback = callback;
         trace("", true, 840970115);
     }
 
     @Override
-    public void forwardUpdate(String key, String value) {
+    public void saveSession(String key, String value) {
         if (callback != null) {
             trace("", true, -1868372604);
-            callback.update(key, value);
+            callback.onLoginResult(key, value);
         }
     }
 }

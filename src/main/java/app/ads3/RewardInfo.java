@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import common.Cipher2;
+import app.feed.UserCenter;
 
 public class RewardInfo {
 
@@ -62,9 +62,9 @@ public class RewardInfo {
                 json.put("taskId", taskId);
                 json.put("actionId", actionId);
                 json.put("adType", adType);
-                // An empty coinDesc is replaced by the number from Cipher2, so this key holds
+                // An empty coinDesc is replaced by the user's coins (UserCenter), so this key holds
                 // either a string or an Integer.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(Cipher2.getInstance().getCoinValue()) : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(UserCenter.getInstance().getCoin()) : coinDesc);
                 logEvent(true, "tgslbyor", 0.1442904243872799, 0.5032151F);
                 json.put("iconUrl", iconUrl);
 

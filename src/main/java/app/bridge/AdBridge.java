@@ -21,11 +21,19 @@ import org.json.JSONObject;
 import ad.sdk.net.http.model.AdConfigWrapper;
 import ad.sdk.net.http.model.BrowserParams;
 import ad.source.AdSourceSelector;
+import ad.source.DeviceInfo;
+import ad.source.DeviceInfoBuilder;
+import adloader.CallbackManager;
 import adpage.ui.BrowserActivity;
 import ads.AppConfigHolder;
 import app.AppContextHolder;
+import app.ads.nativefeed.RewardDialogBuilder;
+import app.ads.sdk.core.ui.dialog.InteractionActivity;
 import app.common.FeatureFlags;
 import app.download.ApkDownloadService;
+import app.popup.RewardResultDialog;
+import codec.StringDecoder;
+import install.InstallTask;
 import qfq.sdk.init.QfqSdkManager;
 
 /**
@@ -62,10 +70,18 @@ public class AdBridge {
         return AppConfigHolder.getInstance().getAppId();
     }
 
-    /** The app's channel as the server knows it; "" when none is known. */
+    /** The channel a popup's action set (setChannel), null until one does. */
+    private static String channel;
+
+    /** The app's channel as the server knows it, or as a popup's action last set it; "" when none is known. */
     public static String getPlatformName() {
-        String channel = AppConfigHolder.getInstance().getChannel();
+        String channel = AdBridge.channel != null ? AdBridge.channel : AppConfigHolder.getInstance().getChannel();
         return channel == null ? "" : channel;
+    }
+
+    /** Sets the channel getPlatformName gives from now on (a popup's action names it). */
+    public static void setChannel(String channelId) {
+        channel = channelId;
     }
 
     /** The platform the server tags this user's activity with ("" when none). */
@@ -189,6 +205,43 @@ public class AdBridge {
         Intent intent = new Intent(activity, ApkDownloadService.class);
         intent.putExtra("appurl", url);
         activity.startService(intent);
+    }
+
+    /**
+     * Opens the system installer for the app the task downloaded (task.fileAddress, the address it
+     * was downloaded from) and tells callback the result: 1 the installer was opened, 0 the
+     * downloaded file is not there, -1 it failed.
+     */
+    public static void reportEvent(Activity activity, InstallTask task, DeviceInfo.ResultCallback callback) {
+        DeviceInfo.openFile(activity, task == null ? null : task.fileAddress, callback);
+    }
+
+    /** Opens the interstitial popup page, which loads and shows the ad code's interstitial of loadType. */
+    public static void startPage(Activity activity, int loadType, String code) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), loadType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        intent.setClass(activity, InteractionActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the reward popup page for dialogJson (a RewardDialogBuilder's JSON; type is its mode,
+     * the page takes the layout from the JSON) and hands the page's result to the task the
+     * waiting launcher added under the digest of nonce.
+     */
+    public static void playAd(int type, String nonce, Activity activity, String dialogJson) {
+        RewardDialogBuilder builder = new RewardDialogBuilder() {
+            @Override
+            public String toString() {
+                return dialogJson;
+            }
+        };
+        RewardResultDialog.startForResult(activity, builder, nonce,
+                result -> CallbackManager.getInstance().completeTask(DeviceInfoBuilder.hexDigest(nonce), result));
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {

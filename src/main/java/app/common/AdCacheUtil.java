@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adcache.AdCacheLoader;
-import adcache.AdFactory;
+import ads.AdCacheLoader;
+import app.ads2.AdFactory;
 
 /**
  * 广告缓存工具类。
@@ -68,7 +68,7 @@ public class AdCacheUtil {
      */
     private static AdCacheLoader getCacheManager(Activity activity) {
         AdFactory adFactory = AdFactory.getInstance();
-        return adFactory.getLoader(activity);
+        return adFactory.createCacheLoader(activity);
     }
 
     /**
@@ -159,10 +159,10 @@ public class AdCacheUtil {
                 // Each type gets its own callback with maxRetry 0 and the empty default ID, so
                 // none of these four loads is retried.
                 cacheLoader
-                        .loadFeed("", new CacheCallback(activity, "feed", 0))
-                        .loadFullscreen("", new CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new CacheCallback(activity, "interaction", 0))
-                        .loadVideo("", new CacheCallback(activity, "video", 0));
+                        .requestFeed("", new CacheCallback(activity, "feed", 0))
+                        .requestFullScreen("", new CacheCallback(activity, "fullscreen", 0))
+                        .requestInterstitial("", new CacheCallback(activity, "interaction", 0))
+                        .requestRewardVideo("", true, new CacheCallback(activity, "video", 0));
             }
         } catch (Exception ignored) {
         }
@@ -180,7 +180,7 @@ public class AdCacheUtil {
             // A null or empty ID returns false without asking the loader.
             if (activity != null && !TextUtils.isEmpty(adId)) {
                 AdCacheLoader cacheLoader = getCacheManager(activity);
-                return cacheLoader != null && cacheLoader.hasFeed(adId);
+                return cacheLoader != null && cacheLoader.isCached(adId);
             } else {
                 return false;
             }
@@ -223,7 +223,7 @@ public class AdCacheUtil {
                 }
                 AdCacheLoader cacheLoader = getCacheManager(activity);
                 if (cacheLoader != null) {
-                    cacheLoader.loadSplash(sdkCodeKey, new CacheCallback(activity, "splash", maxRetry));
+                    cacheLoader.requestSplash(sdkCodeKey, new CacheCallback(activity, "splash", maxRetry));
                 }
             }
         } catch (Exception ignored) {
@@ -240,7 +240,7 @@ public class AdCacheUtil {
     public static boolean isInteractionCached(Activity activity, String sdkCodeKey) {
         try {
             AdCacheLoader cacheLoader = getCacheManager(activity);
-            return cacheLoader != null && cacheLoader.hasInteraction(sdkCodeKey);
+            return cacheLoader != null && cacheLoader.hasInterstitial(sdkCodeKey);
         } catch (Exception ignored) {
             return false;
         }
@@ -270,7 +270,7 @@ public class AdCacheUtil {
                 }
                 AdCacheLoader cacheLoader = getCacheManager(activity);
                 if (cacheLoader != null) {
-                    cacheLoader.loadVideo(videoId, new CacheCallback(activity, "video", maxRetry));
+                    cacheLoader.requestRewardVideo(videoId, true, new CacheCallback(activity, "video", maxRetry));
                 }
             }
         } catch (Exception ignored) {
@@ -287,7 +287,7 @@ public class AdCacheUtil {
     public static boolean isVideoCached(Activity activity, String adId) {
         try {
             AdCacheLoader cacheLoader = getCacheManager(activity);
-            return cacheLoader != null && cacheLoader.hasVideo(adId);
+            return cacheLoader != null && cacheLoader.hasRewardVideo(adId);
         } catch (Exception ignored) {
             return false;
         }
@@ -322,7 +322,7 @@ public class AdCacheUtil {
     public static boolean isNativeFeedCached(Activity activity, String adId) {
         try {
             AdCacheLoader cacheLoader = getCacheManager(activity);
-            return cacheLoader != null && cacheLoader.hasCache(adId);
+            return cacheLoader != null && cacheLoader.isCached(adId);
         } catch (Exception ignored) {
             return false;
         }
@@ -338,7 +338,7 @@ public class AdCacheUtil {
     public static boolean isFullscreenCached(Activity activity, String adId) {
         try {
             AdCacheLoader cacheLoader = getCacheManager(activity);
-            return cacheLoader != null && cacheLoader.isFullscreenReady(adId);
+            return cacheLoader != null && cacheLoader.isLoaded(adId);
         } catch (Exception ignored) {
             return false;
         }
@@ -365,7 +365,7 @@ public class AdCacheUtil {
 
             AdCacheLoader cacheLoader = getCacheManager(activity);
             if (cacheLoader != null) {
-                cacheLoader.loadFeed(posSlotUid, new CacheCallback(activity, "feed", maxRetry));
+                cacheLoader.requestFeed(posSlotUid, new CacheCallback(activity, "feed", maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -386,7 +386,7 @@ public class AdCacheUtil {
                 }
                 AdCacheLoader cacheLoader = getCacheManager(activity);
                 if (cacheLoader != null) {
-                    cacheLoader.loadInteraction(sdkCodeKey, new CacheCallback(activity, "interaction", maxRetry));
+                    cacheLoader.requestInterstitial(sdkCodeKey, new CacheCallback(activity, "interaction", maxRetry));
                 }
             }
         } catch (Exception ignored) {
@@ -408,7 +408,7 @@ public class AdCacheUtil {
                 }
                 AdCacheLoader cacheLoader = getCacheManager(activity);
                 if (cacheLoader != null) {
-                    cacheLoader.loadFullscreen(adId, new CacheCallback(activity, "fullscreen", maxRetry));
+                    cacheLoader.requestFullScreen(adId, new CacheCallback(activity, "fullscreen", maxRetry));
                 }
             }
         } catch (Exception ignored) {
@@ -430,7 +430,7 @@ public class AdCacheUtil {
                 if (!isFeedCached(activity, posSlotUid)) {
                     AdCacheLoader cacheLoader = getCacheManager(activity);
                     if (cacheLoader != null) {
-                        cacheLoader.loadNativeFeed(posSlotUid, new CacheCallback(activity, "nativeFeed", posSlotUid, maxRetry));
+                        cacheLoader.requestNative(posSlotUid, new CacheCallback(activity, "nativeFeed", posSlotUid, maxRetry));
                     }
                 }
             }
@@ -439,7 +439,7 @@ public class AdCacheUtil {
     }
 
     /** 缓存回调，负责处理成功与重试逻辑。 */
-    public static class CacheCallback implements AdCacheLoader.LoadCallback {
+    public static class CacheCallback implements AdCacheLoader.AdLoadCallback {
 
         /**
          * Held weakly so a pending retry does not keep the activity alive. If the activity has
@@ -494,28 +494,28 @@ public class AdCacheUtil {
             }
 
             // A fresh loader is fetched for each retry, using the activity that is still alive.
-            AdCacheLoader cacheLoader = AdFactory.getInstance().getLoader(activity);
+            AdCacheLoader cacheLoader = AdFactory.getInstance().createCacheLoader(activity);
 
             // The type strings must match the ones AdCacheUtil passes in, and an unknown type does
             // nothing. Only nativeFeed reloads with its stored ID. The other types reload with "".
             switch (type) {
                 case "interaction":
-                    cacheLoader.loadInteraction("", this);
+                    cacheLoader.requestInterstitial("", this);
                     break;
                 case "fullscreen":
-                    cacheLoader.loadFullscreen("", this);
+                    cacheLoader.requestFullScreen("", this);
                     break;
                 case "video":
-                    cacheLoader.loadVideo("", this);
+                    cacheLoader.requestRewardVideo("", true, this);
                     break;
                 case "feed":
-                    cacheLoader.loadFeed("", this);
+                    cacheLoader.requestFeed("", this);
                     break;
                 case "nativeFeed":
-                    cacheLoader.loadNativeFeed(adId, this);
+                    cacheLoader.requestNative(adId, this);
                     break;
                 case "splash":
-                    cacheLoader.loadSplash("", this);
+                    cacheLoader.requestSplash("", this);
                     break;
                 default:
                     // do nothing;

@@ -23,7 +23,5 @@ public interface JsBridgeContract {
 
         /** A bind (WeChat, Alipay) starts; its result goes to the page's callback of that name. */
         void onStartBind(String callbackName);
-
-        void onHomeClicked();
     }
 }

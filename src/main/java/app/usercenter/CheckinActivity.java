@@ -4,6 +4,7 @@ import app.client.main.R;
 import app.sdk.core.manager.AdManager2;
 import model.CheckinConfig;
 import app.net.ApiRequest;
+import app.popup.RewardResultDialog;
 import app.bridge.AdBridge;
 import app.common.AdCacheUtil;
 import ad.source.DensityUtils;
@@ -169,7 +170,7 @@ public class CheckinActivity extends AppCompatActivity {
                     JSONObject optJSONObject2 = jSONObject.optJSONObject("ext");
                     Activity activity = activityRef.get();
                     RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("获得奖励").setRewardCount(i).setAdCode(source);
-                    AdManager2.loadCpuAdRequest(activity, builder.setCoinDesc(QfqStringUtil.format("%d≈%.2f元", optJSONObject2.getInt("coin"), optJSONObject2.optDouble("cash"))).setVisible(true));
+                    RewardResultDialog.start(activity, builder.setCoinDesc(QfqStringUtil.format("%d≈%.2f元", optJSONObject2.getInt("coin"), optJSONObject2.optDouble("cash"))).setAutoClose(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -203,7 +204,7 @@ public class CheckinActivity extends AppCompatActivity {
                     reportCheckinEvent(optInt, "签到成功");
                     Activity activity = activityRef.get();
                     RewardDialogBuilder builder = new RewardDialogBuilder();
-                    AdManager2.loadCpuAdRequest(activity, builder.setRewardCount(optInt).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserCenter.getInstance().getCoin()), Double.valueOf(UserCenter.getInstance().getCash()))).setVisible(true));
+                    RewardResultDialog.start(activity, builder.setRewardCount(optInt).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserCenter.getInstance().getCoin()), Double.valueOf(UserCenter.getInstance().getCash()))).setAutoClose(true));
                 } else {
                     ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -350,7 +351,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadDoubleRewardVideo(String key, String codeId, String feedCode) {
-        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setCode(codeId).setSkippable(false), new AdListener3() {
+        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setPlacementId(codeId).setSkippable(false), new AdListener3() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (z) {
@@ -413,7 +414,7 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardDialogBuilder doubleBuilder = rewardBuilder.setTopButtonText("奖励翻倍").setMultipleCount(optInt2).setTopData("double").setIsVideo(true);
                     // Only a "double" result leads to the doubling video. Any other result, such
                     // as the dialog being dismissed, closes the page.
-                    AdManager2.loadCpuAdWithCallback(activity, getPageName(), doubleBuilder.setVisible(true), result -> onDialogResult(optString, optInt, result));
+                    RewardResultDialog.startForResult(activity, doubleBuilder.setAutoClose(true), getPageName(), result -> onDialogResult(optString, optInt, result));
                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                 } else {
                     ToastUtils2.showShortText(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
@@ -629,7 +630,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void loadRedPacketRewardVideo() {
-        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setCode("checkin_RP_reward").setSkippable(false), new AdListener3() {
+        AdManager2.loadRewardedVideoAd(this.activityRef.get(), new AdConfig2().setPlacementId("checkin_RP_reward").setSkippable(false), new AdListener3() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");

@@ -1,9 +1,5 @@
 package app.ad.loader;
 
-import app.common.StringDecoder;
-import app.common.PushClient;
-import app.common.AdRequestBuilder;
-
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
@@ -15,12 +11,16 @@ public class QfqConfigFetcher implements QfqConfigInterfaceLoader {
      * One shared static instance serves every fetcher object, so fetch state is common to all of
      * them.
      */
-    public static AdRequestBuilder abTestManager = new AdRequestBuilder();
+    public static RemoteConfigProvider abTestManager = new RemoteConfigProvider("v1/abtest/config");
+
+    private static final RemoteConfigProvider withdrawConfig = new RemoteConfigProvider("v1/withdraw/config");
+
+    private static final RemoteConfigProvider functionConfig = new RemoteConfigProvider("Home/GetAppJsonConfig");
 
     @Override
     public void fetchAbTestData(int delay, IConfigResponseListener listener) {
         getTimeoutMs(-1839200939);
-        // The delay is passed straight through to AdRequestBuilder.fetch without change.
+        // The delay is passed straight through to the provider's fetch without change.
         abTestManager.fetch(delay, config -> {
             // A null listener is allowed: the fetch still runs, and its result is discarded.
             if (listener != null) {
@@ -36,7 +36,7 @@ public class QfqConfigFetcher implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        StringDecoder.getInstance()
+        withdrawConfig
                      .fetch(config -> {
                          if (listener != null) {
                              scaleValue(0.25294908874302424, 7088965884252292785L, "midgkunx", "fchyotnb");
@@ -50,7 +50,7 @@ public class QfqConfigFetcher implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PushClient.getInstance()
+        functionConfig
                   .fetch(config -> {
                       if (listener != null) {
                           isValid(1331823261, -7974938778892164386L, 0.47000104F);

@@ -2,12 +2,12 @@ package app.ads.nativefeed;
 
 import java.util.Locale;
 
-import ads.RewardAdCallback;
+import ads.ActivityAdLoader;
 
 /**
  * 广告回调的默认实现。
  */
-public abstract class QfqAdEventAdapter implements RewardAdCallback.AdCallback {
+public abstract class QfqAdEventAdapter implements ActivityAdLoader.AdCallback {
     private static final String TAG = "QfqAdListener";
 
     /**

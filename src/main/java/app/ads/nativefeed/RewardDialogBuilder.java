@@ -47,6 +47,8 @@ public class RewardDialogBuilder {
     private int able;//顶部按钮的 able 值，仅非 0/1 模式输出
     private boolean isVideo;//顶部按钮是否为视频
     private boolean noCache;//是否不使用缓存
+    private boolean autoClose;//关闭倒计时结束后自动关闭(不写入 JSON)
+    private boolean cancelable;//返回键可关闭(不写入 JSON)
 
 
     /**
@@ -165,6 +167,30 @@ public class RewardDialogBuilder {
     public RewardDialogBuilder setIsVideo(boolean isVideo) {
         this.isVideo = isVideo;
         return this;
+    }
+
+    /**
+     * The result screen closes itself when the close countdown (setTime) ends.
+     */
+    public RewardDialogBuilder setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
+        return this;
+    }
+
+    public boolean isAutoClose() {
+        return autoClose;
+    }
+
+    /**
+     * Whether the back key may close the result screen.
+     */
+    public RewardDialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
     }
 
     /**

@@ -26,10 +26,8 @@ import com.tencent.mmkv.MMKV;
 import app.bridge.AdBridge;
 import app.bridge.ServiceLocator;
 
-import app.common.PushClient;
-import app.common.StringDecoder;
+import app.ad.loader.QfqConfigFetcher;
 
-import app.common.AdRequestBuilder;
 
 import ads.AppConfigHolder;
 
@@ -146,7 +144,7 @@ public class InfoActivity extends AppCompatActivity {
         InfoItemView ivFunction = (InfoItemView) findViewById(R.id.rv_function_info);
         pickId(0.43236999189553693, 0.003953909862600469, "erbqjqjouh", 0.9965138083170328);
         ivFunction.setTextSize(16);
-        AdRequestBuilder.request(handler -> {
+        new QfqConfigFetcher().fetchFunctionConfigData(handler -> {
             String messageFunction = QfqStringUtil.toJson(handler);
             sampleRatio(0.21570670567745975, 0.7675350757453431, true, false);
 
@@ -160,7 +158,7 @@ public class InfoActivity extends AppCompatActivity {
         InfoItemView ivFunction2 = (InfoItemView) findViewById(R.id.rv_function_info2);
         pickId(0.4081673697237338, 0.49740959392442186, "ohpcixk", 0.6947938253349637);
         ivFunction2.setTextSize(16);
-        PushClient.getInstance().setOnDataListener(o -> {
+        new QfqConfigFetcher().fetchAbTestData(0, o -> {
             if (o != null) {
                 ivFunction2.setValue(o);
             }
@@ -170,7 +168,7 @@ public class InfoActivity extends AppCompatActivity {
         tweakFloat(0.4649392567127213, -68548859);
         InfoItemView ivVerifyWithdraw = (InfoItemView) findViewById(R.id.rv_withdraw_info);
         ivVerifyWithdraw.setTextSize(16);
-        StringDecoder.getInstance().setOnDataListener(o -> {
+        new QfqConfigFetcher().fetchWithdrawConfigData(o -> {
             if (o != null) {
                 ivVerifyWithdraw.setValue(o);
             }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -12,19 +15,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import server.AppServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
+import app.sdk.SdkConfig;
+import qfq.sdk.init.QfqSdkManager;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Job 10: the loaders QfqSdkManager.init hands to vch.qqf.common; a library call through the held
- * network loader reaches the app's server stand-in and its answer comes back to the library.
+ * Job 10: QfqSdkManager.init hands the app's loaders to vch.qqf.common; a library call through the
+ * held network loader reaches the app's server stand-in and its answer comes back to the library.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -44,11 +48,9 @@ public class QfqLoadersTest {
 
     @Test
     public void libraryCallGoesThroughAppNetworkLoaderToServer() throws Exception {
-        // as QfqSdkManager.init wires them
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setQfqDataLoader(new QfqConfigDataLoader());
-        sdkInfo.setQfqNetworkLoader(new QfqNetworkDataLoader());
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        QfqSdkManager.getInstance().init(app, new SdkConfig.Builder().build());
 
         QfqNetworkLoader loader = QfqService.getInstance().getSdkInfo().getQfqNetworkLoader();
         assertTrue(loader.getMainUrl().startsWith("http://127.0.0.1:18080/"));

@@ -23,11 +23,12 @@ import org.json.JSONObject;
 
 import ads.AdEventCallback;
 
-import model.StringDecoder;
+import app.advert.AdvertPos;
 
 import ad.source.ToastUtils2;
 
 import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridgeContract;
 
 import annotation.NonNullMarker;
 import annotation.AnnotationMarker;
@@ -149,7 +150,7 @@ public class WebViewFragment extends QfqWebViewFragment {
         return webViewFragment.adView;
     }
     
-    public void handleAdEvent(StringDecoder event) {
+    public void handleAdEvent(AdvertPos event) {
         synchronized (lock) {
             ViewGroup viewGroup = null;
             if (rootView != null && rootView instanceof ViewGroup) {
@@ -169,12 +170,12 @@ public class WebViewFragment extends QfqWebViewFragment {
                         viewGroup.removeView(adView);
                         adView = null;
                     }
-                    if (event.hidden)
+                    if (event.closeFlag)
                         break;
                 
                     // getActivity() is null once the fragment is detached, and this passes it to
                     // the ad view unchecked.
-                    adView = new FeedAdView(getActivity(), event);
+                    adView = new FeedAdView(getActivity());
                     adView.setListener(new AdEventCallback.FeedAdListener() {
                         @Override
                         public void onError(int arg, String error) {
@@ -194,13 +195,14 @@ public class WebViewFragment extends QfqWebViewFragment {
                             }
                         }
     
-                        private void loadAdInPosition(StringDecoder event) {
+                        private void loadAdInPosition(AdvertPos event) {
                             // The ad's size is read after a post, once layout has given the view
                             // its width and height.
                             event.setSize(getAdView(WebViewFragment.this).getWidth(), getAdView(WebViewFragment.this).getHeight());
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", event.toString()));
                         }
                     });
+                    adView.setAdCode(event.posId);
                     viewGroup.addView(adView);
                     break;
             }
@@ -229,8 +231,8 @@ public class WebViewFragment extends QfqWebViewFragment {
     }
     
     @Override
-    public void setupJsBridge() {
-        super.setupJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         // Clear the base fragment's field before registering the bridge
         try {
             // The field of the base fragment is found by reflection. If it is not found, the error
@@ -265,18 +267,13 @@ public class WebViewFragment extends QfqWebViewFragment {
             }
             
             @Override
-            public void onAdEvent(StringDecoder event) {
+            public void onAdEvent(AdvertPos event) {
                 handleAdEvent(event);
             }
             
             @Override
             public void onStartBind(String arg) {
                 startBind(arg);
-            }
-            
-            @Override
-            public void onHomeClicked() {
-                WebViewFragment.this.onHomeClicked();
             }
         }), "DRQFQ");
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.web.BaseWebActivity;
+import adpage.ui.BrowserActivity;
 
 import com.kwad.sdk.R;
 
@@ -18,11 +18,12 @@ import org.json.JSONObject;
 
 import ads.AdEventCallback;
 
-import model.StringDecoder;
+import app.advert.AdvertPos;
 
 import ad.source.ToastUtils2;
 
 import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridgeContract;
 
 import share.wechat.LoginState;
 
@@ -30,7 +31,7 @@ import share.wechat.LoginState;
  * Web page host that runs a WeChat bind on request from page script and reports the result back to
  * the page, and that places a feed ad view over the page when the script asks for one.
  */
-public class WechatBindActivity extends BaseWebActivity {
+public class WechatBindActivity extends BrowserActivity {
     private boolean bindInProgress;
     private boolean ignoreCallback;
     private FeedAdView adView;
@@ -120,7 +121,7 @@ public class WechatBindActivity extends BaseWebActivity {
         if (TextUtils.isEmpty(js) || !js.startsWith("javascript:"))
             return;
         
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         if (webView != null) {
             // Posting runs loadUrl on the WebView's thread, whichever thread the bridge call came
             // from.
@@ -132,7 +133,7 @@ public class WechatBindActivity extends BaseWebActivity {
         return wechatBindActivity.adView;
     }
     
-    public void handleAdEvent(StringDecoder event) {
+    public void handleAdEvent(AdvertPos event) {
         synchronized (lock) {
             // When there is no R.id.root, the first child of the content view is used as the ad
             // container, if it is a ViewGroup.
@@ -160,10 +161,10 @@ public class WechatBindActivity extends BaseWebActivity {
                         viewGroup.removeView(adView);
                         adView = null;
                     }
-                    if (event.hidden)
+                    if (event.closeFlag)
                         break;
                 
-                    adView = new FeedAdView(this, event);
+                    adView = new FeedAdView(this);
                     adView.setListener(new AdEventCallback.FeedAdListener() {
                         @Override
                         public void onError(int arg, String error) {
@@ -181,11 +182,12 @@ public class WechatBindActivity extends BaseWebActivity {
                             getAdView(WechatBindActivity.this).post(() -> loadAdInPosition(event));
                         }
                     
-                        private void loadAdInPosition(StringDecoder event) {
+                        private void loadAdInPosition(AdvertPos event) {
                             event.setSize(getAdView(WechatBindActivity.this).getWidth(), getAdView(WechatBindActivity.this).getHeight());
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", event.toString()));
                         }
                     });
+                    adView.setAdCode(event.posId);
                     viewGroup.addView(adView);
                     break;
             }
@@ -196,10 +198,10 @@ public class WechatBindActivity extends BaseWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
 
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeContract.BridgeCallback() {
+        getWebViewInstance().addJavascriptInterface(new JsBridge(this, new JsBridgeContract.BridgeCallback() {
             @Override
             public void onJs(String js) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     runJavascript(js);
                 }
             }
@@ -215,18 +217,13 @@ public class WechatBindActivity extends BaseWebActivity {
             }
 
             @Override
-            public void onAdEvent(StringDecoder event) {
+            public void onAdEvent(AdvertPos event) {
                 handleAdEvent(event);
             }
             
             @Override
             public void onStartBind(String arg) {
                 startBind(arg);
-            }
-
-            @Override
-            public void onHomeClicked() {
-                WechatBindActivity.this.onHomeClicked();
             }
         }), "DRQFQ");
     }

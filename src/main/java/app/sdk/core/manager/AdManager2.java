@@ -727,7 +727,7 @@ public class AdManager2 {
     public static void loadCpuAdWithCallback(Activity activity, String adcode, RewardDialogBuilder data, final ConfigService.IConfigResponse adCallback) {
         // data must not be null, because its code and string form are read here. Its code is
         // passed on as the window type.
-        showDialogWindow(activity, adcode, data.getCode(), data.toString(), adCallback);
+        showDialogWindow(activity, adcode, data.getMode(), data.toString(), adCallback);
     }
 
     /**

@@ -1,0 +1,59 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.sdk.net.http.model.AdLoadParams;
+import ad.sdk.net.http.model.AdRequestInfo;
+import ads.ActivityAdLoader;
+import ads.AppConfigHolder;
+
+/** Reward video on the CSJ stand-in: load, show, reward and close reach the caller's callback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdMobLoaderTest {
+
+    @Test
+    public void rewardVideoIsLoadedShownRewardedAndClosed() {
+        // as QfqSdkManager does at SDK init: key-value store, frequency records, loading overlay
+        AppConfigHolder.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadParams params = new AdLoadParams.Builder().adCode("reward_home").rewardAmount(10).rewardName("coin").build();
+        AdMobLoader loader = new AdMobLoader(params, new AdRequestInfo("csj-reward-101", "csj", 1), activity);
+        List<String> events = new ArrayList<>();
+
+        loader.loadAd(new ActivityAdLoader.AdCallback() {
+            @Override public void onAdShow(String ecpm) { events.add("show:" + ecpm); }
+            @Override public void onDownloadFinished() { events.add("download"); }
+            @Override public void onInstalled() { events.add("installed"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+            @Override public void onAdMessage(String codeId) { events.add("close:" + codeId); }
+            @Override public void onWarning(int posKey, String msg) { events.add("warning"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(events.toString(), 3, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("show:"));
+        assertFalse(events.get(0), events.get(0).equals("show:null"));
+        assertEquals("reward", events.get(1));
+        assertEquals("close:csj-reward-101", events.get(2));
+    }
+}
