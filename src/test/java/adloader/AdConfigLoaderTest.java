@@ -8,16 +8,22 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** A failed server-time fetch still counts as done: a later whenReady runs at once. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AdConfigLoaderTest {
 
     @Test
     public void whenReadyRunsAfterFailedFetch() throws Exception {
+        // a fetch done by an earlier test in this process would let whenReady run at once
+        java.lang.reflect.Field fetched = AdConfigLoader.class.getDeclaredField("configFetched");
+        fetched.setAccessible(true);
+        fetched.setBoolean(null, false);
         // no server runs on 127.0.0.1:18080, so the fetch fails
         AtomicBoolean first = new AtomicBoolean();
         AdConfigLoader.whenReady(() -> first.set(true));

@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,6 +26,7 @@ import server.AppServer;
  * stores the served ad config and initialises the networks; the InitListener hears the result.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AppConfigHolderTest {
 
     private AppServer server;
@@ -70,13 +72,19 @@ public class AppConfigHolderTest {
         // calls requestAd, which runs the whole config flow (the network init used to fail there on a
         // reporter only init() created).
         Application app = RuntimeEnvironment.getApplication();
+        // a fresh holder: another test of this process may have initialised the singleton already
+        java.lang.reflect.Field holder = AppConfigHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, null);
+        // The base URLs are read once per process from the app's asset (AppContextHolder.instance is null here).
+        ad.source.ConfigLoader.loadValue(app, ad.source.ConfigLoader.KEY_SDK_API, true);
         AppConfigHolder.getInstance().initCore(app, config());
         AppConfigHolder.getInstance().requestAd(listener);
         waitForResult();
 
         assertNotNull(AppConfigHolder.getInstance().getConfigModel());
-        // data.json serves six ad positions
-        assertEquals(6, AppConfigHolder.getInstance().getConfigModel().getPosition().size());
+        // data.json serves nine ad positions
+        assertEquals(9, AppConfigHolder.getInstance().getConfigModel().getPosition().size());
         // The CSJ init looks its platform up by the (hidden) CSJ channel name; the served platforms
         // are csj/gdt/ks, so no app id is found and the init reports -1.
         assertEquals(Integer.valueOf(-1), result.get());

@@ -66,7 +66,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Cancels the pending automatic open so a manual tap does not trigger a second ad request.
         handler.removeCallbacksAndMessages(null);
         AdManager2.loadRewardedVideoAd(CheckInPacketActivity.this,
-                new AdConfig2().setCode("checkin_RP_reward").setSkippable(false), new AdListener3() {
+                new AdConfig2().setPlacementId("checkin_RP_reward").setSkippable(false), new AdListener3() {
 
                     @Override
                     public void onVideoShow() {

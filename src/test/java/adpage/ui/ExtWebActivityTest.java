@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ad.view.AdWebView;
 import ad.view.NetworkErrorView;
@@ -21,6 +22,7 @@ import ad.view.NetworkErrorView;
  * button reloads, and the next page start hides the error page again.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ExtWebActivityTest {
 
     @Test

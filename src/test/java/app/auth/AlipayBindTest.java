@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,12 +28,17 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * signed auth request from the server, runs the auth task and binds the returned auth code.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AlipayBindTest {
     private AppServer server;
 
     @Before
     public void startServer() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
+        // What the app's start hands QfqSdkManager behind the signature check.
+        qfq.sdk.init.QfqSdkManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
+        // The base URLs are read once per process from the app's asset (AppContextHolder.instance is null here).
+        ad.source.ConfigLoader.loadValue(org.robolectric.RuntimeEnvironment.getApplication(), "QFQ_DM", true);
     }
 
     @After

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,6 +23,7 @@ import server.AppServer;
 
 /** The shipped config points the app at the local server, and a call's answer comes back on the main thread. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ApiClientTest {
 
     private AppServer server;

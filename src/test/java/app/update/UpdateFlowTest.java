@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,12 +35,17 @@ import server.AppServer;
  * opens the installer on it through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class UpdateFlowTest {
     private AppServer server;
 
     @Before
     public void startServer() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
+        // What the app's start hands QfqSdkManager behind the signature check.
+        qfq.sdk.init.QfqSdkManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
+        // The base URLs are read once per process from the app's asset (AppContextHolder.instance is null here).
+        ad.source.ConfigLoader.loadValue(org.robolectric.RuntimeEnvironment.getApplication(), "QFQ_DM", true);
     }
 
     @After
@@ -69,6 +75,9 @@ public class UpdateFlowTest {
         assertEquals(ApkDownloadService.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("appurl").endsWith("/download/app-1.0.1.apk"));
 
+        // The host device's mounted external storage and its free space (Robolectric reports none unless given).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalFilesDir(null), 100000, 100000, 100000);
         ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, started).create().get();
         service.onStartCommand(started, 0, 1);
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);

@@ -8,11 +8,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
 /** A page's doGet/doPost through the bridge gets the server's answer back as its return value. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class HttpJsBridgeTest {
     private AppServer server;
 

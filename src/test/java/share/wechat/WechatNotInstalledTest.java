@@ -9,10 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** WeChat sign-in through the WeChat open SDK: without the WeChat app it says so and sends nothing. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, instrumentedPackages = "com.tencent.mm.opensdk")
 public class WechatNotInstalledTest {
 
     @Test

@@ -310,7 +310,7 @@ public class CheckinDialog extends BaseActivity {
     }
     // 播放激励视频，成功后发起签到
     private void loadRewardAd() {
-        AdManager2.showRewardVideo(this, new AdConfig2().setCode("checkin_RP_reward").setPreload(false), new AdListener3() {
+        AdManager2.loadRewardedVideoAd(this, new AdConfig2().setPlacementId("checkin_RP_reward").setPreload(false), new AdListener3() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 // A failed or aborted video closes the dialog without checking in.

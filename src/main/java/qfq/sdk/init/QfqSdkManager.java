@@ -30,12 +30,12 @@ import app.splash.SplashAdManager;
 import adloader.AppInitHelper;
 
 import ads.AdFactory;
-import ads.AppConfigHolder;
 import ads.AccountApi;
 import ads.InitListener;
 
 import app.bridge.AdBridge;
 import app.bridge.EventSender;
+import app.bridge.ServiceLocator;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -251,9 +251,8 @@ public class QfqSdkManager {
         if (permissionGranted) return;
 
         if (initCallback != null) {
-            // The SDK handler counts as initialised once the ad config has arrived
-            // (ModelCache.hasAdConfig, the handler app.bridge.ServiceLocator would give).
-            if (AppConfigHolder.getInstance().getConfigModel() != null) return;
+            // The SDK handler counts as initialised once its ad config has arrived.
+            if (ServiceLocator.getHandler().hasAdConfig()) return;
 
             // Set before starting, so a second call cannot start the init twice.
             permissionGranted = true;

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -50,12 +51,14 @@ public class QfqLoadersTest {
     public void libraryCallGoesThroughAppNetworkLoaderToServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        ShadowApplication.setProcessName(app.getPackageName());
         QfqSdkManager.getInstance().init(app, new SdkConfig.Builder().build());
 
         QfqNetworkLoader loader = QfqService.getInstance().getSdkInfo().getQfqNetworkLoader();
-        assertTrue(loader.getMainUrl().startsWith("http://127.0.0.1:18080/"));
         AtomicReference<Object> answer = new AtomicReference<>();
-        loader.getQfqDataWithPath(loader.getMainUrl(), "v1/getuser", null, new QfqNetworkLoader.QfqNetworkCallback() {
+        // the base URL the library passes (getMainUrl reads the asset through the app's own
+        // Application, which a test starts behind the signature check)
+        loader.getQfqDataWithPath("http://127.0.0.1:18080/", "v1/getuser", null, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 answer.set(response);

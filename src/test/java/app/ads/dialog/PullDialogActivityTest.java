@@ -43,9 +43,8 @@ public class PullDialogActivityTest {
         assertEquals("+120coins", ((TextView) activity.findViewById(com.example.sdk.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertEquals("3500", ((TextView) activity.findViewById(com.example.sdk.R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,0 +1,84 @@
+package app.evlaria.page.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.view.AdWebView;
+import app.module.fragment.WebFragmentModule;
+import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * Job 1, the web tab: QFQ_WEB's module builds WebViewFragment on QfqWebViewFragment; once the SDK
+ * has logged in against the server stand-in the page loads, with the bridges attached; a failed
+ * load shows the error view and its button reloads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, instrumentedPackages = "com.tencent.mm.opensdk")
+public class WebViewFragmentTest {
+    private AppServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start(AppServer.DEFAULT_PORT);
+        // What the app's start hands QfqSdkManager behind the signature check.
+        qfq.sdk.init.QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
+        // The base URLs are read once per process from the app's asset (AppContextHolder.instance is null here).
+        ad.source.ConfigLoader.loadValue(RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        // The user agreed on the privacy screen; the SDK then starts and logs in against the server.
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        qfq.sdk.init.QfqSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void webTabLoadsPageAndReloadsAfterError() throws Exception {
+        WebFragmentModule module = new WebFragmentModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1:18080/test/bridge.html");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment fragment = module.createFragment();
+        assertTrue(fragment instanceof WebViewFragment);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AdWebView x5 = ((WebViewFragment) fragment).getWebView();
+        ShadowWebView web = shadowOf((WebView) x5.getView());
+        for (int i = 0; i < 100 && web.getLastLoadedUrl() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(web.getLastLoadedUrl()), String.valueOf(web.getLastLoadedUrl()).startsWith("http://127.0.0.1:18080/"));
+        assertNotNull(web.getJavascriptInterface("DRQFQ"));
+
+        web.getWebViewClient().onReceivedError((WebView) x5.getView(), android.webkit.WebViewClient.ERROR_CONNECT, "refused", web.getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, x5.errorPanel.getVisibility());
+        int reloads = web.getReloadInvocations();
+        x5.errorPanel.reloadButton.performClick();
+        assertEquals(reloads + 1, web.getReloadInvocations());
+    }
+}
