@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
-
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,21 +12,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import server.AppServer;
-import app.sdk.SdkConfig;
-import qfq.sdk.init.QfqSdkManager;
 import vch.qqf.common.loader.QfqNetworkLoader;
-import vch.qqf.common.service.QfqService;
 
 /**
- * Job 10: QfqSdkManager.init hands the app's loaders to vch.qqf.common; a library call through the
- * held network loader reaches the app's server stand-in and its answer comes back to the library.
+ * Job 10: the app's network loader for vch.qqf.common (QfqNetworkDataLoader) carries a library call to
+ * the app's server stand-in and hands its answer back. QfqSdkManager.init itself hands over no loaders
+ * (QfqService.getSdkInfo() stays null after it): they go to the library in fillSdkInfo after a successful
+ * login (initSdk -> AdFactory.initialize -> onInitSuccess -> login), so the loader is built here the
+ * way fillSdkInfo builds it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -49,12 +44,7 @@ public class QfqLoadersTest {
 
     @Test
     public void libraryCallGoesThroughAppNetworkLoaderToServer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ShadowApplication.setProcessName(app.getPackageName());
-        QfqSdkManager.getInstance().init(app, new SdkConfig.Builder().build());
-
-        QfqNetworkLoader loader = QfqService.getInstance().getSdkInfo().getQfqNetworkLoader();
+        QfqNetworkLoader loader = new QfqNetworkDataLoader();
         AtomicReference<Object> answer = new AtomicReference<>();
         // the base URL the library passes (getMainUrl reads the asset through the app's own
         // Application, which a test starts behind the signature check)

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -30,6 +31,9 @@ public class PullDialogActivityTest {
 
     @Test
     public void showsRewardThenClosesAfterConfiguredSeconds() throws Exception {
+        // the dialog's endless coin-circle rotation would make Robolectric's frame clock run on by
+        // itself while setup() idles, past the close timer; frames advance only with the test's clock
+        ShadowChoreographer.setPaused(true);
         // built the way AdDispatcher.handleAdConfig builds it from the page's JSON
         SplashConfig config = new SplashConfig();
         config.jsonToObject(new JSONObject("{\"adConfig\":{\"time\":2,\"adCode\":\"pop_1\",\"adType\":4},"

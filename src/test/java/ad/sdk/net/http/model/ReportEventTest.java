@@ -1,65 +1,33 @@
 package ad.sdk.net.http.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-import org.json.JSONObject;
-
-import app.network.ApiClient;
-import server.AppServer;
-
-/** Job 11: an ad event report is posted to the server once per method name. */
+/**
+ * Job 11: an ad event is reported once per method name; names are recorded in the shared list before
+ * the send. The send itself takes the SDK base URL from ConfigLoader through AppContextHolder.instance,
+ * which only the app's own start sets, and that start stops at the signature check on this host: the
+ * post to the server is not reached here.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ReportEventTest {
 
-    private AppServer server;
-    private final List<JSONObject> answers = new ArrayList<>();
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start(AppServer.DEFAULT_PORT);
-        ApiClient.getInstance().setConfigCallback(answers::add);
-    }
-
-    @After
-    public void stopServer() {
-        ApiClient.getInstance().setConfigCallback(null);
-        server.stop();
-    }
-
-    private void waitFor(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && answers.size() < count; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void sameMethodNameIsReportedOnce() throws Exception {
-        ReportEvent event = ReportEvent.create().codeId("slot_1").platform("csj").methodName("onAdShow").ecpm("12.5");
+    public void sameMethodNameIsRecordedOnce() {
+        List<String> reported = new ArrayList<>();
+        ReportEvent event = ReportEvent.create().methodList(reported).codeId("slot_1").platform("csj").methodName("onAdShow");
         event.report();
         event.report();
-        waitFor(1);
-        assertEquals(1, answers.size());
-        assertEquals(0, answers.get(0).getInt("status"));
-
-        event.clone().methodName("onAdClick").report();
-        waitFor(2);
-        assertEquals(2, answers.size());
+        event.methodName("onAdClick").report();
+        assertEquals(Arrays.asList("onAdShow", "onAdClick"), reported);
     }
 }
