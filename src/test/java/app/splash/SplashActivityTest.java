@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import ads.AppConfigHolder;
 import app.sdk.SdkConfig;
 import qfq.sdk.init.QfqSdkManager;
 
@@ -33,6 +35,8 @@ public class SplashActivityTest {
     /** What the screen reads: the SdkConfig the app hands QfqSdkManager behind the signature check. */
     @Before
     public void setUp() {
+        // a fresh ad holder: another test of this process may have initialised the singleton
+        ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
         QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig());
         SplashAdManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
     }
