@@ -222,9 +222,14 @@ public class AppServer {
             m.addProperty("checkinCloseAble", 1);
             m.addProperty("ischeckin", !checked);
             m.addProperty("isautocheckin", !checked);
+            m.addProperty("isDisplayRPBtn", true);  // the red-packet (video) check-in button
+            m.addProperty("checkinFromGeneral", checked ? 0 : coins.get(streak(u, today) % coins.size()).getAsInt());  // a normal check-in's coins
             m.addProperty("isAutoEjectWindow", !checked);
             m.addProperty("npWithdraw", 1);
             m.addProperty("npVideoType", 2);
+            m.addProperty("isAutoGetVideo", true);  // the newcomer gift claims itself when its countdown ends
+            m.addProperty("npCountdown", num("firstCountdown"));
+            m.addProperty("isNpCloseBtn", true);
             m.addProperty("checkVideoType", 2);
             m.add("noticeList", data.get("notices"));
         } else if (path.endsWith("/home/checkin")) {
@@ -410,13 +415,12 @@ public class AppServer {
         ext.addProperty("coin", u.coin);
         ext.addProperty("cash", cash(u.coin));
         ext.addProperty("bonusCash", cash(u.coin));
-        ext.addProperty("todayCoin", u.todayCoin);
         ext.addProperty("liveness", u.liveness);
         ext.addProperty("ltype", u.wechat ? 1 : 0);
         ext.addProperty("sc", shareCode(u));
         ext.addProperty("ts", String.valueOf(clock.millis()));
         ext.addProperty("systime", String.valueOf(startOfDay(today)));
-        ext.addProperty("today", u.lastCheckin == null ? 0 : startOfDay(u.lastCheckin));
+        ext.addProperty("today", u.todayCoin);  // the only reader (the me tab) shows it as today's coins
         out.add("ext", ext);
         return out;
     }

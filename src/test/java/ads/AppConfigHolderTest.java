@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -52,6 +53,8 @@ public class AppConfigHolderTest {
     @After
     public void stopServer() {
         server.stop();
+        // leave no served config (feature mode) behind for the next test class of this process
+        ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
     }
 
     private void waitForResult() throws InterruptedException {

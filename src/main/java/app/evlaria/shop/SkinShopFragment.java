@@ -123,8 +123,9 @@ public class SkinShopFragment extends LazyFragment {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        // Errors finish the indicators too, but page is not rolled back here, so a
-                        // failed load-more still leaves page advanced by one.
+                        // Errors finish the indicators too; a failed load-more steps page back as
+                        // an empty one does, so the next pull asks for the same page again.
+                        if (page > 1) page--;
                         refreshLayout.finishLoadMore();
                         refreshLayout.finishRefresh();
                     }
