@@ -14,9 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
@@ -30,6 +32,8 @@ public class AdMobLoaderTest {
 
     @Test
     public void rewardVideoIsLoadedShownRewardedAndClosed() {
+        // an empty ad cache: every cache key formats to the same (hidden) string, so another test's ad would be handed out
+        ReflectionHelpers.setStaticField(RequestCache.class, "entries", new ConcurrentHashMap<>());
         // as QfqSdkManager does at SDK init: key-value store, frequency records, loading overlay
         AppConfigHolder.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
