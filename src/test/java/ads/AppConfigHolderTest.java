@@ -3,10 +3,8 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.source.AdSourceSelector;
+import host.BehindTheCheck;
 import server.AppServer;
 
 /**
@@ -57,13 +56,6 @@ public class AppConfigHolderTest {
         ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
     }
 
-    private void waitForResult() throws InterruptedException {
-        for (int i = 0; i < 200 && result.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static ApiRequest config() {
         return new ApiRequest.Builder().account("app_key").packageName("com.babaplant.skin")
                 .appName("6.0.0").enabled(true).build();
@@ -83,7 +75,7 @@ public class AppConfigHolderTest {
         ad.source.ConfigLoader.loadValue(app, ad.source.ConfigLoader.KEY_SDK_API, true);
         AppConfigHolder.getInstance().initCore(app, config());
         AppConfigHolder.getInstance().requestAd(listener);
-        waitForResult();
+        BehindTheCheck.waitFor(200, () -> result.get() != null);
 
         assertNotNull(AppConfigHolder.getInstance().getConfigModel());
         // data.json serves nine ad positions

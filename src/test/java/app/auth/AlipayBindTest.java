@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ad.loader.QfqNetworkDataLoader;
 import server.AppServer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import host.BehindTheCheck;
 
 /**
  * Alipay bind: AuthManager hands code 2 to AlipayAuth, which gets the Alipay app id and the
@@ -35,10 +36,7 @@ public class AlipayBindTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
-        // What the app's start hands QfqSdkManager behind the signature check.
-        qfq.sdk.init.QfqSdkManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
-        // The base URLs are read once per process from the app's asset (AppContextHolder.instance is null here).
-        ad.source.ConfigLoader.loadValue(org.robolectric.RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        BehindTheCheck.prime();
     }
 
     @After

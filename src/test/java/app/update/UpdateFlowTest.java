@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -27,6 +26,7 @@ import java.io.File;
 
 import app.download.ApkDownloadService;
 import app.ui3.UpdateDialog;
+import host.BehindTheCheck;
 import server.AppServer;
 
 /**
@@ -42,10 +42,7 @@ public class UpdateFlowTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
-        // What the app's start hands QfqSdkManager behind the signature check.
-        qfq.sdk.init.QfqSdkManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
-        // The base URLs are read once per process from the app's asset (AppContextHolder.instance is null here).
-        ad.source.ConfigLoader.loadValue(org.robolectric.RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        BehindTheCheck.prime();
     }
 
     @After
@@ -53,18 +50,11 @@ public class UpdateFlowTest {
         server.stop();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void checkUpdateOffersDownloadAndInstall() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateManager.getInstance().checkUpdate(activity, true);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        BehindTheCheck.waitFor(100, () -> ShadowDialog.getLatestDialog() != null);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateDialog);
@@ -82,7 +72,7 @@ public class UpdateFlowTest {
         service.onStartCommand(started, 0, 1);
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(nm).size());
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        BehindTheCheck.waitFor(100, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(install);

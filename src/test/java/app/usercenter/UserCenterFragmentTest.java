@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -28,6 +27,7 @@ import java.net.URL;
 import ads.AppConfigHolder;
 import app.info.activity.InfoActivity;
 import app.module.FeedModule;
+import host.BehindTheCheck;
 import server.AppServer;
 
 /**
@@ -45,9 +45,7 @@ public class UserCenterFragmentTest {
         server = AppServer.start(AppServer.DEFAULT_PORT);
         // No logged-in token or served config from another test: the request goes as this device.
         ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
-        // What the app's start does behind the signature check (AppContextHolder.instance stays null).
-        qfq.sdk.init.QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
-        ad.source.ConfigLoader.loadValue(RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        BehindTheCheck.prime();
         // This device has earned its newcomer reward on the server (500 coins).
         HttpURLConnection conn = (HttpURLConnection) new URL("http://127.0.0.1:" + AppServer.DEFAULT_PORT + "/v1/home/doFirst").openConnection();
         assertEquals(200, conn.getResponseCode());

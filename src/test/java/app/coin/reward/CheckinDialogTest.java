@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -30,19 +29,16 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import ad.source.ConfigLoader;
 import ads.AppConfigHolder;
 import app.common.FeatureFlags;
 import app.feed.UserCenter;
 import app.popup.RewardResultDialog;
-import app.sdk.SdkConfig;
 import app.usercenter.CheckinActivity;
 import app.usercenter.VideoRewardActivity;
-import qfq.sdk.init.QfqSdkManager;
 import server.AppServer;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import host.BehindTheCheck;
 
 /** Check-in shows what the server computed; normal check-in POSTs; videos find no ad loader. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,16 +51,14 @@ public class CheckinDialogTest {
     public void setUp() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
         ShadowChoreographer.setPaused(true);  // with no windows (open()): the buttons' endless pulse would keep idleFor busy
-        Application app = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
         ((Map<?, ?>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "LAST_RUN")).clear();
         MutableLiveData<?> auth = (MutableLiveData<?>) UserCenter.getInstance().getAuthState();
         for (Map.Entry<Observer, ?> e : (Iterable<Map.Entry<Observer, ?>>) ReflectionHelpers.getField(auth, "mObservers")) auth.removeObserver(e.getKey());
         auth.setValue(null);
-        ConfigLoader.loadValue(app, ConfigLoader.KEY_SDK_API, true);
-        QfqSdkManager.getInstance().init(app, new SdkConfig());
+        BehindTheCheck.prime();
         AppConfigHolder.getInstance().requestAd(null);
-        waitFor(FeatureFlags::isFeatureEnabled);
+        BehindTheCheck.waitFor(200, FeatureFlags::isFeatureEnabled);
     }
 
     @After
@@ -76,10 +70,6 @@ public class CheckinDialogTest {
         ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void later(int s) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s));
     }
@@ -88,7 +78,7 @@ public class CheckinDialogTest {
         if (screen != null) screen.pause().stop().destroy();
         screen = Robolectric.buildActivity(CheckinActivity.class).create().start().resume();
         CheckinActivity a = screen.get();
-        waitFor(() -> ReflectionHelpers.getField(a, "checkinInfo") != null);
+        BehindTheCheck.waitFor(200, () -> ReflectionHelpers.getField(a, "checkinInfo") != null);
         return a;
     }
 
@@ -122,7 +112,7 @@ public class CheckinDialogTest {
         later(3);
         a.findViewById(R.id.btn_normal).performClick();
         Intent[] popup = {null};
-        waitFor(() -> (popup[0] = shadowOf(a).getNextStartedActivity()) != null);
+        BehindTheCheck.waitFor(200, () -> (popup[0] = shadowOf(a).getNextStartedActivity()) != null);
         assertEquals(RewardResultDialog.class.getName(), popup[0].getComponent().getClassName());
         JSONObject data = new JSONObject(popup[0].getStringExtra("data"));
         assertEquals("100", data.optString("rewardCount"));

@@ -23,22 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import ad.source.ConfigLoader;
 import ads.AppConfigHolder;
 import app.common.FeatureFlags;
 import app.feed.UserCenter;
-import app.sdk.SdkConfig;
 import app.usercenter.VideoRewardActivity;
-import qfq.sdk.init.QfqSdkManager;
+import host.BehindTheCheck;
 import server.AppServer;
 
 /** The home's tick opens the newcomer gift; a claim's reward video finds no ad loader (hidden names). */
@@ -51,7 +47,6 @@ public class NewcomerGiftTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
-        Application app = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
         ReflectionHelpers.setField(ReflectionHelpers.getField(UserCenter.getInstance(), "authManager"), "lastShownTime", 0L);
         UserCenter.getInstance().loading.setValue(null);
@@ -59,10 +54,9 @@ public class NewcomerGiftTest {
         // screens other tests left
         for (Map.Entry<Observer, ?> e : (Iterable<Map.Entry<Observer, ?>>) ReflectionHelpers.getField(auth, "mObservers")) auth.removeObserver(e.getKey());
         // the start: base URLs, SdkConfig, the SDK init's ad config (turn=1)
-        ConfigLoader.loadValue(app, ConfigLoader.KEY_SDK_API, true);
-        QfqSdkManager.getInstance().init(app, new SdkConfig());
+        BehindTheCheck.prime();
         AppConfigHolder.getInstance().requestAd(null);
-        waitFor(FeatureFlags::isFeatureEnabled);
+        BehindTheCheck.waitFor(200, FeatureFlags::isFeatureEnabled);
     }
 
     @After
@@ -72,13 +66,6 @@ public class NewcomerGiftTest {
         ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static void later(Duration d) {
         shadowOf(Looper.getMainLooper()).idleFor(d);
     }
@@ -86,7 +73,7 @@ public class NewcomerGiftTest {
     private NewcomerRewardDialog openGift() throws InterruptedException {
         home = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         IntentForResult[] started = new IntentForResult[1];
-        waitFor(() -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
+        BehindTheCheck.waitFor(200, () -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
         assertEquals(NewcomerRewardDialog.class.getName(), started[0].intent.getComponent().getClassName());
         shadowOf(home).clearNextStartedActivities();
         return Robolectric.buildActivity(NewcomerRewardDialog.class, started[0].intent).setup().get();
@@ -123,7 +110,7 @@ public class NewcomerGiftTest {
 
         UserCenter.getInstance().loading.setValue(null);
         later(Duration.ofMinutes(1));
-        waitFor(() -> UserCenter.getInstance().loading.getValue() != null);
+        BehindTheCheck.waitFor(200, () -> UserCenter.getInstance().loading.getValue() != null);
         assertEquals(Boolean.TRUE, UserCenter.getInstance().loading.getValue());
         assertNull(shadowOf(home).getNextStartedActivityForResult());
     }

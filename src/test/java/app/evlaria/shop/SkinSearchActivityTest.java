@@ -21,13 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.function.BooleanSupplier;
 
 import app.coin.reward.RewardPopupActivity;
 import app.coin.reward.SkinSearchActivity;
+import host.BehindTheCheck;
 import server.AppServer;
 
 /** The shop's search screen: the trimmed query goes to the server, which finds skins by name. */
@@ -39,21 +37,12 @@ public class SkinSearchActivityTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
-        // What the app's start does behind the signature check (base URLs from the shipped asset).
-        qfq.sdk.init.QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
-        ad.source.ConfigLoader.loadValue(RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        BehindTheCheck.prime();
     }
 
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static SkinSearchActivity search(String query) {
@@ -68,7 +57,7 @@ public class SkinSearchActivityTest {
     public void queryListsTheSkinsWhoseNameHoldsIt() throws Exception {
         SkinSearchActivity activity = search(" 星 ");
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> grid.getAdapter().getItemCount() > 0);
+        BehindTheCheck.waitFor(100, () -> grid.getAdapter().getItemCount() > 0);
 
         assertEquals(2, grid.getAdapter().getItemCount());     // 星河战甲 (type 1) and 星之守护 (type 3)
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,7 +77,7 @@ public class SkinSearchActivityTest {
     public void noMatchShowsTheEmptyView() throws Exception {
         SkinSearchActivity activity = search("无此皮肤");
         View empty = activity.findViewById(R.id.ll_empty);
-        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        BehindTheCheck.waitFor(100, () -> empty.getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.recyclerView).getVisibility());

@@ -24,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
+import host.BehindTheCheck;
 import server.AppServer;
 
 /** The QFQ_SHOP tab: skin types from the server become tabs and pages; each page lists its type's skins. */
@@ -40,21 +38,12 @@ public class SkinShopFragment2Test {
     @Before
     public void startServer() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
-        // What the app's start does behind the signature check (base URLs from the shipped asset).
-        qfq.sdk.init.QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
-        ad.source.ConfigLoader.loadValue(RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        BehindTheCheck.prime();
     }
 
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -65,7 +54,7 @@ public class SkinShopFragment2Test {
 
         RecyclerView tabs = activity.findViewById(R.id.tab_recyclerview);
         ViewPager2 pages = activity.findViewById(R.id.vp2);
-        waitFor(() -> pages.getAdapter() != null);
+        BehindTheCheck.waitFor(100, () -> pages.getAdapter() != null);
         assertEquals(3, tabs.getAdapter().getItemCount());
         assertEquals(3, pages.getAdapter().getItemCount());
         assertEquals("玩家a12 兑换了 星河战甲", ((TextView) activity.findViewById(R.id.tv_danmu)).getText().toString());
@@ -89,17 +78,17 @@ public class SkinShopFragment2Test {
 
         server.stop();                                         // this load-more fails
         pullUp(grid, refresh);
-        waitFor(() -> grid.getTranslationY() == 0);
+        BehindTheCheck.waitFor(100, () -> grid.getTranslationY() == 0);
         server = AppServer.start(AppServer.DEFAULT_PORT);
 
         pullUp(grid, refresh);                                 // page 2 again: the type's 5th skin
-        waitFor(() -> grid.getAdapter().getItemCount() > 4);
+        BehindTheCheck.waitFor(100, () -> grid.getAdapter().getItemCount() > 4);
         assertEquals(5, grid.getAdapter().getItemCount());
         assertEquals("月影仙子", name(grid, 4));
 
         pullUp(grid, refresh);                                 // page 3 is empty
         assertTrue(grid.getTranslationY() < 0);               // held while loading
-        waitFor(() -> grid.getTranslationY() == 0);
+        BehindTheCheck.waitFor(100, () -> grid.getTranslationY() == 0);
         assertEquals(5, grid.getAdapter().getItemCount());
     }
 
@@ -117,7 +106,7 @@ public class SkinShopFragment2Test {
     }
 
     private static RecyclerView firstPageGrid(Fragment shop) throws Exception {
-        waitFor(() -> shop.getChildFragmentManager().findFragmentByTag("f0") != null
+        BehindTheCheck.waitFor(100, () -> shop.getChildFragmentManager().findFragmentByTag("f0") != null
                 && grid(shop).getAdapter().getItemCount() > 0);
         return grid(shop);
     }

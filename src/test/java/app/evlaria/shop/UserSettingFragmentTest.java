@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -25,6 +24,7 @@ import java.net.URL;
 
 import ads.AppConfigHolder;
 import app.module.fragment.SettingFragmentModule;
+import host.BehindTheCheck;
 import server.AppServer;
 
 /**
@@ -41,9 +41,7 @@ public class UserSettingFragmentTest {
         server = AppServer.start(AppServer.DEFAULT_PORT);
         // No logged-in token from another test: the request goes as this device.
         ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
-        // What the app's start does behind the signature check (AppContextHolder.instance stays null).
-        qfq.sdk.init.QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
-        ad.source.ConfigLoader.loadValue(RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        BehindTheCheck.prime();
     }
 
     @After

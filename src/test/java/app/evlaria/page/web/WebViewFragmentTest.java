@@ -26,6 +26,7 @@ import ad.view.AdWebView;
 import app.module.fragment.WebFragmentModule;
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
+import host.BehindTheCheck;
 
 /**
  * Job 1, the web tab: QFQ_WEB's module builds WebViewFragment on QfqWebViewFragment; once the SDK
@@ -40,10 +41,7 @@ public class WebViewFragmentTest {
     @Before
     public void start() throws Exception {
         server = AppServer.start(AppServer.DEFAULT_PORT);
-        // What the app's start hands QfqSdkManager behind the signature check.
-        qfq.sdk.init.QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.sdk.SdkConfig());
-        // The base URLs are read once per process from the app's asset (AppContextHolder.instance is null here).
-        ad.source.ConfigLoader.loadValue(RuntimeEnvironment.getApplication(), "QFQ_DM", true);
+        BehindTheCheck.prime();
     }
 
     @After
