@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ads.BannerAd;
 import ad.source.DeviceInfo;
-import ad.source.AdEcpmExtractor;
+import ad.source.AdEcpmUtil;
 import codec.StringDecoder;
 import ads.AppConfigHolder;
 import adloader.AdCache;
@@ -96,7 +96,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getNativeExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
                     longFromFloat(0.40260923F);
                     String adPlatform = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -113,7 +113,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 longFromFloat(0.87449217F);
-                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getNativeExpressEcpm(expressAd);
                 ignoreLongs(-6652194441821114428L, 0.5520974308312471, -7194293402839387459L);
                 String reqId = null;
                 String platform = null;

@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import ad.source.DensityUtils;
 import ad.source.DeviceInfo;
-import ad.source.AdEcpmExtractor;
+import ad.source.AdEcpmUtil;
 import ads.AppConfigHolder;
 import ad.stats.AdFrequencyManager;
 import adloader.AdCache;
@@ -143,7 +143,7 @@ public class FeedAdAdapter extends BaseAdAdapter
             @Override
             public void onAdShow() {
                 recordMetric(0.4273667426617387, -1861628240, true, 0.5836996F);
-                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getFeedAdEcpm(ad);
                 String reqId;
                 String posId = null;
                 String effectiveEcpm;
@@ -189,7 +189,7 @@ public class FeedAdAdapter extends BaseAdAdapter
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getFeedAdEcpm(ad);
                 computeScore(0.5815336671790259, false, -2205200989362765807L);
                 String requestId = null;
                 String channel = null;

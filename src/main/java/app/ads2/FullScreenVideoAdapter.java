@@ -24,7 +24,7 @@ import java.util.Locale;
 import app.ad.ResultCallback;
 import codec.StringDecoder;
 import ad.source.DeviceInfo;
-import ad.source.AdEcpmExtractor;
+import ad.source.AdEcpmUtil;
 import ad.stats.AdFrequencyManager;
 import ads.AppConfigHolder;
 import adloader.AdCache;
@@ -192,7 +192,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
     private void handleAdClick(TTFullScreenVideoAd ad, BannerCallback callback) {
         reportSimple(this.getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo bestInfo = AdEcpmExtractor.getEcpmInfo(ad);
+        MediationAdEcpmInfo bestInfo = AdEcpmUtil.getFullScreenVideoEcpm(ad);
         String channel = null;
         String reqId = null;
         if (bestInfo != null) {
@@ -209,7 +209,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     private void handleAdClose(TTFullScreenVideoAd ad, BannerCallback callback) {
-        MediationAdEcpmInfo bestInfo = AdEcpmExtractor.getEcpmInfo(ad);
+        MediationAdEcpmInfo bestInfo = AdEcpmUtil.getFullScreenVideoEcpm(ad);
         String posId = bestInfo != null ? bestInfo.getSlotId() : null;
         if (callback != null) {
             callback.onAdLoaded(posId);
@@ -237,7 +237,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         TTFullScreenVideoAd ad = holder.getValue();
         this.cancelPendingLoad();
 
-        MediationAdEcpmInfo bestInfo = AdEcpmExtractor.getEcpmInfo(ad);
+        MediationAdEcpmInfo bestInfo = AdEcpmUtil.getFullScreenVideoEcpm(ad);
         String channel = null;
         String reqId = null;
         String ecpm = null;

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.ResultCallback;
 import ad.source.AdEcpmExtractor;
+import ad.source.AdEcpmUtil;
 import ad.source.Logger;
 import codec.StringDecoder;
 
@@ -43,7 +44,7 @@ public class RequestCache<TAd, TListener> {
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000) && (entry.value instanceof FeedAdHolder)) {
-                String ecpm = AdEcpmExtractor.extract((FeedAdHolder) entry.value);
+                String ecpm = AdEcpmUtil.getHolderEcpm((FeedAdHolder) entry.value);
                 result = new EcpmResult(true, ecpm);
             }
         }

@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import ad.source.AdEcpmExtractor;
+import ad.source.AdEcpmUtil;
 import ad.source.AdSourceSelector;
 import ad.source.DensityUtils;
 import ad.source.DeviceInfo;
@@ -258,7 +258,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
                 String requestId = null;
                 String chEcpm = null;
                 String chName = null;
-                MediationAdEcpmInfo topOnEcpm = AdEcpmExtractor.getEcpmInfo(csjSplashAd);
+                MediationAdEcpmInfo topOnEcpm = AdEcpmUtil.getSplashAdEcpm(csjSplashAd);
                 if (topOnEcpm != null) {
                     noopFloat();
                     slotId = topOnEcpm.getSlotId();
@@ -291,7 +291,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
                 noopFloat();
                 String slotId = null;
                 String chName = null;
-                final MediationAdEcpmInfo topOnEcpm = AdEcpmExtractor.getEcpmInfo(csjSplashAd);
+                final MediationAdEcpmInfo topOnEcpm = AdEcpmUtil.getSplashAdEcpm(csjSplashAd);
                 if (topOnEcpm != null) {
                     slotId = topOnEcpm.getRequestId();
                     chName = DeviceInfo.resolveChannel(topOnEcpm.getSdkName(), topOnEcpm.getCustomSdkName());

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,16 +21,22 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
+import ad.sdk.net.http.model.EcpmResult;
 import ads.ActivityAdLoader;
 import ads.AppConfigHolder;
+import app.ad.ResultCallback;
 
-/** Reward video on the CSJ stand-in: load, show, reward and close reach the caller's callback. */
+/**
+ * Reward video on the CSJ stand-in: preloaded as AdLoader.requestRewardVideo does, the unshown ad's
+ * price is what the cache lookup gives AdLoader.getAdInfo for FallbackAdLoader's eCPM choice; then
+ * show, reward and close reach the caller's callback.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdMobLoaderTest {
 
     @Test
-    public void rewardVideoIsLoadedShownRewardedAndClosed() {
+    public void rewardVideoIsPreloadedPricedShownRewardedAndClosed() {
         // an empty ad cache: every cache key formats to the same (hidden) string, so another test's ad would be handed out
         ReflectionHelpers.setStaticField(RequestCache.class, "entries", new ConcurrentHashMap<>());
         // as QfqSdkManager does at SDK init: key-value store, frequency records, loading overlay
@@ -40,6 +45,14 @@ public class AdMobLoaderTest {
         AdLoadParams params = new AdLoadParams.Builder().adCode("reward_home").rewardAmount(10).rewardName("coin").build();
         AdMobLoader loader = new AdMobLoader(params, new AdRequestInfo("csj-reward-101", "csj", 1), activity);
         List<String> events = new ArrayList<>();
+        loader.registerCallback(new ResultCallback() {
+            @Override public void onSuccess() { events.add("cached"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        EcpmResult cached = RequestCache.lookup("csj", 4, "csj-reward-101");
+        assertEquals(List.of("cached"), events);
+        assertTrue(cached.isSuccess());
 
         loader.loadAd(new ActivityAdLoader.AdCallback() {
             @Override public void onAdShow(String ecpm) { events.add("show:" + ecpm); }
@@ -54,10 +67,9 @@ public class AdMobLoaderTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(events.toString(), 3, events.size());
-        assertTrue(events.get(0), events.get(0).startsWith("show:"));
-        assertFalse(events.get(0), events.get(0).equals("show:null"));
-        assertEquals("reward", events.get(1));
-        assertEquals("close:csj-reward-101", events.get(2));
+        assertEquals(events.toString(), 4, events.size());
+        assertEquals("show:" + (long) cached.getEcpm(), events.get(1));
+        assertEquals("reward", events.get(2));
+        assertEquals("close:csj-reward-101", events.get(3));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the CSJ/GroMore ad SDK's internals: what its ads share (the main-thread poster,
-// the price derived from the request, the plain views that stand for the creatives).
+// the price derived from the request, the plain views that stand for the creatives, the addresses
+// of the self-rendered ads' pictures).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -18,6 +20,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.UUID;
+
+import server.AppServer;
 
 final class StandInAd {
 
@@ -54,6 +58,11 @@ final class StandInAd {
         int biddingType = mediation != null && mediation.isBidNotify() ? 2 : 1;
         return new MediationAdEcpmInfo(SDK_NAME, "", codeId, UUID.randomUUID().toString(),
                 ecpmFor(codeId, index), biddingType);
+    }
+
+    /** A picture of the ad for codeId (kind: its size or "icon"), a PNG the server stand-in paints. */
+    static String imageUrl(String codeId, String kind) {
+        return "http://127.0.0.1:" + AppServer.DEFAULT_PORT + "/ad/" + Uri.encode(codeId) + "_" + kind + ".png";
     }
 
     static boolean isEmpty(String s) {

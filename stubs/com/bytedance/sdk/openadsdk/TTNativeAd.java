@@ -1,7 +1,8 @@
 // Stand-in for the CSJ/GroMore ad SDK's TTNativeAd: a self-rendered feed ad for one slot. It gives
-// the app its texts and kind (from the request: title = slot id, picture mode from the requested
-// image size; it has no images or icon to give), and once the app registers its views it reports
-// the show when the container reaches a window and taps on the registered views as clicks.
+// the app its texts, kind and pictures (from the request: title = slot id, picture mode from the
+// requested image size, one picture of that size and an icon, PNGs the server stand-in paints for
+// the slot), and once the app registers its views it reports the show when the container reaches
+// a window and taps on the registered views as clicks.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -54,11 +55,12 @@ public class TTNativeAd {
     }
 
     public List<TTImage> getImageList() {
-        return Collections.emptyList();
+        return Collections.singletonList(new TTImage(StandInAd.imageUrl(codeId,
+                slot.imgAcceptedWidth + "x" + slot.imgAcceptedHeight)));
     }
 
     public TTImage getIcon() {
-        return null;
+        return new TTImage(StandInAd.imageUrl(codeId, "icon"));
     }
 
     public String getTitle() {
