@@ -11,11 +11,13 @@ import java.util.function.BooleanSupplier;
 
 import ad.source.ConfigLoader;
 import app.sdk.SdkConfig;
+import app.splash.SplashAdManager;
+import app.splash.SplashConfig;
 import qfq.sdk.init.QfqSdkManager;
 
 /**
  * What tests that begin behind the signature check do themselves: the part of the app's start
- * the screens read (QfqSdkManager's SdkConfig, the base URLs from the shipped asset; AppContextHolder.instance
+ * the screens read (QfqSdkManager's SdkConfig, the splash config, the base URLs from the shipped asset; AppContextHolder.instance
  * stays null), and waiting for the server stand-in's answers on the main looper.
  */
 public final class BehindTheCheck {
@@ -26,6 +28,8 @@ public final class BehindTheCheck {
     public static void prime() {
         Application app = RuntimeEnvironment.getApplication();
         QfqSdkManager.getInstance().init(app, new SdkConfig());
+        // the app's splash config (SkinApplication.getAdConfig: PortraitActivity), which the home opens
+        SplashAdManager.getInstance().init(app, new SplashConfig());
         // read once per process; later calls without a context get the cached values
         ConfigLoader.loadValue(app, ConfigLoader.KEY_SDK_API, true);
     }

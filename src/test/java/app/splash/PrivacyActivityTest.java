@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.sdk.SdkConfig;
-import qfq.sdk.init.QfqSdkManager;
+import ads.AppConfigHolder;
+import app.coin.reward.NewcomerRewardActivity;
+import host.BehindTheCheck;
 
 import com.babaplant.skin.R;
 
@@ -25,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 3: first-run privacy consent, agree / refuse, and the second run that skips it. */
+/** Job 3: first-run privacy consent (launcher → splash → privacy), agree / refuse, and the second run that skips it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PrivacyActivityTest {
@@ -37,22 +40,24 @@ public class PrivacyActivityTest {
         }
     }
 
-    /** What the screen reads: the SdkConfig the app hands QfqSdkManager behind the signature check. */
+    /** What the screens read behind the signature check; a first run has no ad config yet. */
     @Before
     public void setUp() {
-        QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig());
-        SplashAdManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
+        BehindTheCheck.prime();
     }
 
     @Test
     public void agreeIsRememberedAndSecondRunSkipsIt() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // First run: the dialog is asked for and the flow waits for its result.
-        assertFalse(PrivacyActivity.requestPrivacyIfNeeded(host));
-        assertEquals(PrivacyActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // First run, from the launcher: the home opens the splash, the splash asks for consent.
+        NewcomerRewardActivity home = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        Intent toSplash = shadowOf(home).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), toSplash.getComponent().getClassName());
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, toSplash).setup().get();
+        Intent toPrivacy = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), toPrivacy.getComponent().getClassName());
 
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, toPrivacy).setup().get();
         tick(privacy, R.id.cb_privacy);
         privacy.findViewById(R.id.tv_positive).performClick();
 
@@ -62,8 +67,8 @@ public class PrivacyActivityTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
 
         // Second run: nothing is opened, the splash goes on at once.
-        assertTrue(PrivacyActivity.requestPrivacyIfNeeded(host));
-        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertTrue(PrivacyActivity.requestPrivacyIfNeeded(splash));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

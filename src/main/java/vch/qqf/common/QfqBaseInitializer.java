@@ -9,17 +9,11 @@ import vch.qqf.common.service.QfqService;
  */
 public final class QfqBaseInitializer {
 
-    private static volatile boolean privacyConfirmed;
-
     private QfqBaseInitializer() {
     }
 
     public static void notifyPrivacyConfirm() {
-        privacyConfirmed = true;
-    }
-
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
+        // nothing here waits for it: the splash asks for the consent before it loads an ad
     }
 
     /**

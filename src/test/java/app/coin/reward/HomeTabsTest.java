@@ -9,6 +9,7 @@ import android.view.View;
 
 import ad.sdk.net.http.model.AppConfig;
 import app.module.ModuleManager;
+import host.BehindTheCheck;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,7 @@ public class HomeTabsTest {
     }
 
     private static NewcomerRewardActivity start() {
+        BehindTheCheck.prime();         // the home opens the splash the start configures
         NewcomerRewardActivity home = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         home.onFinish(0);               // the splash is done: the content and its pager appear
         home.onAgreementResult(true);   // the SDK start succeeded: the tabs are filled

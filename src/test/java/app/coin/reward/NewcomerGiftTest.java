@@ -73,7 +73,8 @@ public class NewcomerGiftTest {
     private NewcomerRewardDialog openGift() throws InterruptedException {
         home = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         IntentForResult[] started = new IntentForResult[1];
-        BehindTheCheck.waitFor(200, () -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
+        // the first started is the splash (app.splash.PortraitActivity); the gift comes after it
+        BehindTheCheck.waitFor(200, () -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null && started[0].requestCode >= 0);
         assertEquals(NewcomerRewardDialog.class.getName(), started[0].intent.getComponent().getClassName());
         shadowOf(home).clearNextStartedActivities();
         return Robolectric.buildActivity(NewcomerRewardDialog.class, started[0].intent).setup().get();

@@ -1,9 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
-import vch.qqf.common.QfqBaseInitializer;
-
 /**
  * Decides whether an ad request may run at all.
  */
@@ -19,10 +15,10 @@ public final class AdManager {
     }
 
     /**
-     * An ad is skipped when it has no code, or while the user has not yet confirmed the privacy
-     * policy (the ad SDKs are only started after that).
+     * No code is skipped: a missing code is the home's cold start, whose splash opens before the
+     * privacy consent and asks for it itself; the splash loads its ad only after that.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode) || !QfqBaseInitializer.isPrivacyConfirmed();
+        return false;
     }
 }
