@@ -388,6 +388,9 @@ public class AppServer {
             m.addProperty("systime", String.valueOf(startOfDay(today)));
         } else if (path.endsWith("update")) {
             JsonObject up = data.getAsJsonObject("update");
+            if (compareVersions(p.getOrDefault("version", ""), up.get("version").getAsString()) >= 0) {
+                return envelope(u, 0, "", null);  // no update: the app's version is not older than the offered one
+            }
             m.addProperty("version", up.get("version").getAsString());
             m.addProperty("content", up.get("content").getAsString());
             m.addProperty("must", up.get("must").getAsInt());
@@ -643,6 +646,17 @@ public class AppServer {
         } catch (NumberFormatException e) {
             return def;
         }
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.0.10" > "1.0.9", "1.0" == "1.0.0"). */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(i < x.length ? toInt(x[i].replaceAll("\\D.*", ""), 0) : 0,
+                    i < y.length ? toInt(y[i].replaceAll("\\D.*", ""), 0) : 0);
+            if (c != 0) return c;
+        }
+        return 0;
     }
 
     private static boolean isEmpty(String s) {

@@ -173,7 +173,7 @@ public class AdBridge {
     /**
      * Opens url: type 1 in the system browser, any other type in the in-app browser.
      *
-     * @param pageConfig the page's config JSON; the in-app browser takes its "title"
+     * @param pageConfig the page's config JSON; the in-app browser takes its "toolbar" "title"
      */
     public static void showAd(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -187,7 +187,8 @@ public class AdBridge {
         String title = "";
         if (!TextUtils.isEmpty(pageConfig)) {
             try {
-                title = new JSONObject(pageConfig).optString("title", "");
+                JSONObject toolbar = new JSONObject(pageConfig).optJSONObject("toolbar");
+                title = toolbar == null ? "" : toolbar.optString("title", "");
             } catch (JSONException ignored) {
                 // not JSON: no title
             }

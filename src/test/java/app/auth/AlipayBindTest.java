@@ -1,13 +1,18 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AuthTask;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,21 +20,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-import app.ad.loader.QfqNetworkDataLoader;
-import server.AppServer;
-import vch.qqf.common.bean.QfqSdkInfo;
+import ads.AppConfigHolder;
+import app.bridge.AdBridge;
+import app.evlaria.page.web.WebViewFragment;
+import app.jsbridge.JsBridge;
+import app.module.fragment.WebFragmentModule;
 import host.BehindTheCheck;
+import qfq.sdk.init.QfqSdkManager;
+import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * Alipay bind: AuthManager hands code 2 to AlipayAuth, which gets the Alipay app id and the
- * signed auth request from the server, runs the auth task and binds the returned auth code.
+ * Alipay bind from a page: the login hands its SDK info on (fillSdkInfo, to QfqService and
+ * AuthManager); the page's bindWechatV2 with platform alipay goes to AlipayAuth, which gets the
+ * Alipay app id and the signed auth request from the server, runs the auth task and binds the
+ * returned auth code on the server; the page hears the result.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, instrumentedPackages = "com.tencent.mm.opensdk")
 public class AlipayBindTest {
     private AppServer server;
 
@@ -42,23 +55,31 @@ public class AlipayBindTest {
     @After
     public void stopServer() {
         server.stop();
+        // leave no logged-in session behind for the next test class of this process
+        ReflectionHelpers.setStaticField(AppConfigHolder.class, "instance", null);
     }
 
     @Test
-    public void loginSignsAuthorizesAndBinds() throws Exception {
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(new QfqNetworkDataLoader());
-        AuthManager.getInstance().setSdkInfo(info);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void pageBindsAlipayAfterLogin() throws Exception {
+        QfqSdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        BehindTheCheck.waitFor(100, () -> QfqSdkManager.getInstance().hasLoginResult());
+        assertTrue(QfqSdkManager.getInstance().hasLoginResult());
+
+        WebFragmentModule module = new WebFragmentModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1:18080/test/bridge.html");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment fragment = module.createFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView web = shadowOf((WebView) ((WebViewFragment) fragment).getWebView().getView());
 
         AuthTask.setNextResult("9000", "success=true&result_code=200&auth_code=AC123&user_id=2088&");
-        AtomicReference<String> result = new AtomicReference<>();
-        AuthManager.getInstance().login(activity, "skin", 2, (success, msg) -> result.set(success + ":" + msg));
-        for (int i = 0; i < 100 && result.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(result.get());
-        assertEquals("true:支付宝绑定成功", result.get());
+        ((JsBridge) web.getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"alipay\"}");
+        BehindTheCheck.waitFor(100, () -> String.valueOf(web.getLastLoadedUrl()).contains("afterBindAuthPlatform"));
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", web.getLastLoadedUrl());
+        // the server holds the bind for the logged-in user
+        String user = new String(new URL("http://127.0.0.1:18080/v1/getuser?token=" + AdBridge.getAppKey()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(user, user.contains("\"alipay\":1"));
     }
 }

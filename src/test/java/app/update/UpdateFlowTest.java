@@ -2,6 +2,7 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -30,7 +32,8 @@ import host.BehindTheCheck;
 import server.AppServer;
 
 /**
- * App update: checkUpdate asks the server, offers the version in UpdateDialog; the upgrade button
+ * App update: checkUpdate sends the installed version to the server; the same version is the latest,
+ * an older one is offered the server's version in UpdateDialog; the upgrade button
  * starts ApkDownloadService, which downloads the apk from the server with a notification and
  * opens the installer on it through the app's FileProvider.
  */
@@ -51,7 +54,20 @@ public class UpdateFlowTest {
     }
 
     @Test
+    public void sameVersionIsTheLatest() throws Exception {
+        // the installed version (the manifest's) is the one the server offers
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager.getInstance().checkUpdate(activity, true);
+        BehindTheCheck.waitFor(100, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void checkUpdateOffersDownloadAndInstall() throws Exception {
+        // an installed version older than the one the server offers
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.0.0";
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateManager.getInstance().checkUpdate(activity, true);
         BehindTheCheck.waitFor(100, () -> ShadowDialog.getLatestDialog() != null);

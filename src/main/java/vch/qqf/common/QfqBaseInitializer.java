@@ -1,5 +1,6 @@
 package vch.qqf.common;
 
+import app.auth.AuthManager;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -23,9 +24,11 @@ public final class QfqBaseInitializer {
     }
 
     /**
-     * The given info, with the app's loaders, replaces the one held by QfqService.
+     * The given info, with the app's loaders, replaces the one held by QfqService and goes on to
+     * the account clients (AuthManager).
      */
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);
+        AuthManager.getInstance().setSdkInfo(sdkInfo);
     }
 }

@@ -31,7 +31,7 @@ import host.BehindTheCheck;
 /**
  * Job 1, the web tab: QFQ_WEB's module builds WebViewFragment on QfqWebViewFragment; once the SDK
  * reports its login the page loads from the server stand-in, with the bridges attached; a failed
- * load shows the error view and its button reloads.
+ * load shows the error view and its button reloads; the page opens another in the in-app browser.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, instrumentedPackages = "com.tencent.mm.opensdk")
@@ -75,5 +75,16 @@ public class WebViewFragmentTest {
         int reloads = web.getReloadInvocations();
         x5.errorPanel.reloadButton.performClick();
         assertEquals(reloads + 1, web.getReloadInvocations());
+
+        // The page opens another in the in-app browser (AdBridge.showAd) with a title bar config as
+        // TitleBarConfig writes it. The title goes on in BrowserParams, under a hidden extra key
+        // that the url's (also hidden) then takes, so the test follows it up to the opened browser.
+        String about = "http://127.0.0.1:18080/page/help/about";
+        ((app.jsbridge.JsBridge) web.getJavascriptInterface("DRQFQ")).openWebModuleWithType(2, about,
+                new app.webview.titlebar.TitleBarConfig().setPenetrable(false).setTitle("关于").toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(adpage.ui.BrowserActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(about, opened.getStringExtra(""));
     }
 }
