@@ -211,8 +211,10 @@ public class AppServer {
             m.addProperty("firstReward", num("firstReward"));
             m.addProperty("firstTitle", data.get("firstTitle").getAsString());
             m.addProperty("firstCountdown", num("firstCountdown"));
-            m.addProperty("countdown", checked ? 0 : num("checkinCountdown"));
-            m.addProperty("checkinCountdown", checked ? 0 : num("checkinCountdown"));
+            m.addProperty("countdown", checked ? 0 : num("countdown"));
+            // seconds to the next check-in: 0 while one is open now (the day's first, or a video one left), else to tomorrow
+            boolean open = !checked || u.adCheckins < num("adCheckinLimit");
+            m.addProperty("checkinCountdown", open ? 0 : (int) ((startOfDay(today.plusDays(1)) - clock.millis() + 999) / 1000));
             m.addProperty("checkinTimes", u.adCheckins + (checked ? 1 : 0));
             m.addProperty("checkinKeepDays", streak(u, today));
             m.add("checkinList", coins);

@@ -195,7 +195,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
         // The dialog route is registered before navigating; the order follows UserCenter's routing
         // and should be kept.
         UserCenter.getInstance().redirectTo(NewcomerRewardDialog.class);
-        UserCenter.getInstance().navigateTo(CheckinActivity.class);
+        UserCenter.getInstance().navigateTo(CheckinDialog.class);
     }
 
     public static void forwardEvent(NewcomerRewardActivity activity, String npVideo, String adCode) {

@@ -112,7 +112,8 @@ public class NewcomerGiftTest {
         later(Duration.ofMinutes(1));
         BehindTheCheck.waitFor(200, () -> UserCenter.getInstance().loading.getValue() != null);
         assertEquals(Boolean.TRUE, UserCenter.getInstance().loading.getValue());
-        assertNull(shadowOf(home).getNextStartedActivityForResult());
+        // not the gift again: the check-in's turn
+        assertEquals(CheckinDialog.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
