@@ -69,8 +69,10 @@ public class CheckinDialogTest {
     private CheckinDialog openFromHome() throws InterruptedException {
         NewcomerRewardActivity home = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         IntentForResult[] started = new IntentForResult[1];
-        BehindTheCheck.waitFor(200, () -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
+        // the first started is the splash (app.splash.PortraitActivity); the gift comes after it
+        BehindTheCheck.waitFor(200, () -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null && started[0].requestCode >= 0);
         assertEquals(NewcomerRewardDialog.class.getName(), started[0].intent.getComponent().getClassName());
+        shadowOf(home).clearNextStartedActivities();
         later(Duration.ofMinutes(1));
         started[0] = null;
         BehindTheCheck.waitFor(200, () -> (started[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
