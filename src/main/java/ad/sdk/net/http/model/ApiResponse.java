@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * API返回基类
  */
-public class ApiResponse {
+public class ApiResponse implements Serializable {
     private String message;//返回信息描述
     /**
      * Capitalised field name. Its accessors are getQTime and setQTime, so renaming the field
