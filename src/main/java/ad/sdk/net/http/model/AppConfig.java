@@ -196,7 +196,7 @@ public class AppConfig implements Serializable {
     /**
      * 风险指标
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;//间隔
         private int ctr;//ctr值
         private int ctrDisplayCount;//ctr显示总数
@@ -339,7 +339,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so each instance is tied to an enclosing AppConfig and can only be
      * created through one.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;//下载开关
         private int ejectCount;//弹窗数量
         /**
@@ -397,7 +397,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class, so instances need an enclosing AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         /**
@@ -448,7 +448,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so instances need an enclosing AppConfig. It pairs a package name
      * with the URL offered for that package.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
