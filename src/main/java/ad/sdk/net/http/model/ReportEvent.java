@@ -308,6 +308,9 @@ public class ReportEvent {
         ReportEvent requestId = ecpm.requestId(requestIdValue);
         List<String> list = this.methodNameList;
         codeOf(1901101500, 0.5904732197028769d);
-        return requestId.methodList(list).collectInfo(this.collectInfo);
+        ReportEvent copy = requestId.methodList(list).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 }
