@@ -38,6 +38,7 @@ public class BannerAdView extends RelativeLayout {
     private final Handler handler;
     private VisibilityListener callback;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
 
     private final String adCode;
 
@@ -124,9 +125,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Stops the refresh loop so no runnable outlives the view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (bannerAd != null) {
             bannerAd.destroyAd();
         }
@@ -170,12 +182,17 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         if (bannerAd == null) {
+            if (layoutPending) {
+                return;
+            }
+            layoutPending = true;
             // the ad is created once the view has been measured
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     // Removed on the first callback so the ad is created once per layout wait.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layoutPending = false;
                     // Height comes from the measured view, width from the screen in DP as returned
                     // by DensityUtil.
                     int screenWidthDP = DensityUtils.getScreenWidth(activity.getApplicationContext());
