@@ -102,9 +102,10 @@ public class ModuleTabBar extends LinearLayout {
                     if (ext_clipChildren != null && !ext_clipChildren) {//是否不裁剪
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(clipChildren);
-                        // String.valueOf turns a missing backgroundColor into "null", which
-                        // Color.parseColor rejects with IllegalArgumentException.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));//动态设置背景颜色
+                        // The background is only changed when a backgroundColor entry is supplied.
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));//动态设置背景颜色
+                        }
                     }
                 }
             }

@@ -45,6 +45,15 @@ public class HomeTabsTest {
         assertEquals(1, start().tabPager.getCurPageIndex());
     }
 
+    @Test
+    public void unclippedTabWithoutBackgroundColorStillFillsTabs() {
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
+                "{\"defaultIndex\":0,\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"http://127.0.0.1:18080/test/bridge.html?a\"},"
+                        + "{\"name\":\"QFQ_WEB\",\"title\":\"网页\",\"url\":\"http://127.0.0.1:18080/test/bridge.html\",\"ext\":{\"clipChildren\":false}}]}",
+                AppConfig.BottomNavigationList.class));
+        assertEquals(2, start().tabPager.getPageSize());
+    }
+
     private static NewcomerRewardActivity start() {
         BehindTheCheck.prime();         // the home opens the splash the start configures
         NewcomerRewardActivity home = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
