@@ -84,7 +84,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -98,7 +100,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Loading from the constructor needs an Activity context and the image view tagged in
         // layoutId to exist, because loadAd looks it up right away.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
