@@ -107,9 +107,9 @@ public abstract class OrientationActivity extends AppCompatActivity {
         } else {
 //锁定为默认方向
             flushLogs();
-            // Asks for the default only when it differs from the current one, which avoids a
-            // needless configuration change.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Asks for the default only when it differs from the currently requested one, which
+            // avoids a needless configuration change.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
