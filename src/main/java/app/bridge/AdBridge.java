@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -181,7 +182,11 @@ public class AdBridge {
         }
         if (type == 1) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+                // no installed app handles the URL
+            }
             return;
         }
         String title = "";
