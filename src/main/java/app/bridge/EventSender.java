@@ -101,6 +101,10 @@ public class EventSender {
             if (isLoading || held.isEmpty()) {
                 return;
             }
+            if (!consent) {
+                held.clear();
+                return;
+            }
             out = new ArrayList<>(held);
             held.clear();
         }
