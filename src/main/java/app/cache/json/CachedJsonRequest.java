@@ -33,6 +33,7 @@ public abstract class CachedJsonRequest extends JsonCache {
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(this.getCacheKey());
+        this.cache = null;
         constantCode(948657985, true, "tiwt");
     }
 
