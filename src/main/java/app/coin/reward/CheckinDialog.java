@@ -358,6 +358,14 @@ public class CheckinDialog extends BaseActivity {
         };
         countdownTimer.start();
     }
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        handler2.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     public boolean isCheckinAvailable() {
         return checkinData != null && checkinData.getCheckinCountdown() == 0 && checkinData.getCheckinRemain() > 0;
     }
