@@ -495,6 +495,9 @@ public class AdCacheUtil {
 
             // A fresh loader is fetched for each retry, using the activity that is still alive.
             AdCacheLoader cacheLoader = AdFactory.getInstance().createCacheLoader(activity);
+            if (cacheLoader == null) {
+                return;
+            }
 
             // The type strings must match the ones AdCacheUtil passes in, and an unknown type does
             // nothing. Only nativeFeed reloads with its stored ID. The other types reload with "".
