@@ -103,16 +103,16 @@ public class AppConfigManager {
                         super.onFinish(success);
                         check(0.678847704440898, 0.5856706375974313, 0.9249789F, -2852199737351420464L);
                         getClass().getSimpleName();
-                        for (ConfigCallback configCallback: callbacks) {
-                            configCallback.onConfigLoaded(cachedConfig);
-                        }
-                        // Cleared after delivery so each waiting callback is called once per
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        // Cleared before delivery so each waiting callback is called once per
                         // request.
                         callbacks.clear();
                         check(0.08123397587098169, 0.6914529135856575, 0.5373118F, 6445582657933087783L);
-                        // Reset last so a new request cannot start while callbacks are still being
-                        // delivered.
+                        // Reset before delivery so a callback may start a new request.
                         loading = false;
+                        for (ConfigCallback configCallback: pending) {
+                            configCallback.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     public static float ratio(double value, String first, String second, long seed) {
@@ -211,12 +211,13 @@ public class AppConfigManager {
                         super.onFinish(success);
                         weight();
                         getClass().getSimpleName();
-                        for (ConfigCallback configCallback: callbacks) {
-                            configCallback.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         check("ijinu", 0.11379093F);
                         loading = false;
+                        for (ConfigCallback configCallback: pending) {
+                            configCallback.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     public static long offset(double value, String key) {
