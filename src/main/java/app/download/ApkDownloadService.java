@@ -170,7 +170,7 @@ public class ApkDownloadService extends Service {
 
                     }
                     fos.flush();
-                    if (fileSize < name) {
+                    if (name < fileSize) {
                         resultCode = RESULT_ERROR;
                     }
                 }

@@ -23,8 +23,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.core.content.FileProvider;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.Map;
 
 import app.download.ApkDownloadService;
 import app.ui3.UpdateDialog;
@@ -97,5 +104,34 @@ public class UpdateFlowTest {
         assertEquals("content", install.getData().getScheme());
         File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren");
         assertEquals(4096, new File(apk, RuntimeEnvironment.getApplication().getString(com.babaplant.skin.R.string.app_name) + ".apk").length());
+    }
+
+    @Test
+    public void downloadWithoutContentLengthOpensInstaller() throws Exception {
+        // a download host that streams the apk without announcing its length
+        HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write(new byte[4096]);
+            ex.close();
+        });
+        host.start();
+        // FileProvider keeps each authority's roots per process, i.e. another test's files directory
+        Map<?, ?> fileProviderRoots = ReflectionHelpers.getStaticField(FileProvider.class, "sCache");
+        fileProviderRoots.clear();
+        try {
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+            org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalFilesDir(null), 100000, 100000, 100000);
+            Intent started = new Intent(RuntimeEnvironment.getApplication(), ApkDownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + host.getAddress().getPort() + "/download/app-1.0.1.apk");
+            Robolectric.buildService(ApkDownloadService.class, started).create().get().onStartCommand(started, 0, 1);
+            BehindTheCheck.waitFor(100, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        } finally {
+            host.stop(0);
+            fileProviderRoots.clear();
+        }
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
