@@ -78,14 +78,16 @@ public class WebViewFragment extends QfqWebViewFragment {
         // reported to the page.
         ignoreCallback = true;
         
-        // If the user is already logged in, nothing observes and bindInProgress stays true, so
-        // every later startBind call returns at once.
+        // If the user is already logged in, nothing observes and the result is reported at once.
         if(!LoginState.getInstance().isLoggedIn()){
             // Removing any earlier observer first keeps one bind from delivering its result twice.
             LoginState.getInstance().unobserve(this);
             LoginState.getInstance().observe(this, success ->{
                 onBindResult(script, success);
             });
+        } else {
+            ignoreCallback = false;
+            onBindResult(script, true);
         }
     }
     
@@ -115,7 +117,7 @@ public class WebViewFragment extends QfqWebViewFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, obj.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(obj.toString())));
         }
         
         // Unobserving and clearing the flag come last, so the next startBind can only begin once a
@@ -176,6 +178,7 @@ public class WebViewFragment extends QfqWebViewFragment {
                     // getActivity() is null once the fragment is detached, and this passes it to
                     // the ad view unchecked.
                     adView = new FeedAdView(getActivity());
+                    final FeedAdView shownView = adView;
                     adView.setListener(new AdEventCallback.FeedAdListener() {
                         @Override
                         public void onError(int arg, String error) {
@@ -198,7 +201,9 @@ public class WebViewFragment extends QfqWebViewFragment {
                         private void loadAdInPosition(AdvertPos event) {
                             // The ad's size is read after a post, once layout has given the view
                             // its width and height.
-                            event.setSize(getAdView(WebViewFragment.this).getWidth(), getAdView(WebViewFragment.this).getHeight());
+                            if (getAdView(WebViewFragment.this) != shownView)
+                                return;
+                            event.setSize(shownView.getWidth(), shownView.getHeight());
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", event.toString()));
                         }
                     });

@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ad.view.AdWebView;
 import app.module.fragment.WebFragmentModule;
+import org.robolectric.util.ReflectionHelpers;
+
 import server.AppServer;
+import share.wechat.LoginState;
 import vch.qqf.common.dto.QfqModuleConfig;
 import host.BehindTheCheck;
 
@@ -47,6 +50,7 @@ public class WebViewFragmentTest {
     @After
     public void stop() {
         server.stop();
+        ReflectionHelpers.setStaticField(LoginState.class, "instance", new LoginState());
     }
 
     @Test
@@ -86,5 +90,25 @@ public class WebViewFragmentTest {
         android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(adpage.ui.BrowserActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(about, opened.getStringExtra(""));
+    }
+
+    @Test
+    public void bindWhileWechatBoundAnswersThePageEachTime() throws Exception {
+        WebFragmentModule module = new WebFragmentModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1:18080/test/bridge.html");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        WebViewFragment fragment = (WebViewFragment) module.createFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView view = (WebView) fragment.getWebView().getView();
+        LoginState.getInstance().setLoggedIn(true);
+
+        for (int i = 0; i < 2; i++) {
+            view.loadUrl("about:blank");
+            ((app.jsbridge.JsBridge) shadowOf(view).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"wechat\"}");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(view).getLastLoadedUrl());
+        }
     }
 }
