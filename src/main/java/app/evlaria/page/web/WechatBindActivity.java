@@ -48,14 +48,16 @@ public class WechatBindActivity extends BrowserActivity {
         // reported to the page.
         ignoreCallback = true;
         
-        // If the user is already logged in, nothing observes and bindInProgress stays true, so
-        // every later startBind call returns at once.
+        // If the user is already logged in, nothing observes and the result is reported at once.
         if(!LoginState.getInstance().isLoggedIn()){
             // Removing any earlier observer first keeps one bind from delivering its result twice.
             LoginState.getInstance().unobserve(this);
             LoginState.getInstance().observe(this, success ->{
                 onBindResult(script,success);
             });
+        } else {
+            ignoreCallback = false;
+            onBindResult(script, true);
         }
     }
     
@@ -83,7 +85,7 @@ public class WechatBindActivity extends BrowserActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, obj.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(obj.toString())));
         }
     
         // Unobserving and clearing the flag come last, so the next startBind can only begin once a
@@ -165,6 +167,7 @@ public class WechatBindActivity extends BrowserActivity {
                         break;
                 
                     adView = new FeedAdView(this);
+                    final FeedAdView shownView = adView;
                     adView.setListener(new AdEventCallback.FeedAdListener() {
                         @Override
                         public void onError(int arg, String error) {
@@ -179,11 +182,13 @@ public class WechatBindActivity extends BrowserActivity {
                         public void onAdShow() {
                             // The ad's size is read after a post, once layout has given the view
                             // its width and height.
-                            getAdView(WechatBindActivity.this).post(() -> loadAdInPosition(event));
+                            shownView.post(() -> loadAdInPosition(event));
                         }
                     
                         private void loadAdInPosition(AdvertPos event) {
-                            event.setSize(getAdView(WechatBindActivity.this).getWidth(), getAdView(WechatBindActivity.this).getHeight());
+                            if (getAdView(WechatBindActivity.this) != shownView)
+                                return;
+                            event.setSize(shownView.getWidth(), shownView.getHeight());
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", event.toString()));
                         }
                     });
