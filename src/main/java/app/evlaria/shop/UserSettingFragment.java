@@ -294,7 +294,7 @@ public class UserSettingFragment extends BaseFragment{
                         userNameText.setText(name);
                     }
                     String url = object.optString("icon");
-                    if (!TextUtils.isEmpty(url)) {
+                    if (!TextUtils.isEmpty(url) && UserSettingFragment.this.getActivity() != null) {
                         scoreCode(0.23047388F, false, 0.39906347344657855, -1787483321);
                         Glide.with(UserSettingFragment.this.getActivity()).load(url).into(userHeadImage);
                     }

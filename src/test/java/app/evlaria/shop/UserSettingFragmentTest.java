@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.babaplant.skin.R;
@@ -68,5 +69,20 @@ public class UserSettingFragmentTest {
         assertEquals("0.0", ((TextView) activity.findViewById(R.id.tv_funny)).getText().toString());
         assertEquals("id：10001", ((TextView) activity.findViewById(R.id.tv_user_id)).getText().toString());
         assertEquals("用户10001", ((TextView) activity.findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void leavingBeforeMyInfoArrives() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new SettingFragmentModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView coin = activity.findViewById(R.id.tv_coin);
+        // the user leaves the tab while "my" info (with its icon) is still on its way
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        for (int i = 0; i < 100 && coin.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("0", coin.getText().toString());
     }
 }
