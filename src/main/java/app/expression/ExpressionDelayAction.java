@@ -54,8 +54,9 @@ public class ExpressionDelayAction extends BaseAction {
     }
     @Override
     public void execute() {
-        // Only the condition is evaluated here; the delay condition's value is read as it stands.
+        // The condition and the delay condition are both evaluated before their values are read.
         condition.evaluate(null, null);
+        delayCondition.evaluate(null, null);
         if (condition.getValue() != 0) {
             // Run later only when the delay condition holds and a delay is set.
             if (delayCondition.getValue() == 1 && delay != 0) {
