@@ -150,7 +150,8 @@ public class JsBridge extends BaseJsBridge {
             noopIntFlag(true, 0.12033009011909257); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // createOneShot accepts amplitudes 1 to 255 or DEFAULT_AMPLITUDE; any other value
                 // throws.
-                vibrator.vibrate(VibrationEffect.createOneShot(millis, amplitude));
+                int amp = (amplitude == VibrationEffect.DEFAULT_AMPLITUDE || (amplitude >= 1 && amplitude <= 255)) ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(millis, amp));
             } else {
                 vibrator.vibrate(millis);
             }
