@@ -55,7 +55,11 @@ public class InfoItemView extends LinearLayout {
         removeAllViews();
         Object value;
         try {
-            value = new JSONTokener(json).nextValue();
+            JSONTokener tokener = new JSONTokener(json);
+            value = tokener.nextValue();
+            if (tokener.nextClean() != 0) {
+                value = json;
+            }
         } catch (JSONException e) {
             value = json;
         }
