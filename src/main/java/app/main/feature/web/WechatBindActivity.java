@@ -57,7 +57,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                String script = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, result.toString());
+                String script = String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(result.toString()));
                 evaluateJs(script);
             }
 
@@ -98,6 +98,9 @@ public abstract class WechatBindActivity extends BaseWebActivity {
 
                     onBindResult(callback, bindResult);
                 });
+            } else {
+                ignoreNextResult = false;
+                onBindResult(callback, true);
             }
         }
 
@@ -127,6 +130,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                     }
                     if (!conf.disabled) {
                         adView = new FeedAdView(this, conf);
+                        final FeedAdView currentAdView = adView;
                         adView.setListener(new AdEventCallback.FeedAdListener() {
                             @Override
                             public void onError(int errCode, String error) {
@@ -134,7 +138,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                adView.post(() -> {
+                                currentAdView.post(() -> {
 
                                     loadAdInPosition(conf);
                                 });
@@ -146,7 +150,10 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                             }
 
                             private void loadAdInPosition(StringDecoder conf) {
-                                conf.setSize(adView.getWidth(), adView.getHeight());
+                                if (adView != currentAdView) {
+                                    return;
+                                }
+                                conf.setSize(currentAdView.getWidth(), currentAdView.getHeight());
                                 String json = conf.toString();
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", json));
                             }
