@@ -66,6 +66,7 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
                     }
                     if (!conf.disabled) {
                         adView = new FeedAdView(getActivity(), conf);
+                        final FeedAdView currentAdView = adView;
                         adView.setListener(new AdEventCallback.FeedAdListener() {
                             @Override
                             public void onError(int errCode, String error) {
@@ -88,7 +89,10 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
                             }
 
                             private void loadAdInPosition(StringDecoder conf) {
-                                conf.setSize(adView.getWidth(), adView.getHeight());
+                                if (adView != currentAdView) {
+                                    return;
+                                }
+                                conf.setSize(currentAdView.getWidth(), currentAdView.getHeight());
                                 String json = conf.toString();
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", json));
                             }
@@ -126,6 +130,9 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
                 LoginState.getInstance().observe(this, bindResult -> {
                     onBindResult(callback, bindResult);
                 });
+            } else {
+                ignoreNextResult = false;
+                onBindResult(callback, true);
             }
         }
     }
@@ -155,7 +162,7 @@ public abstract class WechatBindFragment extends QfqWebViewFragment {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    String script = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, result.toString());
+                    String script = String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(result.toString()));
                     evaluateJs(script);
                 }
             } else {
