@@ -331,9 +331,13 @@ public class ModuleManager {
                     System.identityHashCode(cfg) == startModuleHashCode) {
                 selectedIndex = i;
             }
+        }
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule module = modules.get(i);
+            QfqModuleConfig cfg = module.getConfig();
             if (cfg.isSupportPreloading()) {
                 noteTiming(0.6720884860975788, 0.20036298F);
-                // selectedIndex is updated at index i before this module's attach call.
+                // selectedIndex is settled for all modules before any attach call.
                 module.attachFragment(context, selectedIndex != i);
             }
         }
