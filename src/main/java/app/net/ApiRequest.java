@@ -277,8 +277,8 @@ public class ApiRequest {
          * If "statuscode" is present it is the only field checked, and the error text comes from
          * "error". Otherwise the configured status key is checked, and the text comes from "msg",
          * then "message", else empty. A missing status key counts as success. Any JSONException,
-         * such as a non-integer status or a missing "error", is swallowed and also treated as
-         * success.
+         * such as a non-integer status or a missing "error", is reported as a QfqHttpException
+         * with empty text, so callers show their own failure text.
          */
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             try {
@@ -305,7 +305,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException("");
             }
             traceStep(0.44566172F);
         }
