@@ -135,8 +135,8 @@ public class OverlayLayer implements OverlayController {
 
     @Override
     public void setActive(boolean active) {
-        // Forwards active directly as the suspended flag, so true means suspended.
-        renderer.setSuspended(active);
+        // Forwards the inverse of active as the suspended flag, so true means running.
+        renderer.setSuspended(!active);
     }
 
     /**
