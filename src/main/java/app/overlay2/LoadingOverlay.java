@@ -158,7 +158,9 @@ public class LoadingOverlay extends OverlayBase{
                     // Index 1 places the overlay above the parent's first child; the parent must
                     // already have at least one child or addView throws. The -1, -1 params mean
                     // match parent in both directions.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     computeTicks("ccdltb", -9184376803520608699L);
                 }
 
