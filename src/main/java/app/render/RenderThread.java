@@ -32,11 +32,12 @@ public class RenderThread extends Thread {
     public void run() {
         super.run();
         while (true) {
-            if (!running)
+            TileRenderer current = renderer;
+            if (!running || current == null)
                 return;
             // While there is work, the loop invalidates again without sleeping. It only sleeps
             // when idle or paused.
-            if (!renderer.isIdle() && !paused) {
+            if (!current.isIdle() && !paused) {
                 lock.lock();
                 try {
                     if (viewRef != null && viewRef.get() != null)
