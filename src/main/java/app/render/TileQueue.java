@@ -67,6 +67,8 @@ public class TileQueue {
      * against the current rows.
      */
     public synchronized ArrayList<Marker> takeBatch() {
+        lock.lock();
+        try {
         if (isEmpty())
             return null;
         // Only one list is drained per call. The queued list is served only once the incoming list
@@ -85,6 +87,9 @@ public class TileQueue {
         if (items.size() > 0)
             return items;
         return null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void clear2() {
