@@ -1241,9 +1241,11 @@ public class AdManager2 {
                 // Any other type throws ClassCastException. Here `type` is the feed width passed
                 // in by the public callers.
                 NativeAdBinder.bindAd(activitycontext, type, rcontainer, (TTFeedAd) ad, fallbackAdLoader, callback);
-                // The callback is used here and in onError without a null check, unlike the other
-                // loaders in this class, so callers must pass a non-null callback.
-                callback.onAdShow();
+                // The callback may be null, as in the missing-loader path, so it is checked here
+                // and in onError.
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -1264,7 +1266,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         });
         // The container is prepared right after the load is started, before any ad is shown.
