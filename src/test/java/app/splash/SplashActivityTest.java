@@ -56,4 +56,15 @@ public class SplashActivityTest {
         // The tap loads again at once (with no server the new attempt fails soon after).
         assertTrue(status.getText().toString(), status.getText().toString().startsWith("正在"));
     }
+
+    @Test
+    public void failedLoadWithoutSplashConfigShowsRetryText() {
+        // the splash config is not loaded yet (SplashAdManager.init has not run)
+        ReflectionHelpers.setField(SplashAdManager.getInstance(), "config", null);
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashAdManager.getInstance().getLoadTimeout() + 100));
+        assertEquals(splash.getDefaultErrorTip(), ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+    }
 }

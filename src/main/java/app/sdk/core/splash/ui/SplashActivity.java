@@ -173,8 +173,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        // Assumes a config object exists here; only the tip text may be empty.
-        String retryText = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        // The config object or its tip text may be missing; the default tip is used then.
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String retryText = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(retryText)) {
             retryText = getDefaultErrorTip();
         }
@@ -283,7 +284,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // Auto-retries up to getAutoRetryTimes() times; for example with 2, the third
                     // timeout shows the error tip. retryCount is reset afterwards so a manual
                     // retry starts counting again.
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig currentConfig = SplashAdManager.getInstance().getConfig();
+                    if (currentConfig != null && retryCount < currentConfig.getAutoRetryTimes()) {
                         //没有加载成功，自动重试
                         retryCount++;
                         startLoading(true);
