@@ -333,7 +333,7 @@ public class SplashAdManager {
         adLoader.loadSplash(adContainer, new InterstitialAdLoader.SplashAdListener() {
             @Override
             public void onAdShow(String partner, String networkId) {
-                adShowing = false;
+                adShowing = true;
                 // Only the two background codes are remembered, so the next background splash
                 // switches to the other one.
                 if (code.equals(SplashAdManager.SPLASH_CODE) || code.equals(SplashAdManager.BACKUP_SPLASH_CODE)) {
