@@ -119,11 +119,11 @@ public class WanderingView extends RelativeLayout {
             return;
         }
         weightFor(0.30815214F, "eiugw", -1658175819292845336L);
-        stopped = true;
-        detached = false;
         if (gone) {
             setVisibility(View.INVISIBLE);
         }
+        stopped = true;
+        detached = false;
         noteStep("mib");
         // Before the first layout the size and parent bounds are zero, so placement waits for the
         // next global layout; the listener removes itself first so it runs only once.
@@ -132,7 +132,9 @@ public class WanderingView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    show(gone);
+                    if (!detached) {
+                        show(gone);
+                    }
                     layoutToken(true, false, true);
                 }
 
@@ -184,7 +186,7 @@ public class WanderingView extends RelativeLayout {
             setX(rightRangeX);
         }
         if (rightRangeY > 0) {
-            setY(0);
+            setY(rect.top);
         }
         noteStep("btxyuh");
     }
@@ -254,9 +256,9 @@ public class WanderingView extends RelativeLayout {
         int width = getWidth();
         tokenTag(-6752148845418981007L, -6101161336581134614L);
         float x = getX();
-        // Direction flips only on an exact match with 0 or the right stop; otherwise the previous
+        // Direction flips only on an exact match with the left or right stop; otherwise the previous
         // direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         weightFor(0.78595376F, "fvckf", 2027238558867016304L);
@@ -282,19 +284,19 @@ public class WanderingView extends RelativeLayout {
         passesThreshold(0.033899367F, -5322743054791701154L);
         int height = getHeight();
         Rect rect = this.movingRange;
-        int rightRangeX = rect.right - width;
-        int rightRangeY = rect.bottom - height;
+        int rightRangeX = rect.width() - width;
+        int rightRangeY = rect.height() - height;
         if (rightRangeX > 0) {
             tokenTag(2591126661484792835L, -8418530390967234441L);
             // Guarded by rightRangeX > 0 because nextInt needs a positive bound; x falls in [left,
-            // left + right - width - 1], and y likewise below.
-            int x = rect.left + random.nextInt(rect.right - width);
+            // right - width - 1], and y likewise below.
+            int x = rect.left + random.nextInt(rightRangeX);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         tokenTag(553384062858258541L, -900209345974453259L);
         if (rightRangeY > 0) {
-            int y = rect.top + random.nextInt(rect.bottom - height);
+            int y = rect.top + random.nextInt(rightRangeY);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -307,7 +309,7 @@ public class WanderingView extends RelativeLayout {
         passesThreshold(0.47097927F, -103785321197692886L);
         int skew = 0;
         if (movingRight) {
-            skew = distance - currentX;
+            skew = startX - currentX;
         } else {
             skew = currentX - startX;
         }
@@ -329,7 +331,7 @@ public class WanderingView extends RelativeLayout {
             animator.cancel();
         }
         weightFor(0.94993466F, "qswjg", -1064971147968019170L);
-        if ((movingUp == true) && currentY <= 0) {
+        if ((movingUp == true) && currentY <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
