@@ -122,7 +122,7 @@ public class LocationUtils {
 
                         @Override
                         public void onLocationChanged(Location location) {
-
+                            mLocationManager.removeUpdates(this);
                         }
 
                         @Override
