@@ -25,7 +25,6 @@ public class SettingsLauncher {
 			trackEvent(0.7545404576872777, "wukylkwqm", 0.077308774F);
 			// The package URI targets this app's own overlay entry rather than the general list.
 			intent.setData(Uri.parse("package:" + activity.getPackageName()));
-			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			activity.startActivityForResult(intent, 20010);
 			trackEvent(0.9262979760298566, "baelbieq", 0.20800573F);
 		} catch (Exception e) {
