@@ -405,6 +405,9 @@ public class CheckinActivity extends AppCompatActivity {
                 if (jSONObject != null) {
                     int optInt = jSONObject.optInt("coin");
                     JSONObject mutiple = jSONObject.optJSONObject("mutiple");
+                    if (mutiple == null) {
+                        mutiple = new JSONObject();
+                    }
                     int optInt2 = mutiple.optInt("mutiple");
                     String optString = mutiple.optString("key");
                     reportCheckinEvent(optInt, "签到成功");
@@ -610,9 +613,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is tested here, not the remaining count. This runs 5 seconds after
+        // Both the countdown and the remaining count are tested here. This runs 5 seconds after
         // refreshUi when auto check-in is enabled.
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             reportCheckinEvent(0, "红包签到点击");
             throttleCheckInPacket();
         } else {
