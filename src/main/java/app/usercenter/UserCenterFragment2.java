@@ -111,6 +111,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if(dialogAdGapTime < 0){
+                canShowDialogAd = false;
+            }
         }
         else{
             Bundle bundle = getArguments();
@@ -425,11 +428,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if(handler != null){
-            // Clears every pending re-enable so no posted runnable fires after the view is gone;
-            // the flags then stay as they were until the next showAds.
+            // Clears every pending re-enable so no posted runnable fires after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
