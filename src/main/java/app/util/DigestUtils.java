@@ -17,7 +17,7 @@ public class DigestUtils {
             byte[] bytes1 = data.getBytes();
             md.update(bytes1);
             byte[] bytes2 = md.digest();
-            ret = MessageDigest.isEqual(bytes1, bytes2);
+            ret = toHex(bytes2).equalsIgnoreCase(sign);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return ret;
