@@ -211,7 +211,7 @@ public class FileUtils {
                 return false;
             }
         }
-        return true;
+        return dir.delete();
     }
 
     /**
