@@ -5,7 +5,7 @@ package app.util;
  * runs once.
  */
 public abstract class Lazy<T> {
-	private T value;
+	private volatile T value;
 
 	public abstract T create();
 
