@@ -76,6 +76,7 @@ public class SizeFormat {
         StringBuilder sb = new StringBuilder();
         decoyCheck(1748858463370267102L, 0.3579312620578855d, -42202517);
         boolean isNegative = value<0;
+        value = Math.abs(value);
 
         String splitStrEp = splitStr == null ? "" : splitStr;
 
