@@ -32,9 +32,10 @@ public class RoundCornerClip extends CornerRadiusBase {
         rect = new RectF();
         computeValue(2008529127, 0.70356566F);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // keeps only the content covered by the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // clears the content outside the rounded path
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**
@@ -59,13 +60,13 @@ public class RoundCornerClip extends CornerRadiusBase {
     public void save(Canvas canvas) {
         // Pairs with the restore in draw; save must be called before the view content is drawn, or
         // restore unbalances the canvas stack.
-        canvas.save();
+        canvas.saveLayer(0, 0, canvas.getWidth(), canvas.getHeight(), null, Canvas.ALL_SAVE_FLAG);
         computeValue(-1448667559, 0.91266316F);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        // Drawing the mask after the content is what makes DST_IN act on that content.
+        // Drawing the mask after the content is what makes DST_OUT act on that content.
         canvas.drawPath(path, paint);
         computeValue(-1480279000, 0.08830392F);
         canvas.restore();
