@@ -302,7 +302,7 @@ public class SkinShopFragment2 extends BaseFragment {
             tvDanmu.setText(danmuTexts.get(currentIndex));
         }
         // The task posts itself again every INTERVAL, 5000 ms, so the loop runs until
-        // autoScrollTask is removed from mainHandler. Nothing in this class removes it.
+        // autoScrollTask is removed from mainHandler, which onDestroy does.
         mainHandler.postDelayed(autoScrollTask, INTERVAL);
     }
 
@@ -386,5 +386,6 @@ public class SkinShopFragment2 extends BaseFragment {
         // The callback is registered in onCreateView but removed only here in onDestroy, which
         // uses the last vp2 and pageChangeCallback that were assigned.
         vp2.unregisterOnPageChangeCallback(pageChangeCallback);
+        mainHandler.removeCallbacks(autoScrollTask);
     }
 }

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.babaplant.skin.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.food.CollectionFragment;
 import host.BehindTheCheck;
 import server.AppServer;
 
@@ -90,6 +95,23 @@ public class SkinShopFragment2Test {
         assertTrue(grid.getTranslationY() < 0);               // held while loading
         BehindTheCheck.waitFor(100, () -> grid.getTranslationY() == 0);
         assertEquals(5, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void danmuKeepsTurningAfterAnotherFragmentCloses() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SkinShopFragment2.newInstance()).commitNow();
+        TextView danmu = activity.findViewById(R.id.tv_danmu);
+        BehindTheCheck.waitFor(100, () -> danmu.getText().length() > 0);
+        Fragment other = CollectionFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, other).commitNow();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("玩家k77 兑换了 晨曦之刃", danmu.getText().toString());
+        activity.getSupportFragmentManager().beginTransaction().remove(other).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("玩家a12 兑换了 星河战甲", danmu.getText().toString());
     }
 
     /** Drags the list up at its end, as a finger does, far enough to start a load-more. */

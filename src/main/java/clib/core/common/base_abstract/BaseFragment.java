@@ -3,6 +3,8 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,11 +41,10 @@ public abstract class BaseFragment extends Fragment {
     private List<Runnable> pendingTasks;
 
     /**
-     * mainHandler is static and shared by every BaseFragment. Each onCreateView replaces it, and
-     * each onDestroy clears all callbacks on the current one, including those posted by other
-     * fragments.
+     * mainHandler is static and shared by every BaseFragment. Each onDestroy clears only the
+     * callbacks posted by that fragment.
      */
-    public static Handler mainHandler;
+    public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public SwipeRefreshLayout swipeRefreshLayout;
 
@@ -77,7 +78,7 @@ public abstract class BaseFragment extends Fragment {
         // before it, so subclasses may enqueue tasks there.
         applyToolbarPaddingIfNeeded();
         // 创建主线程 Handler，用于异步任务回主线程执行
-        mainHandler = new Handler();
+        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
         onCreateView(savedInstanceState);
         return rootView;
     }
@@ -173,7 +174,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         stepLabel(1318719566892884976L, 1128001846, 0.45895493F, true);
@@ -230,9 +231,8 @@ public abstract class BaseFragment extends Fragment {
         if (loadState == 0) {
             // loadState为0，标记为执行中；延迟后执行任务
             loadState = 1;
-            // The head task runs 300 ms after scheduling. This uses the shared mainHandler, which
-            // is null if a task is enqueued before any onCreateView.
-            mainHandler.postDelayed(this::runNextTask, 300);
+            // The head task runs 300 ms after scheduling. This uses the shared mainHandler.
+            mainHandler.postAtTime(this::runNextTask, this, SystemClock.uptimeMillis() + 300);
         }
         noteStep(-1251283666);
     }
@@ -274,7 +274,7 @@ public abstract class BaseFragment extends Fragment {
     // 在延时后检查任务是否完成
     public void scheduleTaskCheck() {
         // Completion is deferred by 100 ms. It pops the head and then schedules the next task.
-        mainHandler.postDelayed(this::onTaskFinished, 100);
+        mainHandler.postAtTime(this::onTaskFinished, this, SystemClock.uptimeMillis() + 100);
         stepLabel(3112890429343450716L, -962577825, 0.94892704F, false);
     }
 
