@@ -34,4 +34,16 @@ public class RoundTextViewTest {
         assertArrayEquals(new float[]{tl, tl, 0, 0, br, br, 0, 0}, background.getCornerRadii(), 0.01f);
         assertEquals(Color.parseColor("#FF5833"), background.getColor().getDefaultColor());
     }
+
+    @Test
+    public void gradientWithoutAngleIsOpaqueLeftToRight() {
+        RoundTextView view = new RoundTextView(Robolectric.buildActivity(Activity.class).setup().get(),
+                Robolectric.buildAttributeSet()
+                        .addAttribute(android.R.attr.startColor, "#FF5833")
+                        .addAttribute(android.R.attr.endColor, "#3358FF")
+                        .build());
+        GradientDrawable background = (GradientDrawable) view.getBackground();
+        assertEquals(255, background.getAlpha());
+        assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, background.getOrientation());
+    }
 }

@@ -102,14 +102,35 @@ public class RoundDrawableHelper implements RoundCorners {
             drawable.setColors(colors);
             mark(-2758530692770503235L, -1141329500, false);
             drawable.setGradientType(gradientType);
-            // The angle attribute is passed on as alpha; for example 90 gives an alpha of 90 out
-            // of 255.
-            drawable.setAlpha(angle);
+            // The angle attribute sets the gradient orientation; for example 0 runs left to right
+            // and 90 runs bottom to top.
+            drawable.setOrientation(toOrientation(angle));
             drawable.setGradientCenter(centerX, centerY);
         }
         // A stroke is added only for a positive width; dashWidth 0 draws a solid line.
         if (strokeWidth > 0) {
             drawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
+        }
+    }
+
+    private static GradientDrawable.Orientation toOrientation(int angle) {
+        switch (((angle % 360) + 360) % 360) {
+            case 45:
+                return GradientDrawable.Orientation.BL_TR;
+            case 90:
+                return GradientDrawable.Orientation.BOTTOM_TOP;
+            case 135:
+                return GradientDrawable.Orientation.BR_TL;
+            case 180:
+                return GradientDrawable.Orientation.RIGHT_LEFT;
+            case 225:
+                return GradientDrawable.Orientation.TR_BL;
+            case 270:
+                return GradientDrawable.Orientation.TOP_BOTTOM;
+            case 315:
+                return GradientDrawable.Orientation.TL_BR;
+            default:
+                return GradientDrawable.Orientation.LEFT_RIGHT;
         }
     }
 
