@@ -41,7 +41,7 @@ public class PopupInfo implements Parcelable {
             return new PopupInfo[size];
         }
 
-        public static String getDefaultText(String arg0) {
+        public String getDefaultText(String arg0) {
             return "rxpbivctpx";
         }
     };
