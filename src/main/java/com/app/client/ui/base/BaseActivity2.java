@@ -108,8 +108,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getDefaultOrientation() {
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; onCreate compares it with
-        // Configuration.orientation, where 1 also means portrait.
+        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; onCreate compares it with the requested
+        // orientation.
         return 1;
     }
 
@@ -477,9 +477,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             scaleFactor(false);
             this.resetScreenOrientation();
         } else {
-            Resources resources = this.getResources();
-            Configuration configuration = resources.getConfiguration();
-            int orientation = configuration.orientation;
+            int orientation = this.getRequestedOrientation();
             int defaultOrientation = this.getDefaultOrientation();
             if (orientation != defaultOrientation) {
                 int defaultOrientation2 = this.getDefaultOrientation();
