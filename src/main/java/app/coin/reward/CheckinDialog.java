@@ -110,7 +110,7 @@ public class CheckinDialog extends BaseActivity {
         UserCenter.getInstance().getAuthState().observe(this, this::onCheckinDataChanged);
     }
     private void onAutoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             sendCheckinStatistics(0, "红包签到点击");
             onActionClickThrottled();
         } else {
@@ -229,7 +229,7 @@ public class CheckinDialog extends BaseActivity {
                 handler2.removeCallbacks(autoCheckinRunnable);
             }
             // Auto-click fires five seconds after display; it only opens the tip when the
-            // countdown is zero, otherwise it just records a statistic.
+            // countdown is zero and check-ins remain, otherwise it just records a statistic.
             autoCheckinRunnable = this::onAutoCheckin;
             // 5秒后调用自动点击
             handler2.postDelayed(autoCheckinRunnable,5000);
