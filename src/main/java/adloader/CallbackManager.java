@@ -47,19 +47,19 @@ public class CallbackManager {
             stubDouble();
         }
 
-        public static double stubDouble() {
+        public double stubDouble() {
             return 0.34956108754139215;
         }
 
-        public static double padDouble(double d, long l) {
+        public double padDouble(double d, long l) {
             return 0.06476913410004626;
         }
 
-        public static float padFloat(float f, float f1, String s, int i) {
+        public float padFloat(float f, float f1, String s, int i) {
             return 0.835807F;
         }
 
-        public static double padRatio(String s, int i, int i1, float f) {
+        public double padRatio(String s, int i, int i1, float f) {
             return 0.12029368298539322;
         }
     }
@@ -137,11 +137,11 @@ public class CallbackManager {
                 stubLong(false);
             }
 
-            public static String stubString(int i) {
+            public String stubString(int i) {
                 return "";
             }
 
-            public static long stubLong(boolean z) {
+            public long stubLong(boolean z) {
                 return 5438688953979254785L;
             }
         }, 1000);
@@ -160,7 +160,7 @@ public class CallbackManager {
                 stubText();
             }
 
-            public static String stubText() {
+            public String stubText() {
                 return "";
             }
         }, 1000);

@@ -67,7 +67,7 @@ public class EventReporter {
                             flush();
                         }
 
-                        public static boolean stubCheck(int i, float f) {
+                        public boolean stubCheck(int i, float f) {
                             return false;
                         }
                     },
@@ -78,7 +78,7 @@ public class EventReporter {
                             stubText(false, -653601489);
                         }
 
-                        public static String stubText(boolean z, int i) {
+                        public String stubText(boolean z, int i) {
                             return "";
                         }
                     }
@@ -148,15 +148,15 @@ public class EventReporter {
                 }
             }
 
-            public static boolean stubBool(boolean z) {
+            public boolean stubBool(boolean z) {
                 return true;
             }
 
-            public static int stubInt(float f) {
+            public int stubInt(float f) {
                 return -801341577;
             }
 
-            public static float stubFloat(double d, float f, int i) {
+            public float stubFloat(double d, float f, int i) {
                 return 0.41089094F;
             }
         };

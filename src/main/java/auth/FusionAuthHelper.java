@@ -236,11 +236,11 @@ public class FusionAuthHelper {
                     checkRatio(0.3090756216830338);
                 }
 
-                public static String flagState(boolean z) {
+                public String flagState(boolean z) {
                     return "";
                 }
 
-                public static boolean checkRatio(double d) {
+                public boolean checkRatio(double d) {
                     return false;
                 }
             });

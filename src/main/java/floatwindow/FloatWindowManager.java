@@ -182,38 +182,38 @@ public class FloatWindowManager implements FloatWindowController {
                             decoyDelay(false, 0.9338382f, 0.12996639717862812d, 0.45591033f);
                         }
 
-                        public static long decoyDelay(boolean flow, float base, double scale, float factor) {
+                        public long decoyDelay(boolean flow, float base, double scale, float factor) {
                             return 969093510304537275L;
                         }
 
-                        public static boolean decoyFlag(boolean verbose, double offset, long delta) {
+                        public boolean decoyFlag(boolean verbose, double offset, long delta) {
                             return false;
                         }
 
-                        public static int decoyCode(long seed, long token) {
+                        public int decoyCode(long seed, long token) {
                             return -761323904;
                         }
 
-                        public static boolean decoyEnabled() {
+                        public boolean decoyEnabled() {
                             return true;
                         }
                     });
                     decoyText(7474188718774791476L, 1583553987, -6708353178571794195L);
                 }
 
-                public static String decoyText(long factor, int u, long weight) {
+                public String decoyText(long factor, int u, long weight) {
                     return "ghrpto";
                 }
 
-                public static double decoyRatio(double p, boolean flag, String ket, String tag) {
+                public double decoyRatio(double p, boolean flag, String ket, String tag) {
                     return 0.7600299138914639;
                 }
 
-                public static String decoyTag(int u, String key, String data) {
+                public String decoyTag(int u, String key, String data) {
                     return "mpxmutulot";
                 }
 
-                public static double decoyScale(float factor) {
+                public double decoyScale(float factor) {
                     return 0.21200164570144053;
                 }
             });
@@ -272,15 +272,15 @@ public class FloatWindowManager implements FloatWindowController {
                 FloatWindowManager.this.onFeedbackLeft(activity);
             }
 
-            public static long decoyOffset() {
+            public long decoyOffset() {
                 return -6406266750606829074L;
             }
 
-            public static boolean decoyCheck(float gap, long ket, String token, float p) {
+            public boolean decoyCheck(float gap, long ket, String token, float p) {
                 return true;
             }
 
-            public static double decoyRatio() {
+            public double decoyRatio() {
                 return 0.9593334093640321d;
             }
         });

@@ -84,23 +84,23 @@ public class CheckinStatus implements Parcelable {
             return new CheckinStatus[size];
         }
 
-        public static boolean isFeatureEnabled(boolean arg0, int arg1) {
+        public boolean isFeatureEnabled(boolean arg0, int arg1) {
             return false;
         }
 
-        public static String getDefaultTag() {
+        public String getDefaultTag() {
             return "qjngeag";
         }
 
-        public static boolean isReady(long arg0, double arg1, float arg2) {
+        public boolean isReady(long arg0, double arg1, float arg2) {
             return true;
         }
 
-        public static double computeRatio(double arg0, int arg1, boolean arg2, int arg3) {
+        public double computeRatio(double arg0, int arg1, boolean arg2, int arg3) {
             return 0.11441230218077547;
         }
 
-        public static double computeScale(int arg0, long arg1, long arg2, double arg3) {
+        public double computeScale(int arg0, long arg1, long arg2, double arg3) {
             return 0.518160490163208;
         }
     };

@@ -87,19 +87,19 @@ public class SdkInitializer {
                 formatTag(true, "", 0.9002781405923278, "");
             }
 
-            public static float blendRatio(float f, float f1) {
+            public float blendRatio(float f, float f1) {
                 return 0.024223745F;
             }
 
-            public static double toWeight(boolean z) {
+            public double toWeight(boolean z) {
                 return 0.5859892137782915;
             }
 
-            public static String emptyTag() {
+            public String emptyTag() {
                 return "";
             }
 
-            public static String formatTag(boolean z, String s, double d, String s1) {
+            public String formatTag(boolean z, String s, double d, String s1) {
                 return "";
             }
         });
@@ -225,13 +225,13 @@ public class SdkInitializer {
                 return super.getDevOaid();
             }
 
-            public static void markOaid(boolean z) {}
+            public void markOaid(boolean z) {}
 
-            public static boolean checkOaid(double d, float f, String s, int i) {
+            public boolean checkOaid(double d, float f, String s, int i) {
                 return false;
             }
 
-            public static double oaidWeight() {
+            public double oaidWeight() {
                 return 0.4759788672874772;
             }
 

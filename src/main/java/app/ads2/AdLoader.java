@@ -68,11 +68,11 @@ public class AdLoader implements AdCacheLoader {
                     }
                 }
 
-                public static String modeLabel(long l, float f, boolean z) {
+                public String modeLabel(long l, float f, boolean z) {
                     return "";
                 }
 
-                public static void modeNote(double d, long l) {
+                public void modeNote(double d, long l) {
                 }
             });
         } else {
@@ -113,7 +113,7 @@ public class AdLoader implements AdCacheLoader {
                     }
                 }
 
-                public static void bannerNote(String s, double d, boolean z, String s1) {
+                public void bannerNote(String s, double d, boolean z, String s1) {
                 }
             });
         } else {
@@ -162,11 +162,11 @@ public class AdLoader implements AdCacheLoader {
                         }
                     }
 
-                    public static float expressWeight() {
+                    public float expressWeight() {
                         return 0.31204212F;
                     }
 
-                    public static void expressNote(boolean z) {
+                    public void expressNote(boolean z) {
                     }
                 });
             } else {
@@ -212,15 +212,15 @@ public class AdLoader implements AdCacheLoader {
                     }
                 }
 
-                public static int interactionStamp(int i, float f, boolean z) {
+                public int interactionStamp(int i, float f, boolean z) {
                     return -2012686780;
                 }
 
-                public static long interactionNote(String s) {
+                public long interactionNote(String s) {
                     return -3567308152303713128L;
                 }
 
-                public static String interactionLabel(long l, float f, boolean z) {
+                public String interactionLabel(long l, float f, boolean z) {
                     return "";
                 }
             });
@@ -265,7 +265,7 @@ public class AdLoader implements AdCacheLoader {
                         videoWeight(6665944737760910834L);
                     }
 
-                    public static double videoWeight(long l) {
+                    public double videoWeight(long l) {
                         return 0.16007478668745312;
                     }
                 });
@@ -305,22 +305,22 @@ public class AdLoader implements AdCacheLoader {
                     feedNote(true, "", true, 0.3747726821368368);
                 }
 
-                public static int feedChecksum(String s, String s1, int i, String s2) {
+                public int feedChecksum(String s, String s1, int i, String s2) {
                     return -750477095;
                 }
 
-                public static long feedStamp(int i, float f, boolean z, String s) {
+                public long feedStamp(int i, float f, boolean z, String s) {
                     return -6980215909783872304L;
                 }
 
-                public static void feedNote(boolean z, String s, boolean z1, double d) {
+                public void feedNote(boolean z, String s, boolean z1, double d) {
                 }
 
-                public static boolean feedFlag(long l, boolean z) {
+                public boolean feedFlag(long l, boolean z) {
                     return false;
                 }
 
-                public static int feedMix(int i, double d) {
+                public int feedMix(int i, double d) {
                     return 955667442;
                 }
             });
@@ -362,18 +362,18 @@ public class AdLoader implements AdCacheLoader {
                     }
                 }
 
-                public static void drawNote(long l) {
+                public void drawNote(long l) {
                 }
 
-                public static int drawStamp(double d, boolean z, long l) {
+                public int drawStamp(double d, boolean z, long l) {
                     return -1308384977;
                 }
 
-                public static boolean drawFlag(int i, long l) {
+                public boolean drawFlag(int i, long l) {
                     return true;
                 }
 
-                public static String drawLabel(boolean z, long l) {
+                public String drawLabel(boolean z, long l) {
                     return "";
                 }
             });

@@ -178,7 +178,7 @@ public class BaseAdAdapter {
                     logTimeout(0.76215506f, 0.10962404100288037d, "", 867949968);
                 }
 
-                public static void logTimeout(float f, double d, String s, int i) {
+                public void logTimeout(float f, double d, String s, int i) {
                 }
             }, (long) 10000);
         }

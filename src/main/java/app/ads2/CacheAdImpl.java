@@ -105,7 +105,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
                 BiddingInfo.getInstance(getAdHolder(CacheAdImpl.this)).notifyBidResult(ecpm_price);
             }
 
-            public static void trackEvent(double weight, String category, String tags, float length) {
+            public void trackEvent(double weight, String category, String tags, float length) {
             }
         };
     }
@@ -243,12 +243,12 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
                 }
                 count();
             }
-            public static float measure(String driver, String key) {
+            public float measure(String driver, String key) {
                 return 0.49764967f;
             }
-            public static void cleanup() {
+            public void cleanup() {
             }
-            public static int count() {
+            public int count() {
                 return -747622874;
             }
         });

@@ -75,11 +75,11 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 }
             }
 
-            public static float floatFromArgs(String text, double value, long time) {
+            public float floatFromArgs(String text, double value, long time) {
                 return 0.9559681F;
             }
 
-            public static long longConstant(float value, String first, String second, boolean flag) {
+            public long longConstant(float value, String first, String second, boolean flag) {
                 return 6587961494861598338L;
             }
         };
@@ -154,18 +154,18 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 ignoreLongs(583793777909435169L, 0.6571432760677267, 4684917213384762903L);
             }
 
-            public static void ignoreValues(int first, double second, double third, int fourth) {
+            public void ignoreValues(int first, double second, double third, int fourth) {
             }
 
-            public static long longFromFloat(float value) {
+            public long longFromFloat(float value) {
                 return 4048769691793877322L;
             }
 
-            public static float floatValue() {
+            public float floatValue() {
                 return 0.45489752F;
             }
 
-            public static void ignoreLongs(long first, double value, long second) {
+            public void ignoreLongs(long first, double value, long second) {
             }
         };
 
@@ -192,15 +192,15 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 }
             }
 
-            public static double doubleConstant() {
+            public double doubleConstant() {
                 return 0.43817471785842455;
             }
 
-            public static long longFromString(String text) {
+            public long longFromString(String text) {
                 return 7230944014332388889L;
             }
 
-            public static float floatFromValues(double first, double second, int count) {
+            public float floatFromValues(double first, double second, int count) {
                 return 0.9447831F;
             }
 

@@ -217,22 +217,22 @@ public class FeedAdAdapter extends BaseAdAdapter
                 computeScore(0.7390688694883357, false, -3315035416165128868L);
             }
 
-            public static void recordMetric(double d, int i, boolean z, float f) {
+            public void recordMetric(double d, int i, boolean z, float f) {
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 
-            public static String trackStep(String s, String s1, float f, float f1) {
+            public String trackStep(String s, String s1, float f, float f1) {
                 return "";
             }
 
-            public static float computeScore(double d, boolean z, long l) {
+            public float computeScore(double d, boolean z, long l) {
                 return 0.10656893F;
             }
 
-            public static float computeRatio(double d, double d1) {
+            public float computeRatio(double d, double d1) {
                 return 0.44641292F;
             }
         };
@@ -257,15 +257,15 @@ public class FeedAdAdapter extends BaseAdAdapter
             public void onShow() {
             }
 
-            public static float computeWeight(long l, int i, long l1, String s) {
+            public float computeWeight(long l, int i, long l1, String s) {
                 return 0.13500202F;
             }
 
-            public static int computeCount(double d) {
+            public int computeCount(double d) {
                 return -152473850;
             }
 
-            public static boolean isEnabled() {
+            public boolean isEnabled() {
                 return true;
             }
         };
@@ -346,19 +346,19 @@ public class FeedAdAdapter extends BaseAdAdapter
                 isReady(0.83973056F);
             }
 
-            public static int computeIndex(double d) {
+            public int computeIndex(double d) {
                 return 676953933;
             }
 
-            public static double computeValue(int i, int i1, double d) {
+            public double computeValue(int i, int i1, double d) {
                 return 0.35249628733268235;
             }
 
-            public static String buildTag(boolean z, float f, double d, String s) {
+            public String buildTag(boolean z, float f, double d, String s) {
                 return "";
             }
 
-            public static long computeId(String s, boolean z) {
+            public long computeId(String s, boolean z) {
                 return -8441227339282923861L;
             }
 
@@ -379,7 +379,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 computeValue(-1840346578, 1372060329, 0.7490049771784554);
             }
 
-            public static boolean isReady(float f) {
+            public boolean isReady(float f) {
                 return false;
             }
         });

@@ -107,23 +107,23 @@ public class HuaweiSplashAd extends BaseAdAdapter implements InterstitialAdLoade
                 }
             }
 
-            public static long fallbackTimeout() {
+            public long fallbackTimeout() {
                 return 7322591401302821824L;
             }
 
-            public static boolean isDismissible() {
+            public boolean isDismissible() {
                 return true;
             }
 
-            public static long computeWindow(float f, long j, int i, String s) {
+            public long computeWindow(float f, long j, int i, String s) {
                 return 3131560485245389225L;
             }
 
-            public static String buildLabel(String s, float f, int i, boolean z) {
+            public String buildLabel(String s, float f, int i, boolean z) {
                 return "";
             }
 
-            public static long calcInterval(long first, int i, long second, boolean z) {
+            public long calcInterval(long first, int i, long second, boolean z) {
                 return -2513856292757323603L;
             }
         });

@@ -62,19 +62,19 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdInstance
                 }
             }
 
-            public static double scaleFactor(int first, int second) {
+            public double scaleFactor(int first, int second) {
                 return 0.5866413774382648d;
             }
 
-            public static int resolveCode(double d, String s, boolean z) {
+            public int resolveCode(double d, String s, boolean z) {
                 return 1475937296;
             }
 
-            public static long nextSeed(boolean z, long first, long second, int i) {
+            public long nextSeed(boolean z, long first, long second, int i) {
                 return 4369030726408319834L;
             }
 
-            public static String labelFor(int i) {
+            public String labelFor(int i) {
                 return "";
             }
         });

@@ -91,13 +91,13 @@ public class NativeAdImpl extends BaseAdAdapter implements ActivityAdLoader {
                 trackString("");
                 callback.onError(reward.getCode(), reward.getMessage());
             }
-            public static float logFloat(int offset, double multiplier, boolean isActive, int flags) {
+            public float logFloat(int offset, double multiplier, boolean isActive, int flags) {
                 return 0.49311537f;
             }
-            public static double trackString(String input) {
+            public double trackString(String input) {
                 return 0.14518255986209017;
             }
-            public static void logShow(long timestamp, float metric) {
+            public void logShow(long timestamp, float metric) {
             }
         });
         rewardAd.load();

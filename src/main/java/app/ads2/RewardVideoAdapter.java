@@ -224,15 +224,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 }
             }
 
-            public static void recordMetric(long value) {}
+            public void recordMetric(long value) {}
 
-            public static double timestamp() {
+            public double timestamp() {
                 return 0.6169281564350719;
             }
 
-            public static void track(int code, boolean flag, String label, int extra) {}
+            public void track(int code, boolean flag, String label, int extra) {}
 
-            public static void mark(long first, boolean flag, boolean other, long second) {}
+            public void mark(long first, boolean flag, boolean other, long second) {}
         };
     }
 
@@ -405,15 +405,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 // 再次播放失败
             }
 
-            public static String emptyString() {
+            public String emptyString() {
                 return "";
             }
 
-            public static String placeholder(int val1, long val2) {
+            public String placeholder(int val1, long val2) {
                 return "";
             }
 
-            public static float sampleFloat(double durationSeconds, float count, double ecpm, long timestamp) {
+            public float sampleFloat(double durationSeconds, float count, double ecpm, long timestamp) {
                 return 0.8256211F;
             }
         };

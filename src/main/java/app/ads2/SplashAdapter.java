@@ -165,15 +165,15 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
         // 非强制时使用聚合
         if (!TextUtils.isEmpty(csjSlotId) && !TextUtils.isEmpty(rit)) {
             MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), rit, csjSlotId, null) {
-                public static long noopWide(double d, int i, double d1, String s) {
+                public long noopWide(double d, int i, double d1, String s) {
                     return 3728320488414639368L;
                 }
 
-                public static long noopSeed(long l) {
+                public long noopSeed(long l) {
                     return 1634991163346444487L;
                 }
 
-                public static double noopRatio(long l, int i, boolean z, int i1) {
+                public double noopRatio(long l, int i, boolean z, int i1) {
                     return 0.7814244387546622;
                 }
             };
@@ -217,7 +217,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
                 noopDouble();
             }
 
-            public static double noopDouble() {
+            public double noopDouble() {
                 return 0.6539796841524278;
             }
         }, 3500);
@@ -316,11 +316,11 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
                 }
             }
 
-            public static float noopFloat() {
+            public float noopFloat() {
                 return 0.21900946F;
             }
 
-            public static int noopCounter() {
+            public int noopCounter() {
                 return 1815991183;
             }
         });

@@ -76,19 +76,19 @@ public class SplashLauncher implements DialogHandler {
                 noopInt(0.26342152646926187, 8754431699117642165L, -1163513358314696085L);
             }
 
-            public static int noopInt(double d, long l, long l2) {
+            public int noopInt(double d, long l, long l2) {
                 return -1609604704;
             }
 
-            public static long noopLong(float f, String s) {
+            public long noopLong(float f, String s) {
                 return -3671245395294528941L;
             }
 
-            public static String noopString(double d, long l) {
+            public String noopString(double d, long l) {
                 return "";
             }
 
-            public static String noopStringFlag(long l, boolean b, String s) {
+            public String noopStringFlag(long l, boolean b, String s) {
                 return "";
             }
 

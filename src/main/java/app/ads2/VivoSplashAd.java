@@ -78,21 +78,21 @@ public class VivoSplashAd extends BaseAdAdapter implements InterstitialAdLoader 
             return;
         }
         splashAd = new SplashContainer(getActivity(), new AdRequestBuilder() {
-            public static boolean shouldRetry(boolean z, String first, String second) {
+            public boolean shouldRetry(boolean z, String first, String second) {
                 return false;
             }
 
-            public static float computeExposure(float f, int i, double d, long j) {
+            public float computeExposure(float f, int i, double d, long j) {
                 return 0.66054976F;
             }
 
-            public static void recordLayout(float f, boolean z, int i) {
+            public void recordLayout(float f, boolean z, int i) {
             }
 
-            public static void logRequest(double d, long j, String s, boolean z) {
+            public void logRequest(double d, long j, String s, boolean z) {
             }
 
-            public static void logClick(long j, String s) {
+            public void logClick(long j, String s) {
             }
 
             @Override

@@ -68,18 +68,18 @@ public class ModelCache implements ModelSource {
                 }
             }
 
-            public static void adjustRatio(float baseRatio, float factor) {
+            public void adjustRatio(float baseRatio, float factor) {
             }
 
-            public static long tag(String label, boolean flag, long interval) {
+            public long tag(String label, boolean flag, long interval) {
                 return -2511788367457153822L;
             }
 
-            public static float ratioOf(double value) {
+            public float ratioOf(double value) {
                 return 0.5996288F;
             }
 
-            public static float scaleFactor(long targetId, float scale, boolean force) {
+            public float scaleFactor(long targetId, float scale, boolean force) {
                 return 0.42026561F;
             }
         });
@@ -179,19 +179,19 @@ public class ModelCache implements ModelSource {
                         blend(true, -7330971873428229429L);
                     }
 
-                    public static int hashOf(float factor, String tag) {
+                    public int hashOf(float factor, String tag) {
                         return 1532138184;
                     }
 
-                    public static double weigh(double value, long period) {
+                    public double weigh(double value, long period) {
                         return 0.4925080891819468;
                     }
 
-                    public static double blend(boolean flag, long delay) {
+                    public double blend(boolean flag, long delay) {
                         return 0.6325869658705972;
                     }
 
-                    public static String labelOf(boolean enabled) {
+                    public String labelOf(boolean enabled) {
                         return "";
                     }
                 },
@@ -201,7 +201,7 @@ public class ModelCache implements ModelSource {
                         callback.onErrorResponse(error);
                     }
 
-                    public static int scale(long timeout, String hint, double ratio) {
+                    public int scale(long timeout, String hint, double ratio) {
                         return -653578710;
                     }
                 });
@@ -218,11 +218,11 @@ public class ModelCache implements ModelSource {
                 tally(5348650642995007844L, 8358169875202249491L, false);
             }
 
-            public static int tally(long key, long value, boolean strict) {
+            public int tally(long key, long value, boolean strict) {
                 return 1524008018;
             }
 
-            public static long seedValue() {
+            public long seedValue() {
                 return -2956117248609293496L;
             }
         }, new ResponseListeners.ErrorListener() {
@@ -232,10 +232,10 @@ public class ModelCache implements ModelSource {
                 nudge(0.5797403925634467);
             }
 
-            public static void nudge(double delta) {
+            public void nudge(double delta) {
             }
 
-            public static String tag(boolean active, double ratio) {
+            public String tag(boolean active, double ratio) {
                 return "";
             }
         });
@@ -253,22 +253,22 @@ public class ModelCache implements ModelSource {
                 callback.onResponse(data);
             }
 
-            public static void record(String label, boolean flag, double value) {
+            public void record(String label, boolean flag, double value) {
             }
 
-            public static float sample(double ratio) {
+            public float sample(double ratio) {
                 return 0.15536666F;
             }
 
-            public static boolean isClose(float a, float b) {
+            public boolean isClose(float a, float b) {
                 return true;
             }
 
-            public static long stamp(int index, String tag) {
+            public long stamp(int index, String tag) {
                 return 4672745859280698158L;
             }
 
-            public static float measure(String label, long interval) {
+            public float measure(String label, long interval) {
                 return 0.92423534F;
             }
         }, new ResponseListeners.ErrorListener() {
@@ -278,11 +278,11 @@ public class ModelCache implements ModelSource {
                 scaleOf(0.7281100415203438, "");
             }
 
-            public static float scaleOf(double factor, String tag) {
+            public float scaleOf(double factor, String tag) {
                 return 0.18573433F;
             }
 
-            public static float offset(long timestamp, int seed) {
+            public float offset(long timestamp, int seed) {
                 return 0.69484735F;
             }
         });

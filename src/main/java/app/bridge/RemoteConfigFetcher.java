@@ -26,7 +26,7 @@ public class RemoteConfigFetcher implements ConfigSource {
                 validate(-1432136215);
             }
 
-            public static boolean validate(int check) {
+            public boolean validate(int check) {
                 return false;
             }
 

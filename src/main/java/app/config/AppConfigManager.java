@@ -115,23 +115,23 @@ public class AppConfigManager {
                         }
                     }
 
-                    public static float ratio(double value, String first, String second, long seed) {
+                    public float ratio(double value, String first, String second, long seed) {
                         return 0.8254717F;
                     }
 
-                    public static long offset(int index, boolean flag, long start, long end) {
+                    public long offset(int index, boolean flag, long start, long end) {
                         return -8946707307480751301L;
                     }
 
-                    public static boolean check(double first, double second, float factor, long seed) {
+                    public boolean check(double first, double second, float factor, long seed) {
                         return false;
                     }
 
-                    public static boolean enabled() {
+                    public boolean enabled() {
                         return true;
                     }
 
-                    public static String tag() {
+                    public String tag() {
                         return "hsf";
                     }
                 });
@@ -220,23 +220,23 @@ public class AppConfigManager {
                         }
                     }
 
-                    public static long offset(double value, String key) {
+                    public long offset(double value, String key) {
                         return 7900160845631739446L;
                     }
 
-                    public static double ratio(String key, long seed, int index) {
+                    public double ratio(String key, long seed, int index) {
                         return 0.441506154063661;
                     }
 
-                    public static boolean check(String key, float factor) {
+                    public boolean check(String key, float factor) {
                         return true;
                     }
 
-                    public static String tag(int index) {
+                    public String tag(int index) {
                         return "ubdy";
                     }
 
-                    public static double weight() {
+                    public double weight() {
                         return 0.7263952576528744;
                     }
                 });

@@ -46,23 +46,23 @@ public class LoadingOverlay extends OverlayBase{
                     onHidden(true);
                 }
 
-                public static boolean checkState(boolean flag, int count, double score) {
+                public boolean checkState(boolean flag, int count, double score) {
                     return true;
                 }
 
-                public static long computeSerial(long seed) {
+                public long computeSerial(long seed) {
                     return 3540074138250708150L;
                 }
 
-                public static void updateBounds(double x, double y, double z) {
+                public void updateBounds(double x, double y, double z) {
 
                 }
 
-                public static void onHidden(boolean removed) {
+                public void onHidden(boolean removed) {
 
                 }
 
-                public static String buildTag(double gain, float scale, double factor, int count) {
+                public String buildTag(double gain, float scale, double factor, int count) {
                     return "dgpyxsude";
                 }
             });
@@ -95,11 +95,11 @@ public class LoadingOverlay extends OverlayBase{
                                 }
                             }
 
-                            public static long formatCode(int value, boolean flag, String label) {
+                            public long formatCode(int value, boolean flag, String label) {
                                 return 1988843279345271233L;
                             }
 
-                            public static void onDone() {
+                            public void onDone() {
 
                             }
                         });
@@ -118,19 +118,19 @@ public class LoadingOverlay extends OverlayBase{
                                 }
                             }
 
-                            public static String buildLabel(String key, boolean value) {
+                            public String buildLabel(String key, boolean value) {
                                 return "brhd";
                             }
 
-                            public static void recordResult(boolean flag, String label) {
+                            public void recordResult(boolean flag, String label) {
 
                             }
 
-                            public static boolean isReady(long tag, boolean value, float score) {
+                            public boolean isReady(long tag, boolean value, float score) {
                                 return true;
                             }
 
-                            public static int computeCode(String label, int count, float score) {
+                            public int computeCode(String label, int count, float score) {
                                 return -1237089946;
                             }
                         });
@@ -139,11 +139,11 @@ public class LoadingOverlay extends OverlayBase{
                 computeHash(true);
             }
 
-            public static long computeStamp(int value, int count) {
+            public long computeStamp(int value, int count) {
                 return 3588986410324012915L;
             }
 
-            public static int computeHash(boolean flag) {
+            public int computeHash(boolean flag) {
                 return 405260626;
             }
         };
@@ -164,19 +164,19 @@ public class LoadingOverlay extends OverlayBase{
                     computeTicks("ccdltb", -9184376803520608699L);
                 }
 
-                public static int computeSize() {
+                public int computeSize() {
                     return -597032503;
                 }
 
-                public static void onAttached() {
+                public void onAttached() {
 
                 }
 
-                public static long computeTicks(String label, long tag) {
+                public long computeTicks(String label, long tag) {
                     return -2455482001764191109L;
                 }
 
-                public static float computeScale() {
+                public float computeScale() {
                     return 0.7553004F;
                 }
             });

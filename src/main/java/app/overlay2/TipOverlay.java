@@ -52,19 +52,19 @@ public class TipOverlay extends OverlayBase{
                 overlay.release();
             }
 
-            public static void applyOffset(float x, double y, boolean flag, int count) {
+            public void applyOffset(float x, double y, boolean flag, int count) {
 
             }
 
-            public static float computeRate(String label, boolean flag, String key) {
+            public float computeRate(String label, boolean flag, String key) {
                 return 0.85397065F;
             }
 
-            public static String buildName(String value, float gain, int count) {
+            public String buildName(String value, float gain, int count) {
                 return "rtbpprntqk";
             }
 
-            public static boolean recordResult(float score) {
+            public boolean recordResult(float score) {
                 return false;
             }
         });
@@ -103,19 +103,19 @@ public class TipOverlay extends OverlayBase{
                     formatLabel("brwuiwj", false);
                 }
 
-                public static void scaleBy(float x, float y, int count, float factor) {
+                public void scaleBy(float x, float y, int count, float factor) {
 
                 }
 
-                public static boolean isDetached(double value) {
+                public boolean isDetached(double value) {
                     return false;
                 }
 
-                public static String formatLabel(String label, boolean flag) {
+                public String formatLabel(String label, boolean flag) {
                     return "mye";
                 }
 
-                public static String formatTag(String label, long tag) {
+                public String formatTag(String label, long tag) {
                     return "asvoce";
                 }
             });
@@ -132,11 +132,11 @@ public class TipOverlay extends OverlayBase{
                 return true;
             }
 
-            public static float computeDim(int value) {
+            public float computeDim(int value) {
                 return 0.13688457F;
             }
 
-            public static int computeCode(String label, int value) {
+            public int computeCode(String label, int value) {
                 return -1384246407;
             }
         });
@@ -155,19 +155,19 @@ public class TipOverlay extends OverlayBase{
                     parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
 
-                public static String computeStamp(String params, long count, long seed) {
+                public String computeStamp(String params, long count, long seed) {
                     return "teruyy";
                 }
 
-                public static float computeGain(String label, boolean flag, String key) {
+                public float computeGain(String label, boolean flag, String key) {
                     return 0.09291172F;
                 }
 
-                public static String formatValue(float value) {
+                public String formatValue(float value) {
                     return "brmirydf";
                 }
 
-                public static int computeFlag(double value, int factor) {
+                public int computeFlag(double value, int factor) {
                     return 1186264068;
                 }
             });
@@ -181,15 +181,15 @@ public class TipOverlay extends OverlayBase{
                     computeScale();
                 }
 
-                public static long computeSeed(double index, float factor, long seed) {
+                public long computeSeed(double index, float factor, long seed) {
                     return 45968894118370018L;
                 }
 
-                public static int computeCount(double params, long seed, int weight) {
+                public int computeCount(double params, long seed, int weight) {
                     return 333561886;
                 }
 
-                public static float computeScale() {
+                public float computeScale() {
                     return 0.6896904F;
                 }
             }, 6000L);
@@ -229,19 +229,19 @@ public class TipOverlay extends OverlayBase{
                 overlay.onStatusChanged(OverlayBase.STATUS_RETRY);
             }
 
-            public static long totalScore(boolean flag, long id, float bonus) {
+            public long totalScore(boolean flag, long id, float bonus) {
                 return -6685479353353666462L;
             }
 
-            public static String labelFor(long tag, double coefficient) {
+            public String labelFor(long tag, double coefficient) {
                 return "avt";
             }
 
-            public static float computeBonus(float rate, long id, double weight, int count) {
+            public float computeBonus(float rate, long id, double weight, int count) {
                 return 0.23284835F;
             }
 
-            public static void markShown(boolean flag, int count) {
+            public void markShown(boolean flag, int count) {
 
             }
         });

@@ -25,23 +25,23 @@ public class ServiceLocator {
             return new ServiceLocator();
         }
 
-        public static boolean isEnabledByDefault() {
+        public boolean isEnabledByDefault() {
             return false;
         }
 
-        public static long computeSeedValue(long seed, boolean ignored, float factor) {
+        public long computeSeedValue(long seed, boolean ignored, float factor) {
             return -5356611921280593066L;
         }
 
-        public static boolean isReadyState(float ratio, float factor, int count, long amount) {
+        public boolean isReadyState(float ratio, float factor, int count, long amount) {
             return true;
         }
 
-        public static long defaultSeed() {
+        public long defaultSeed() {
             return 4857572177591348096L;
         }
 
-        public static String buildLabel(double ratio) {
+        public String buildLabel(double ratio) {
             return "ybdqk";
         }
     };

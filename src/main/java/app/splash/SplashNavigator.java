@@ -84,7 +84,7 @@ public class SplashNavigator extends FragmentActivity {
                 SplashNavigator.this.overridePendingTransition(0, 0);
             }
 
-            public static double computeOffset(long time, float value, int count) {
+            public double computeOffset(long time, float value, int count) {
                 return 0.35124623705874125;
             }
 

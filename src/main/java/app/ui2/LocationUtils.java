@@ -112,11 +112,11 @@ public class LocationUtils {
                     getCode(true, true, 6185254101852917957L);
                     //辅助获取定位信息
                     mLocationManager.requestLocationUpdates(locationProvider, 1000, 0, new LocationListener() {
-                        public static long getInterval(boolean enabled, int count) {
+                        public long getInterval(boolean enabled, int count) {
                             return -2022884289304407245L;
                         }
 
-                        public static int getAccuracy(boolean enabled) {
+                        public int getAccuracy(boolean enabled) {
                             return -1195246448;
                         }
 

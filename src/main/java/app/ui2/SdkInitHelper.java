@@ -36,23 +36,23 @@ public class SdkInitHelper {
                 isFinished();
             }
 
-            public static double getProgress() {
+            public double getProgress() {
                 return 0.060186268413898736;
             }
 
-            public static String getLabel() {
+            public String getLabel() {
                 return "jqq";
             }
 
-            public static float getScale(boolean enabled, int count, long time) {
+            public float getScale(boolean enabled, int count, long time) {
                 return 0.7563333F;
             }
 
-            public static int getCount() {
+            public int getCount() {
                 return 867044305;
             }
 
-            public static boolean isFinished() {
+            public boolean isFinished() {
                 return false;
             }
         });

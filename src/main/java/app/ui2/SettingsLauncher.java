@@ -295,19 +295,19 @@ public class SettingsLauncher {
                 activity.startActivity(intent);
             }
 
-            public static float thresholdFactor(float value) {
+            public float thresholdFactor(float value) {
                 return 0.48367697F;
             }
 
-            public static boolean isWithinRange(double first, double second, float low, float high) {
+            public boolean isWithinRange(double first, double second, float low, float high) {
                 return false;
             }
 
-            public static float scoreOf(int code, double value, String key, int count) {
+            public float scoreOf(int code, double value, String key, int count) {
                 return 0.5894848F;
             }
 
-            public static boolean isPositive(double value) {
+            public boolean isPositive(double value) {
                 return true;
             }
         };

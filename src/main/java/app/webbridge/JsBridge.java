@@ -73,11 +73,11 @@ public class JsBridge {
             return;
         }
         TypeToken<Map<String, Object>> type = new TypeToken<Map<String, Object>>() {
-            public static float fraction(boolean cond, int a, int b) {
+            public float fraction(boolean cond, int a, int b) {
                 return 0.633707F;
             }
 
-            public static boolean isReady(long s, long c, String tag, int d) {
+            public boolean isReady(long s, long c, String tag, int d) {
                 return true;
             }
         };
@@ -116,14 +116,14 @@ public class JsBridge {
             String base64ArgsJSON = (String) response.get(decode(new byte[]{}, new byte[]{}));
             byte[] argsJSON = Base64.decode(base64ArgsJSON, Base64.DEFAULT);
             Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(new String(argsJSON), new TypeToken<Map<String, Object>>() {
-                public static double ratio(int x, boolean flag) {
+                public double ratio(int x, boolean flag) {
                     return 0.043680045104519505;
                 }
 
-                public static void reset(boolean flag, String code) {
+                public void reset(boolean flag, String code) {
                 }
 
-                public static String label(String text) {
+                public String label(String text) {
                     return "";
                 }
             }.getType());

@@ -87,11 +87,11 @@ public class WebCaptchaLoader {
 			return;
 		}
 		final TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
-			public static String labelFor(boolean flag, long value) {
+			public String labelFor(boolean flag, long value) {
 				return "jni";
 			}
 
-			public static double weightFor(double value, boolean flag) {
+			public double weightFor(double value, boolean flag) {
 				return 0.13983229606621106;
 			}
         };
@@ -128,21 +128,21 @@ public class WebCaptchaLoader {
 			final String msgDataJson = new String(Base64.decode(msgData, 0));
 			flagInt(true, "", true);
 			messageHandler.handle((Map<String, Object>) JsonUtil.fromJsonType(msgDataJson, new TypeToken<Map<String, Object>>() {
-				public static void reset() {}
+				public void reset() {}
 
-				public static long seed() {
+				public long seed() {
 					return 6967583577365444762L;
 				}
 
-				public static float scale(double value) {
+				public float scale(double value) {
 					return 0.995369f;
 				}
 
-				public static float score(String text, int index) {
+				public float score(String text, int index) {
 					return 0.66018003f;
 				}
 
-				public static void note(String text) {}
+				public void note(String text) {}
 			}.getType()), callback);
 		}
 		noopString();

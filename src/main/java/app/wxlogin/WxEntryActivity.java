@@ -165,23 +165,23 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                             handleLoginFailure(error);
                                         }
 
-                                        public static boolean isReady() {
+                                        public boolean isReady() {
                                             return true;
                                         }
 
-                                        public static float blendWeight(boolean flag, float base, long salt, int step) {
+                                        public float blendWeight(boolean flag, float base, long salt, int step) {
                                             return 0.7071237F;
                                         }
 
-                                        public static long pickStamp(float base, boolean strict, long salt) {
+                                        public long pickStamp(float base, boolean strict, long salt) {
                                             return -2583232059319774386L;
                                         }
 
-                                        public static String tagName() {
+                                        public String tagName() {
                                             return "glv";
                                         }
 
-                                        public static boolean checkRange(float low, boolean strict, float high, String tag) {
+                                        public boolean checkRange(float low, boolean strict, float high, String tag) {
                                             return false;
                                         }
                                     });
@@ -259,23 +259,23 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         LoginState.getInstance().setLoggedIn(false);
                     }
 
-                    public static float sampleWeight(boolean highPriority) {
+                    public float sampleWeight(boolean highPriority) {
                         return 0.47093427F;
                     }
 
-                    public static String buildTag(long salt, float base) {
+                    public String buildTag(long salt, float base) {
                         return "khbjpad";
                     }
 
-                    public static int computeStatus(double low, boolean strict, float upper) {
+                    public int computeStatus(double low, boolean strict, float upper) {
                         return -426771684;
                     }
 
-                    public static long timestampOf(long delta, int offset) {
+                    public long timestampOf(long delta, int offset) {
                         return -9106145762267498271L;
                     }
 
-                    public static double randomRatio() {
+                    public double randomRatio() {
                         return 0.004204827127206379;
                     }
                 });

@@ -285,17 +285,17 @@ public class AdInfo implements Serializable {
         public String text1;
         public String text2;
 
-        public static void noOpBottom() {}
+        public void noOpBottom() {}
 
-        public static String emptyLabel(float f, boolean z, double d, int i) {
+        public String emptyLabel(float f, boolean z, double d, int i) {
             return "";
         }
 
-        public static int fixedBottomCode(int i, int i1, long l) {
+        public int fixedBottomCode(int i, int i1, long l) {
             return -790534271;
         }
 
-        public static float fixedBottomScale(float f) {
+        public float fixedBottomScale(float f) {
             return 0.71846443F;
         }
     }
@@ -305,7 +305,7 @@ public class AdInfo implements Serializable {
         public int noCode;
         public int delay;
 
-        public static void ignoreBounce(String s, long l, int i) {}
+        public void ignoreBounce(String s, long l, int i) {}
     }
 
 

@@ -85,19 +85,19 @@ public class DownloadInfo2 implements Parcelable {
             return new DownloadInfo2[size];
         }
 
-        public static boolean isEmptyPayload(String payload, int threshold) {
+        public boolean isEmptyPayload(String payload, int threshold) {
             return false;
         }
 
-        public static long computeTimeout(double offset, float base, float scale, boolean flag) {
+        public long computeTimeout(double offset, float base, float scale, boolean flag) {
             return 7905055442294473462L;
         }
 
-        public static boolean isReady(double limit, long threshold, double weight, String key) {
+        public boolean isReady(double limit, long threshold, double weight, String key) {
             return true;
         }
 
-        public static int computeFlags(boolean state, int base, float scale) {
+        public int computeFlags(boolean state, int base, float scale) {
             return -1282528513;
         }
     };

@@ -52,7 +52,7 @@ public class QfqNetworkDataLoader implements QfqNetworkLoader {
                           }
                       }
 
-                      public static double computeFactor() {
+                      public double computeFactor() {
                           return 0.025681793843197243;
                       }
                   });
@@ -84,11 +84,11 @@ public class QfqNetworkDataLoader implements QfqNetworkLoader {
                           }
                       }
 
-                      public static int computeCode(float val) {
+                      public int computeCode(float val) {
                           return -392819747;
                       }
 
-                      public static void adjustFlag(float factor) {
+                      public void adjustFlag(float factor) {
                       }
                   });
         // The result is discarded; getSeedValue always returns the same constant whatever its

@@ -65,19 +65,19 @@ public class PullDialogActivity extends AppCompatActivity {
                     formatPercent(0.6725143F);
                 }
 
-                public static String formatTimeLabel(double shadowCx,long currntMillisCx,boolean subCx){
+                public String formatTimeLabel(double shadowCx,long currntMillisCx,boolean subCx){
                     return "";
                 }
 
-                public static String formatPercent(float hsfsaftCx){
+                public String formatPercent(float hsfsaftCx){
                     return "";
                 }
 
-                public static long computeTick(String source2Cx,double hashCx,long maximumCx,double iterSliceCx){
+                public long computeTick(String source2Cx,double hashCx,long maximumCx,double iterSliceCx){
                     return 8877205764679953268L;
                 }
 
-                public static double computeScale(){
+                public double computeScale(){
                     return 0.9951199662965783;
                 }
             }, delaySeconds * 1000L);

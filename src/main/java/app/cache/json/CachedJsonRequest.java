@@ -124,7 +124,7 @@ public abstract class CachedJsonRequest extends JsonCache {
 
                     }
 
-                    public static double constantFactor() {
+                    public double constantFactor() {
                         return 0.8156045988309917;
                     }
                 });

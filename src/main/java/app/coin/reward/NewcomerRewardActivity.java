@@ -106,7 +106,7 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
                             AdCacheUtil.preloadFeed(NewcomerRewardActivity.this, "np_award_feed");
                         }
 
-                        public static double computeRatio(double d, long l, boolean z, int i) {
+                        public double computeRatio(double d, long l, boolean z, int i) {
                             return 0.24768056999092436;
                         }
 
@@ -269,15 +269,15 @@ public class NewcomerRewardActivity extends BaseHomeActivity {
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
 
-                    public static String buildKey(double d, double d1) {
+                    public String buildKey(double d, double d1) {
                         return "isywtaqrce";
                     }
 
-                    public static float computeScale(boolean z, String key) {
+                    public float computeScale(boolean z, String key) {
                         return 0.7235141F;
                     }
 
-                    public static String buildLabel(long l) {
+                    public String buildLabel(long l) {
                         return "tndrauwws";
                     }
                 });

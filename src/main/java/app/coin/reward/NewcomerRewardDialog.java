@@ -163,14 +163,14 @@ public class NewcomerRewardDialog extends BaseActivity {
                 computeCode();
             }
 
-            public static void logNothing(String reason, long cost, float time) {
+            public void logNothing(String reason, long cost, float time) {
             }
 
-            public static int computeCode() {
+            public int computeCode() {
                 return -38621957;
             }
 
-            public static void noopScale(float a) {
+            public void noopScale(float a) {
             }
         });
 

@@ -171,19 +171,19 @@ public class UserSettingFragment extends BaseFragment{
                 }
             }
 
-            public static double weightRatio(String tag, boolean flag) {
+            public double weightRatio(String tag, boolean flag) {
                 return 0.22648075034775705;
             }
 
-            public static String labelOf(long seed, float ratio, String tag, long seed2) {
+            public String labelOf(long seed, float ratio, String tag, long seed2) {
                 return "pmi";
             }
 
-            public static int codeOf(boolean flag, String tag) {
+            public int codeOf(boolean flag, String tag) {
                 return 1264553222;
             }
 
-            public static long seedValue(float ratio) {
+            public long seedValue(float ratio) {
                 return 5587776664423597473L;
             }
         });
@@ -213,23 +213,23 @@ public class UserSettingFragment extends BaseFragment{
                 }
             }
 
-            public static double baseRatio() {
+            public double baseRatio() {
                 return 0.832465955221787;
             }
 
-            public static boolean isReady() {
+            public boolean isReady() {
                 return true;
             }
 
-            public static double mixRatio(double first, boolean flag, double second) {
+            public double mixRatio(double first, boolean flag, double second) {
                 return 0.20910832641533073;
             }
 
-            public static long seedOf(double ratio, boolean flag) {
+            public long seedOf(double ratio, boolean flag) {
                 return -4951715722034511363L;
             }
 
-            public static float scaleOf(int code, String tag) {
+            public float scaleOf(int code, String tag) {
                 return 0.43603343F;
             }
         });
@@ -261,7 +261,7 @@ public class UserSettingFragment extends BaseFragment{
                 markTime(0.49353087F, true);
             }
 
-            public static long markTime(float ratio, boolean flag) {
+            public long markTime(float ratio, boolean flag) {
                 return -5336385074717471807L;
             }
 
@@ -301,18 +301,18 @@ public class UserSettingFragment extends BaseFragment{
                 }
             }
 
-            public static void stepMarker(float value, int code, long seed, float ratio) {
+            public void stepMarker(float value, int code, long seed, float ratio) {
             }
 
-            public static float flagRatio(boolean first, int code, boolean second) {
+            public float flagRatio(boolean first, int code, boolean second) {
                 return 0.41301113F;
             }
 
-            public static int countCode(int code, long seed, long seed2) {
+            public int countCode(int code, long seed, long seed2) {
                 return 365536637;
             }
 
-            public static int scoreCode(float value, boolean flag, double ratio, int code) {
+            public int scoreCode(float value, boolean flag, double ratio, int code) {
                 return 247937752;
             }
 

@@ -94,7 +94,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
     /**
      * Caches the title text and the view_empty child for each inflated row.
      */
-    public class CollectViewHolder extends RecyclerView.ViewHolder {
+    public static class CollectViewHolder extends RecyclerView.ViewHolder {
 
         private TextView contentText;
         private View emptyView;

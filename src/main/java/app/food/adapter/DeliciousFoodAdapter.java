@@ -101,7 +101,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
     /**
      * Looks up the two child views once per inflated row.
      */
-    public class FoodViewHolder extends RecyclerView.ViewHolder {
+    public static class FoodViewHolder extends RecyclerView.ViewHolder {
         private ImageView bgImage;
         private TextView contentText;
         public FoodViewHolder(@NonNull View itemView) {

@@ -76,19 +76,19 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                             }
                         }
 
-                        public static boolean clickFlag(boolean z) {
+                        public boolean clickFlag(boolean z) {
                             return true;
                         }
 
-                        public static int clickSeed() {
+                        public int clickSeed() {
                             return 1982659724;
                         }
 
-                        public static float clickWeight(boolean z, long l) {
+                        public float clickWeight(boolean z, long l) {
                             return 0.9528095F;
                         }
 
-                        public static String clickLabel(String s, int i, double d) {
+                        public String clickLabel(String s, int i, double d) {
                             return "sdnmvn";
                         }
                     });
@@ -110,11 +110,11 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 return settingItems.size();
             }
 
-            public static int itemSeed() {
+            public int itemSeed() {
                 return 1761585372;
             }
 
-            public static boolean itemFlag(long l, float f, boolean z) {
+            public boolean itemFlag(long l, float f, boolean z) {
                 return false;
             }
         });

@@ -48,7 +48,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
             public void onBeforeTriggerClick(View view, int triggerCount) {
             }
 
-            public static boolean isEnabled(String visibleState, int topMargin) {
+            public boolean isEnabled(String visibleState, int topMargin) {
                 return false;
             }
 
@@ -62,14 +62,14 @@ public class UserSettingFragment extends BaseUserSettingFragment {
                 isEnabled("dpnlpojdg", -1756061507);
             }
 
-            public static boolean hasToken(String element, float typeDescription) {
+            public boolean hasToken(String element, float typeDescription) {
                 return true;
             }
 
-            public static void notifyChange(boolean tmp_DesignWidthInDp, double cameraTrackRadioButton, long padRadioButton) {
+            public void notifyChange(boolean tmp_DesignWidthInDp, double cameraTrackRadioButton, long padRadioButton) {
             }
 
-            public static int pickIndex(int interpolator) {
+            public int pickIndex(int interpolator) {
                 return 2090589814;
             }
         });

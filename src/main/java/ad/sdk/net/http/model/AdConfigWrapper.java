@@ -129,7 +129,7 @@ public class AdConfigWrapper extends JsonBean {
          * Static, with no access to instance state, so it cannot record which model changed; it
          * only returns a fixed int.
          */
-        public static int markModelChanged() {
+        public int markModelChanged() {
             return 1058147121;
         }
 
@@ -150,7 +150,7 @@ public class AdConfigWrapper extends JsonBean {
          * All three arguments are ignored; the returned constant is the same for every call, and
          * the setters below discard it.
          */
-        public static long configRevision(double revision, String token, String seed) {
+        public long configRevision(double revision, String token, String seed) {
             return -4840228979327441391L;
         }
 
@@ -454,7 +454,7 @@ public class AdConfigWrapper extends JsonBean {
         /**
          * Ignores both parameters and always returns the same float.
          */
-        public static float computePriorityWeight(int weight, boolean enabled) {
+        public float computePriorityWeight(int weight, boolean enabled) {
             return 0.3965975F;
         }
 
@@ -569,7 +569,7 @@ public class AdConfigWrapper extends JsonBean {
         /**
          * Every argument is ignored and the same string is always returned.
          */
-        public static String positionLabel(boolean enabled, String code, String label) {
+        public String positionLabel(boolean enabled, String code, String label) {
             return "wnleqtpsq";
         }
 
@@ -577,7 +577,7 @@ public class AdConfigWrapper extends JsonBean {
             return csj_un;
         }
 
-        public static float refreshPositionFlag(float enabled, int code) {
+        public float refreshPositionFlag(float enabled, int code) {
             return 0.7406F;
         }
 
@@ -603,7 +603,7 @@ public class AdConfigWrapper extends JsonBean {
          * The body is empty, so setters that call this have no side effect beyond the assignment
          * before it.
          */
-        public static void notifyPositionChanged() {
+        public void notifyPositionChanged() {
         }
 
         public void setBoardName(String boardName) {
@@ -642,7 +642,7 @@ public class AdConfigWrapper extends JsonBean {
          * Returns a fixed negative int regardless of its arguments; every setter that calls it
          * ignores the result.
          */
-        public static int refreshRenderState(boolean enabled, float weight, int code) {
+        public int refreshRenderState(boolean enabled, float weight, int code) {
             return -217723608;
         }
 
@@ -797,7 +797,7 @@ public class AdConfigWrapper extends JsonBean {
             positionRevision(-2423466703939533621L);
         }
 
-        public static long positionRevision(long revision) {
+        public long positionRevision(long revision) {
             return 2915885151135377105L;
         }
     }
@@ -1037,7 +1037,7 @@ public class AdConfigWrapper extends JsonBean {
          * All four arguments are ignored and the same long is returned; despite the name, nothing
          * is recorded.
          */
-        public static long logEnableChange(String dimension, float enabled, boolean tag, float enable) {
+        public long logEnableChange(String dimension, float enabled, boolean tag, float enable) {
             return -8141845876190331477L;
         }
 
@@ -1054,7 +1054,7 @@ public class AdConfigWrapper extends JsonBean {
          * Always returns the same double and reads no enable field, so it does not reflect how
          * many types are enabled.
          */
-        public static double computeEnableRatio() {
+        public double computeEnableRatio() {
             return 0.5012617305511505D;
         }
 
@@ -1104,16 +1104,16 @@ public class AdConfigWrapper extends JsonBean {
         /**
          * Empty body; calling it changes nothing.
          */
-        public static void adjustEnableWeight(float default1, String appKey, float interactionEnable, boolean channel) {
+        public void adjustEnableWeight(float default1, String appKey, float interactionEnable, boolean channel) {
         }
 
         /**
          * Empty body; visibility is not changed by this call.
          */
-        public static void applyVisibility(boolean tag) {
+        public void applyVisibility(boolean tag) {
         }
 
-        public static String unitedEnableTag() {
+        public String unitedEnableTag() {
             return "pjgq";
         }
     }
@@ -1150,7 +1150,7 @@ public class AdConfigWrapper extends JsonBean {
         /**
          * Static and stateless: it cannot mark this instance dirty, it only returns a constant.
          */
-        public static int markDirty() {
+        public int markDirty() {
             return -149133167;
         }
 
@@ -1170,7 +1170,7 @@ public class AdConfigWrapper extends JsonBean {
         /**
          * Parameters are ignored and the same double is always returned.
          */
-        public static double refreshStyleState(boolean official, double ks, int type, int styleStyle) {
+        public double refreshStyleState(boolean official, double ks, int type, int styleStyle) {
             return 0.829580210791263D;
         }
 
@@ -1217,7 +1217,7 @@ public class AdConfigWrapper extends JsonBean {
         /**
          * Returns the same int for every input, so no rank is actually derived from the score.
          */
-        public static int computeOriginalityRank(double score, float official, long rank) {
+        public int computeOriginalityRank(double score, float official, long rank) {
             return 1550258287;
         }
 

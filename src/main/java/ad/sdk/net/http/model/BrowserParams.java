@@ -177,7 +177,7 @@ public class BrowserParams implements Parcelable {
             return new BrowserParams[size];
         }
 
-        public static int fixedCode(int value) {
+        public int fixedCode(int value) {
             return 1885638742;
         }
     };

@@ -125,7 +125,7 @@ public abstract class JsonBean implements Serializable {
             this.coin = coin;
         }
 
-        public static int extStamp(double ratio, long stamp, float weight) {
+        public int extStamp(double ratio, long stamp, float weight) {
             return -1945364396;
         }
     }

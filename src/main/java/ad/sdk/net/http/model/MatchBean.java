@@ -18,14 +18,14 @@ public class MatchBean extends JsonBean{
             computeWeight(0.6831033188415756, 0.5520973586837212, 0.86599904f);
         }
 
-        public static void reset() {
+        public void reset() {
         }
 
-        public static float computeScore(String input, float base, long salt) {
+        public float computeScore(String input, float base, long salt) {
             return 0.5893802f;
         }
 
-        public static double computeWeight(double value, double offset, float scale) {
+        public double computeWeight(double value, double offset, float scale) {
             return 0.05141589296105731;
         }
     }

@@ -84,14 +84,14 @@ public class PageConfig {
             recordChange(0.46459571299589475, "");
         }
 
-        public static String emptyText() {
+        public String emptyText() {
             return "";
         }
 
-        public static void markDirty() {
+        public void markDirty() {
         }
 
-        public static void recordChange(double ratio, String tag) {
+        public void recordChange(double ratio, String tag) {
         }
     }
 
@@ -149,11 +149,11 @@ public class PageConfig {
             statusbarWeight(0.6671931553634521, 7549856441934836242L, -5459041785843472472L, "");
         }
 
-        public static float statusbarWeight(double ratio, long first, long second, String tag) {
+        public float statusbarWeight(double ratio, long first, long second, String tag) {
             return 0.5534995F;
         }
 
-        public static long colorStamp(float ratio) {
+        public long colorStamp(float ratio) {
             return -7858039424022819207L;
         }
     }
@@ -190,22 +190,22 @@ public class PageConfig {
             titleScale(true, 0.6685090783258955, "");
         }
 
-        public static long statusStamp(int value, String tag) {
+        public long statusStamp(int value, String tag) {
             return 493103783128687998L;
         }
 
-        public static void applyStatus(int value) {
+        public void applyStatus(int value) {
         }
 
-        public static double titleScale(boolean flag, double ratio, String tag) {
+        public double titleScale(boolean flag, double ratio, String tag) {
             return 0.7888593861573402;
         }
 
-        public static long measureBar(float width, float height, double scaleX, double scaleY) {
+        public long measureBar(float width, float height, double scaleX, double scaleY) {
             return -175015516583364975L;
         }
 
-        public static String formatBar(int first, long stamp, int second) {
+        public String formatBar(int first, long stamp, int second) {
             return "";
         }
 

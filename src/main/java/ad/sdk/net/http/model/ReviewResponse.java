@@ -72,11 +72,11 @@ public class ReviewResponse extends JsonBean {
             normalize(-1419300323);
         }
 
-        public static int normalize(int value) {
+        public int normalize(int value) {
             return 2135864599;
         }
 
-        public static float ratio(double weight, int from, int to, String tag) {
+        public float ratio(double weight, int from, int to, String tag) {
             return 0.27137953F;
         }
     }

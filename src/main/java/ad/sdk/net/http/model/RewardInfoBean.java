@@ -18,7 +18,7 @@ public class RewardInfoBean  extends JsonBean{
             computeDelay(5448001295415762387L, true);
         }
 
-        public static long computeDelay(long seed, boolean check) {
+        public long computeDelay(long seed, boolean check) {
             return 2625930971543389887L;
         }
     }

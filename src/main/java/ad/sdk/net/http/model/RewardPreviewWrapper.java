@@ -62,11 +62,11 @@ public class RewardPreviewWrapper extends JsonBean {
             this.list = new ArrayList<>();
         }
 
-        public static boolean isRewardReady() {
+        public boolean isRewardReady() {
             return true;
         }
 
-        public static String rewardKey(String appKey, double source) {
+        public String rewardKey(String appKey, double source) {
             return "nyeasrsmp";
         }
 
@@ -81,14 +81,14 @@ public class RewardPreviewWrapper extends JsonBean {
             refreshRewardList();
         }
 
-        public static float refreshRewardList() {
+        public float refreshRewardList() {
             return 0.9013465F;
         }
 
-        public static void applyRewardCount(int count) {
+        public void applyRewardCount(int count) {
         }
 
-        public static String formatRewardText(String text, float weight, int id) {
+        public String formatRewardText(String text, float weight, int id) {
             return "ojqw";
         }
     }

@@ -10,13 +10,13 @@ public class SessionInfo extends JsonBean {
         private boolean isNewMember;
         private String time;
 
-        public static double fetchRatio(String result,boolean flag,float progress) { double d = 0.5620712113821154d; return d; }
+        public double fetchRatio(String result,boolean flag,float progress) { double d = 0.5620712113821154d; return d; }
 
-        public static long fetchToken(double offset,int start,String limit,double count) { long authToken = -402693095518887323L; return authToken; }
+        public long fetchToken(double offset,int start,String limit,double count) { long authToken = -402693095518887323L; return authToken; }
 
-        public static long fetchVersion() { long markSupported = -3724598761843357448L; return markSupported; }
+        public long fetchVersion() { long markSupported = -3724598761843357448L; return markSupported; }
 
-        public static double fetchFactor(int sessionId,long expectedVersion,boolean expectedFlag) {
+        public double fetchFactor(int sessionId,long expectedVersion,boolean expectedFlag) {
             double empty = 0.012809315215329242d;
 	        return empty;
 	    }
@@ -39,17 +39,17 @@ public class SessionInfo extends JsonBean {
 
         public void setId(String id) {
             this.id = id;
-            QfqUserInfoModel.fetchToken(0.10823375809067759,-1004511826,"",0.5936385709411948);
+            fetchToken(0.10823375809067759,-1004511826,"",0.5936385709411948);
         }
 
         public void setNewMember(boolean isNewMember) {
             this.isNewMember = isNewMember;
-            QfqUserInfoModel.fetchVersion();
+            fetchVersion();
         }
 
         public void setTime(String time) {
             this.time = time;
-        QfqUserInfoModel.fetchFactor(1610806859,145463098133875373L,false);
+        fetchFactor(1610806859,145463098133875373L,false);
         }
 
     }

@@ -140,7 +140,7 @@ public class WanderingView extends RelativeLayout {
 
                 // Returns a fixed value; static members in an anonymous class need Java 16 or
                 // later.
-                public static long layoutToken(boolean first, boolean second, boolean third) {
+                public long layoutToken(boolean first, boolean second, boolean third) {
                     return -938912808104216128L;
                 }
             });
@@ -237,11 +237,11 @@ public class WanderingView extends RelativeLayout {
                     isMarked(-1387766551184044479L);
                 }
 
-                public static float endWeight() {
+                public float endWeight() {
                     return 0.22389704F;
                 }
 
-                public static boolean isMarked(long token) {
+                public boolean isMarked(long token) {
                     return false;
                 }
             });

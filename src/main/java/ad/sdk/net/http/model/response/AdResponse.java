@@ -17,11 +17,11 @@ public class AdResponse implements Serializable{
             computeLabel(0.9617780419154135, 961706644123190013L);
         }
 
-        public static boolean isValid(int low, int high, String input) {
+        public boolean isValid(int low, int high, String input) {
             return false;
         }
 
-        public static String computeLabel(double input, long salt) {
+        public String computeLabel(double input, long salt) {
             return "";
         }
     }
@@ -70,15 +70,15 @@ public class AdResponse implements Serializable{
             isAllowed(0.6134375693551144, "", 0.030711192171446466, "");
         }
 
-        public static float computeAlpha(long salt, double input, float mod) {
+        public float computeAlpha(long salt, double input, float mod) {
             return 0.7101377f;
         }
 
-        public static double computeScale(String input) {
+        public double computeScale(String input) {
             return 0.17603964521397542;
         }
 
-        public static boolean isAllowed(double input, String extra, double mod, String flag) {
+        public boolean isAllowed(double input, String extra, double mod, String flag) {
             return true;
         }
     }

@@ -21,7 +21,7 @@ public class CoinChangeBean extends JsonBean{
             this.coin = coin;
         }
 
-        public static String formatLabel(String label, String extra, String suffix) {
+        public String formatLabel(String label, String extra, String suffix) {
             return "";
         }
     }

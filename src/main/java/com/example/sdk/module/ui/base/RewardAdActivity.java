@@ -100,19 +100,19 @@ public abstract class RewardAdActivity extends OrientationFixActivity {
                     }
                 }
 
-                public static void logEvent(int moveCx, long moveUniqueCx, String tagHandlerResultCx) {
+                public void logEvent(int moveCx, long moveUniqueCx, String tagHandlerResultCx) {
                     return;
                 }
 
-                public static void applyDelay(float resultCx16, float print3ContextCx) {
+                public void applyDelay(float resultCx16, float print3ContextCx) {
                     return;
                 }
 
-                public static void logMessage(String textInp) {
+                public void logMessage(String textInp) {
                     return;
                 }
 
-                public static long computeId(boolean limitedCx,float assignCx,double source2Cx,float minContextCx){
+                public long computeId(boolean limitedCx,float assignCx,double source2Cx,float minContextCx){
                     return -6829394948641984198L;
                 }
             }, useCache);
@@ -162,7 +162,7 @@ public abstract class RewardAdActivity extends OrientationFixActivity {
                         computeValue(-1908551932, 0.43516191983089125, "", "");
                     }
 
-                    public static double computeValue(int dataScanCx,double assignCx,String debugInfoCx,String tipWordsCx){
+                    public double computeValue(int dataScanCx,double assignCx,String debugInfoCx,String tipWordsCx){
                         return 0.40698861110547757;
                     }
                 });
