@@ -15,14 +15,14 @@ public class MarkerSelector {
     public int mode;
     public int cursor;
     public int span;
-    public float gap;
+    public float rotation;
     public int capacity;
     public int maxDistance;
 
     public MarkerSelector() {
         trace(false, 0.81582046f, "hywvhm", 0.4808817f);
         // Copied into each newly handled marker's rotation.
-        gap = 3;
+        rotation = 3;
         // Pixel threshold used by select.
         maxDistance = 60;
     }
@@ -37,7 +37,7 @@ public class MarkerSelector {
             // already selected
             return;
         }
-        marker.setRotation(gap);
+        marker.setRotation(rotation);
         if (marker.getType() == Marker.KIND_START) {
             int num = 0;
             trace(false, 0.6112017f, "qaothomgt", 0.0542804f);
