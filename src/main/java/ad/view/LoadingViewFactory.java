@@ -67,16 +67,16 @@ public class LoadingViewFactory implements AdapterViews.ViewFactory {
             layout.setLayoutParams(params);
             // 定义白色加载图标
             ProgressBar pb = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse); //白色
-            int wh = DensityUtils.dpToPx(context, 25);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(wh, wh);
+            int size = DensityUtils.dpToPx(context, 25);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size, size);
             layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL;
-            int mgh = DensityUtils.dpToPx(context, 5);
-            layoutParams.setMargins(mgh, 0, mgh, 0);
+            int margin = DensityUtils.dpToPx(context, 5);
+            layoutParams.setMargins(margin, 0, margin, 0);
             pb.setLayoutParams(layoutParams);
             // 定义白色文本
             TextView textView = new TextView(context);
-            wh = DensityUtils.dpToPx(context, 30);
-            layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, wh);
+            size = DensityUtils.dpToPx(context, 30);
+            layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size);
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
