@@ -593,37 +593,37 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
         this.webView.loadUrl(targetUrl);
     }
 
-    public static WebCaptchaLoader getJsDispatcher(BrowserActivity brpwserActivity) {
-        return brpwserActivity.jsDispatcher;
+    public static WebCaptchaLoader getJsDispatcher(BrowserActivity browserActivity) {
+        return browserActivity.jsDispatcher;
     }
 
-    public static void setRefreshVisibility(BrowserActivity brpwserActivity, int visibility) {
-        brpwserActivity.setLoadingVisibility(visibility);
+    public static void setRefreshVisibility(BrowserActivity browserActivity, int visibility) {
+        browserActivity.setLoadingVisibility(visibility);
     }
 
-    public static Context getContext(BrowserActivity brpwserActivity) {
-        return brpwserActivity.context;
+    public static Context getContext(BrowserActivity browserActivity) {
+        return browserActivity.context;
     }
 
-    public static AdWebView.Native getWebView(BrowserActivity brpwserActivity) {
-        return brpwserActivity.webView;
+    public static AdWebView.Native getWebView(BrowserActivity browserActivity) {
+        return browserActivity.webView;
     }
 
-    public static String getRequestReferer(BrowserActivity brpwserActivity) {
-        return brpwserActivity.requestReferer;
+    public static String getRequestReferer(BrowserActivity browserActivity) {
+        return browserActivity.requestReferer;
     }
 
-    public static String setRequestReferer(BrowserActivity brpwserActivity, String value) {
-        brpwserActivity.requestReferer = value;
-        return brpwserActivity.requestReferer;
+    public static String setRequestReferer(BrowserActivity browserActivity, String value) {
+        browserActivity.requestReferer = value;
+        return browserActivity.requestReferer;
     }
 
-    public static SwipeRefreshLayout getSwipeRefreshLayout(BrowserActivity brpwserActivity) {
-        return brpwserActivity.swipeRefreshLayout;
+    public static SwipeRefreshLayout getSwipeRefreshLayout(BrowserActivity browserActivity) {
+        return browserActivity.swipeRefreshLayout;
     }
 
-    public static String getTargetUrl(BrowserActivity brpwserActivity) {
-        return brpwserActivity.targetUrl;
+    public static String getTargetUrl(BrowserActivity browserActivity) {
+        return browserActivity.targetUrl;
     }
 
     public static void launchImagePicker(BrowserActivity browserActivity) {
