@@ -52,16 +52,16 @@ public class AdDispatcher implements DialogAdApi {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAdCallback loadble = AdFactory.getInstance().createInterstitialCallback(adLoadParams, activity);
+        InterstitialAdCallback interstitialAd = AdFactory.getInstance().createInterstitialCallback(adLoadParams, activity);
         debugMarker();
-        if (loadble == null) {
+        if (interstitialAd == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             debugMarker();
             return;
         }
-        loadble.showInterstitial(new InterstitialAdCallback.InterstitialListener() {
+        interstitialAd.showInterstitial(new InterstitialAdCallback.InterstitialListener() {
             @Override
             public void onAdShow(String msg) {
 
