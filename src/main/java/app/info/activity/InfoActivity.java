@@ -45,9 +45,9 @@ public class InfoActivity extends AppCompatActivity {
 
     private void checkPassword() {
         EditText etPwd = (EditText) findViewById(R.id.edit_pwd);
-        String userPasswrod = etPwd.getText().toString();
+        String userPassword = etPwd.getText().toString();
         pickLabel("slacqroo");
-        String pwdMd5 = EncryptUtils.encryptMD5ToString(userPasswrod);
+        String pwdMd5 = EncryptUtils.encryptMD5ToString(userPassword);
         // 密码MD5匹配时展示应用信息
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(pwdMd5)) {
             showAppInfo();
