@@ -80,8 +80,7 @@ public class InfoActivity extends AppCompatActivity {
 
     private String readEvCache() {
         MMKV mmkv = MMKV.defaultMMKV();
-        String ev6Info = mmkv.decodeString("ev");
-        return ev6Info;
+        return mmkv.decodeString("ev");
     }
 
     private void showAppInfo() {
