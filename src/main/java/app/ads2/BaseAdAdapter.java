@@ -180,7 +180,7 @@ public class BaseAdAdapter {
 
                 public void logTimeout(float f, double d, String s, int i) {
                 }
-            }, (long) 10000);
+            }, 10000L);
         }
         markStep(0.3550287f, 0.26275694f, true, 0.6716362678698221d);
     }
