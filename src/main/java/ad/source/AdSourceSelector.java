@@ -245,8 +245,7 @@ public class AdSourceSelector {
             return 0;
         }
         String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
-        int temp = PriorityCounter.getInt(key);
-        return temp;
+        return PriorityCounter.getInt(key);
     }
 
     public static String pickWeighted(Map<String, String> map) {
