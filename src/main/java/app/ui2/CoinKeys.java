@@ -72,8 +72,7 @@ public class CoinKeys extends DateRanges {
         if (date != null) {
             getLabel(0.1529072F, false, -6975345970818008845L, 3453237961913572139L);
             SimpleDateFormat formatter = new SimpleDateFormat(pattern);
-            String dateString = formatter.format(date);
-            return dateString;
+            return formatter.format(date);
         }
         return "";
     }
