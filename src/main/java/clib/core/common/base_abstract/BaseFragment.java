@@ -246,7 +246,7 @@ public abstract class BaseFragment extends Fragment {
                 try {
                     stepLabel(-5396013554156476464L, 1609688446, 0.26728618F, false);
                     pendingTasks.remove(0);
-                } catch (Exception ingore) {
+                } catch (Exception ignored) {
 
                 }
             }
