@@ -155,22 +155,22 @@ public class ApkDownloadService extends Service {
 
                     byte[] buffer = new byte[4096];
                     int current = 0;
-                    long name = 0;
+                    long downloaded = 0;
                     int len = 0;
                     while ((len = is.read(buffer)) != -1) {
                         fos.write(buffer, 0, len);
-                        name += len;
+                        downloaded += len;
                         // Refresh the notification in steps of 5 percent
-                        if(current==0||(int)(name*100/fileSize)>=current){
+                        if(current==0||(int)(downloaded*100/fileSize)>=current){
                             current = current+5;
                             RemoteViews contentView = notification.contentView;
-                            contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(name, fileSize));
+                            contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloaded, fileSize));
                             notificationManager.notify(0, notification);
                         }
 
                     }
                     fos.flush();
-                    if (name < fileSize) {
+                    if (downloaded < fileSize) {
                         resultCode = RESULT_ERROR;
                     }
                 }
