@@ -331,14 +331,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int type, ViewGroup container, String adCodeId, QfqFeedCallback callback) {
+    public void loadNativeFeed(Activity activity, int layoutId, ViewGroup container, String adCodeId, QfqFeedCallback callback) {
         // Width and height of 0 are passed when the caller gives no size.
-        loadNativeFeed(activity, type, container, 0, 0, adCodeId, callback);
+        loadNativeFeed(activity, layoutId, container, 0, 0, adCodeId, callback);
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup container, int w, int h, String adCodeId, QfqFeedCallback callback) {
-        AdManager2.loadFeedAdSized(activity, i, container, w, h, adCodeId, callback);
+    public void loadNativeFeed(Activity activity, int layoutId, ViewGroup container, int w, int h, String adCodeId, QfqFeedCallback callback) {
+        AdManager2.loadFeedAdSized(activity, layoutId, container, w, h, adCodeId, callback);
     }
 
     @Override

@@ -39,12 +39,12 @@ public class NativeAdBinder {
      * 原生广告
      *
      * @param activity              Activity上下文
-     * @param reqId
+     * @param layoutId
      * @param convertView           广告容器
      * @param ad                    Feed广告实例
      * @param callback              广告回调接口
      */
-    public static void bindAd(Activity activity, final int reqId, ViewGroup convertView, TTFeedAd ad, FallbackAdLoader fallbackLoader, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindAd(Activity activity, final int layoutId, ViewGroup convertView, TTFeedAd ad, FallbackAdLoader fallbackLoader, QfqAdLoader.QfqFeedCallback callback) {
 
         // A null ad or container binds nothing, and an image mode outside the listed values leaves
         // the container untouched.
@@ -63,25 +63,25 @@ public class NativeAdBinder {
                     // The returned tag may differ from the mode's own tag when a combined layout
                     // is present, so the bind call below must use the returned value.
                     stringResId = inflateAdLayout(activity, convertView, stringResId, smallPicLayout);
-                    bindSinglePicAd(activity, reqId, convertView, stringResId, ad, fallbackLoader, callback);
+                    bindSinglePicAd(activity, layoutId, convertView, stringResId, ad, fallbackLoader, callback);
                     break;
                 case 16: // 竖图
                     stringResId = R.string.qfq_tag_gm_native_type_vertical;
                     final int verticalPicLayout = R.layout.qfq_ad_vertical_pic;
                     stringResId = inflateAdLayout(activity, convertView, stringResId, verticalPicLayout);
-                    bindSinglePicAd(activity, reqId, convertView, stringResId, ad, fallbackLoader, callback);
+                    bindSinglePicAd(activity, layoutId, convertView, stringResId, ad, fallbackLoader, callback);
                     break;
                 case 3: // 大图
                     stringResId = R.string.qfq_tag_gm_native_type_large;
                     final int largePicLayout = R.layout.qfq_ad_large_pic;
                     stringResId = inflateAdLayout(activity, convertView, stringResId, largePicLayout);
-                    bindSinglePicAd(activity, reqId, convertView, stringResId, ad, fallbackLoader, callback);
+                    bindSinglePicAd(activity, layoutId, convertView, stringResId, ad, fallbackLoader, callback);
                     break;
                 case 4: // 组图
                     stringResId = R.string.qfq_tag_gm_native_type_group;
                     final int groupPicLayout = R.layout.qfq_ad_group_pic;
                     stringResId = inflateAdLayout(activity, convertView, stringResId, groupPicLayout);
-                    bindGroupAd(activity, reqId, convertView, stringResId, ad, fallbackLoader, callback);
+                    bindGroupAd(activity, layoutId, convertView, stringResId, ad, fallbackLoader, callback);
                     break;
                 // Both landscape and vertical video use the same large video layout.
                 case 5: // 视频
@@ -89,7 +89,7 @@ public class NativeAdBinder {
                     stringResId = R.string.qfq_tag_gm_native_type_video;
                     final int largeVideoLayout = R.layout.qfq_ad_large_video;
                     stringResId = inflateAdLayout(activity, convertView, stringResId, largeVideoLayout);
-                    bindVideoAd(activity, reqId, convertView, stringResId, ad, fallbackLoader, callback);
+                    bindVideoAd(activity, layoutId, convertView, stringResId, ad, fallbackLoader, callback);
                     break;
             }
         }
@@ -121,7 +121,7 @@ public class NativeAdBinder {
 
     }
 
-    private static void bindSinglePicAd(Activity activity, final int reqId, @NonNull View convertView, int rootViewTag, @NonNull TTFeedAd ad,
+    private static void bindSinglePicAd(Activity activity, final int layoutId, @NonNull View convertView, int rootViewTag, @NonNull TTFeedAd ad,
                                         FallbackAdLoader fallbackLoader, QfqAdLoader.QfqFeedCallback callback) {
         SinglePicViewHolder viewHolder = new SinglePicViewHolder();
 
@@ -150,7 +150,7 @@ public class NativeAdBinder {
         }
 
         //注册View相关
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(reqId);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.titleView != null) {
             builder.titleId(viewHolder.titleView.getId());
         }
@@ -195,11 +195,11 @@ public class NativeAdBinder {
      * 图文组合
      *
      * @param activity
-     * @param reqId
+     * @param layoutId
      * @param convertView
      * @param ad          广告实例
      */
-    private static void bindGroupAd(Activity activity, final int reqId, @NonNull View convertView, int rootViewTag, @NonNull TTFeedAd ad,
+    private static void bindGroupAd(Activity activity, final int layoutId, @NonNull View convertView, int rootViewTag, @NonNull TTFeedAd ad,
                                     FallbackAdLoader fallbackLoader, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
 
@@ -232,7 +232,7 @@ public class NativeAdBinder {
         viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //注册View相关
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(reqId);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.titleView != null) {
             builder.titleId(viewHolder.titleView.getId());
         }
@@ -294,11 +294,11 @@ public class NativeAdBinder {
      * 视频广告
      *
      * @param activity
-     * @param reqId
+     * @param layoutId
      * @param convertView
      * @param ad          广告数据对象
      */
-    private static void bindVideoAd(Activity activity, final int reqId, @NonNull View convertView, final int rootViewTag, final @NonNull TTFeedAd ad, FallbackAdLoader fallbackLoader, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, final int layoutId, @NonNull View convertView, final int rootViewTag, final @NonNull TTFeedAd ad, FallbackAdLoader fallbackLoader, QfqAdLoader.QfqFeedCallback callback) {
 
 
         VideoViewHolder viewHolder = new VideoViewHolder();
@@ -344,7 +344,7 @@ public class NativeAdBinder {
         viewHolder.dislikeView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //注册View相关
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(reqId);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.titleView != null) {
             builder.titleId(viewHolder.titleView.getId());
         }

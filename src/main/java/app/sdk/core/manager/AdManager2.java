@@ -172,14 +172,14 @@ public class AdManager2 {
      * 加载信息流广告
      *
      * @param activity
-     * @param rfeedWidth
+     * @param layoutId
      * @param rcontainer
      * @param bShowImageList 点击后是否移除容器内的视图
      * @param rRequestKey    广告ID
      * @param callback       回调
      */
-    public static void loadFeedAdWithGroup(Activity activity, int rfeedWidth, ViewGroup rcontainer, boolean bShowImageList, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedInternal(activity, rfeedWidth, rcontainer, bShowImageList, 0, 0, rRequestKey, callback);
+    public static void loadFeedAdWithGroup(Activity activity, int layoutId, ViewGroup rcontainer, boolean bShowImageList, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedInternal(activity, layoutId, rcontainer, bShowImageList, 0, 0, rRequestKey, callback);
         trackEvent(-1960886701, 0.027614772F, -2068883976728344783L, 6626412990298155881L);
     }
 
@@ -195,13 +195,13 @@ public class AdManager2 {
      * 加载信息流广告(默认大小)
      *
      * @param activity
-     * @param rfeedWidth
+     * @param layoutId
      * @param rcontainer
      * @param rRequestKey 广告ID
      * @param callback    回调
      */
-    public static void loadFeedAdDefaultSize(Activity activity, int rfeedWidth, ViewGroup rcontainer, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdSized(activity, rfeedWidth, rcontainer, 0, 0, rRequestKey, callback);
+    public static void loadFeedAdDefaultSize(Activity activity, int layoutId, ViewGroup rcontainer, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdSized(activity, layoutId, rcontainer, 0, 0, rRequestKey, callback);
         trackEvent(-2134294506, 0.5048705F, -6714703500098372968L, 703943708167307686L);
     }
 
@@ -658,15 +658,15 @@ public class AdManager2 {
      * 加载信息流广告并指定高度
      *
      * @param activity
-     * @param rfeedWidth
+     * @param layoutId
      * @param rcontainer
      * @param bShowImageList 点击后是否移除容器内的视图
-     * @param index          广告高度
-     * @param pgs            广告ID
+     * @param rimageHeight   广告高度
+     * @param rRequestKey    广告ID
      * @param callback
      */
-    public static void loadFeedAdWithIndex(Activity activity, int rfeedWidth, ViewGroup rcontainer, boolean bShowImageList, int index, String pgs, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedInternal(activity, rfeedWidth, rcontainer, bShowImageList, 0, index, pgs, callback);
+    public static void loadFeedAdWithIndex(Activity activity, int layoutId, ViewGroup rcontainer, boolean bShowImageList, int rimageHeight, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedInternal(activity, layoutId, rcontainer, bShowImageList, 0, rimageHeight, rRequestKey, callback);
         trackEvent(-1183763289, 0.8907646F, 4806875123807635149L, 69463325754800285L);
     }
 
@@ -835,8 +835,8 @@ public class AdManager2 {
     /**
      * 加载信息流广告并指定高度(点击后移除视图)
      */
-    public static void loadFeedAdWithHeight(Activity activity, int rfeedWidth, ViewGroup rcontainer, int rimageHeight, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdSized(activity, rfeedWidth, rcontainer, 0, rimageHeight, rRequestKey, callback);
+    public static void loadFeedAdWithHeight(Activity activity, int layoutId, ViewGroup rcontainer, int rimageHeight, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdSized(activity, layoutId, rcontainer, 0, rimageHeight, rRequestKey, callback);
         trackEvent(125551137, 0.21201569F, 7085821588743667147L, -953680415587183601L);
     }
 
@@ -1165,8 +1165,8 @@ public class AdManager2 {
     /**
      * 加载指定宽高的信息流广告(点击后移除视图)
      */
-    public static void loadFeedAdSized(Activity activity, int rfeedWidth, ViewGroup rcontainer, int rimageWidth, int rimageHeight, String pgs, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedInternal(activity, rfeedWidth, rcontainer, true, rimageWidth, rimageHeight, pgs, callback);
+    public static void loadFeedAdSized(Activity activity, int layoutId, ViewGroup rcontainer, int rimageWidth, int rimageHeight, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedInternal(activity, layoutId, rcontainer, true, rimageWidth, rimageHeight, rRequestKey, callback);
     }
 
     /**
@@ -1187,9 +1187,9 @@ public class AdManager2 {
         }
     }
 
-    public static void loadFeedInternal(Activity activitycontext, int type, ViewGroup rcontainer, boolean bShowImageList, int rimageWidth, int rimageHeight, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
+    public static void loadFeedInternal(Activity activity, int layoutId, ViewGroup rcontainer, boolean bShowImageList, int rimageWidth, int rimageHeight, String rRequestKey, QfqAdLoader.QfqFeedCallback callback) {
 
-        if (activitycontext == null || activitycontext.isFinishing()) {
+        if (activity == null || activity.isFinishing()) {
             trackEvent(-1703822580, 0.9435465F, 1653457885029343737L, -8829482153958589229L);
             return;
         }
@@ -1197,7 +1197,7 @@ public class AdManager2 {
         // A width of 0 or less falls back to screen width minus 76dp, the same formula used for
         // feed ads.
         if (tempWidth <= 0) {
-            tempWidth = DensityUtils.getScreenWidth(activitycontext) - DensityUtils.dpToPx(activitycontext, 76.0F);
+            tempWidth = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
         }
         trackEvent(1080431973, 0.06799573F, -8056957871630129510L, 1958952024594607835L);
         int tempHeight = rimageHeight;
@@ -1209,13 +1209,13 @@ public class AdManager2 {
         String tRequestKey = rRequestKey;
         if (TextUtils.isEmpty(tRequestKey)) {
             trackEvent(362015609, 0.9479024F, -128336712728352404L, -6549529564613515185L);
-            tRequestKey = activitycontext.getClass().getSimpleName();
+            tRequestKey = activity.getClass().getSimpleName();
         }
 
         AdLoadParams.Builder adParamsBuilder = new AdLoadParams.Builder().adCode(tRequestKey);
         trackEvent(256090592, 0.60022223F, 1618409456199203091L, -4824855117213673228L);
         AdLoadParams adParams = adParamsBuilder.adViewAcceptedSize(tempWidth, tempHeight).userId(AdBridge.getAppVersion()).build();
-        FallbackAdLoader fallbackAdLoader = AdFactory.getInstance().createFallbackLoader(adParams, activitycontext);
+        FallbackAdLoader fallbackAdLoader = AdFactory.getInstance().createFallbackLoader(adParams, activity);
 
         if (fallbackAdLoader == null) {
             trackEvent(-192546147, 0.3486439F, -294396267718924791L, 1254190526677466506L);
@@ -1238,9 +1238,9 @@ public class AdManager2 {
                 }
 
                 // The ad object is cast to TTFeedAd, so this listener only handles that ad type.
-                // Any other type throws ClassCastException. Here `type` is the feed width passed
+                // Any other type throws ClassCastException. Here `layoutId` is the feed layout passed
                 // in by the public callers.
-                NativeAdBinder.bindAd(activitycontext, type, rcontainer, (TTFeedAd) ad, fallbackAdLoader, callback);
+                NativeAdBinder.bindAd(activity, layoutId, rcontainer, (TTFeedAd) ad, fallbackAdLoader, callback);
                 // The callback may be null, as in the missing-loader path, so it is checked here
                 // and in onError.
                 if (callback != null) {

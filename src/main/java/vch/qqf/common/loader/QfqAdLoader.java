@@ -32,9 +32,9 @@ public interface QfqAdLoader {
 
     void loadFeed(Activity activity, ViewGroup container, int type, String adCodeId, QfqFeedCallback callback);
 
-    void loadNativeFeed(Activity activity, int type, ViewGroup container, String adCodeId, QfqFeedCallback callback);
+    void loadNativeFeed(Activity activity, int layoutId, ViewGroup container, String adCodeId, QfqFeedCallback callback);
 
-    void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String adCodeId,
+    void loadNativeFeed(Activity activity, int layoutId, ViewGroup container, int width, int height, String adCodeId,
                         QfqFeedCallback callback);
 
     void loadInteraction(Activity activity, int adType, String adCodeId, QfqInteractionCallback callback);
