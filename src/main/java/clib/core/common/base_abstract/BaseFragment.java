@@ -77,8 +77,6 @@ public abstract class BaseFragment extends Fragment {
         // Padding is applied before the subclass's onCreateView(Bundle), and the handler exists
         // before it, so subclasses may enqueue tasks there.
         applyToolbarPaddingIfNeeded();
-        // 创建主线程 Handler，用于异步任务回主线程执行
-        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
         onCreateView(savedInstanceState);
         return rootView;
     }
