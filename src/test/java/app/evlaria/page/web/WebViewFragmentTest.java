@@ -21,11 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.view.AdWebView;
 import app.module.fragment.WebFragmentModule;
-import org.robolectric.util.ReflectionHelpers;
-
 import server.AppServer;
 import share.wechat.LoginState;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -55,16 +54,9 @@ public class WebViewFragmentTest {
 
     @Test
     public void webTabLoadsPageAndReloadsAfterError() throws Exception {
-        WebFragmentModule module = new WebFragmentModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("http://127.0.0.1:18080/test/bridge.html");
-        module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment fragment = module.createFragment();
-        assertTrue(fragment instanceof WebViewFragment);
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        AdWebView x5 = ((WebViewFragment) fragment).getWebView();
+        WebViewFragment fragment = openWebTab();
+        FragmentActivity activity = fragment.requireActivity();
+        AdWebView x5 = fragment.getWebView();
         ShadowWebView web = shadowOf((WebView) x5.getView());
         // The page loads once QfqSdkManager reports the login (QfqWebViewFragment.initAdFactory); the SDK
         // start does not get that far on this host (hidden strings), so the test reports it as the login does.
@@ -94,13 +86,7 @@ public class WebViewFragmentTest {
 
     @Test
     public void bindWhileWechatBoundAnswersThePageEachTime() throws Exception {
-        WebFragmentModule module = new WebFragmentModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("http://127.0.0.1:18080/test/bridge.html");
-        module.init(RuntimeEnvironment.getApplication(), config);
-        WebViewFragment fragment = (WebViewFragment) module.createFragment();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebViewFragment fragment = openWebTab();
         WebView view = (WebView) fragment.getWebView().getView();
         LoginState.getInstance().setLoggedIn(true);
 
@@ -110,5 +96,18 @@ public class WebViewFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("javascript:bindWechatResult(1)", shadowOf(view).getLastLoadedUrl());
         }
+    }
+
+    /** QFQ_WEB's module builds the web tab on the server stand-in's bridge page, shown in an activity. */
+    private static WebViewFragment openWebTab() {
+        WebFragmentModule module = new WebFragmentModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1:18080/test/bridge.html");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment fragment = module.createFragment();
+        assertTrue(fragment instanceof WebViewFragment);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return (WebViewFragment) fragment;
     }
 }
