@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import ad.sdk.net.http.model.AppConfig;
 import app.coin.reward.NewcomerRewardActivity;
 import app.module.ModuleManager;
+import host.BehindTheCheck;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -57,6 +58,7 @@ public class CollectionFragmentTest {
         ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
                 "{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"},{\"name\":\"QFQ_COLLECTION_FOOD\",\"title\":\"收藏\"}]}",
                 AppConfig.BottomNavigationList.class));
+        BehindTheCheck.prime();         // the home opens the splash the start configures
         NewcomerRewardActivity home = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         home.onFinish(0);               // the splash is done
         home.onAgreementResult(true);   // the SDK start succeeded: the tabs are filled
