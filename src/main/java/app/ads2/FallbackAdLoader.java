@@ -72,6 +72,8 @@ public class FallbackAdLoader implements AdSdkHolder {
     private void loadAdsInOrder(RewardCallback callback, boolean useUnifiedAd) {
         scheduleTimeout();
         adjustScale(true, 0.19203836F);
+        this.firstResult = null;
+        this.secondResult = null;
         AdCacheLoader cacheLoader = AdFactory.getInstance().createCacheLoader(activity);
 
         EcpmResult firstResult = cacheLoader.getAdInfo(4, firstAdCode);

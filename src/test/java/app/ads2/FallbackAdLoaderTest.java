@@ -15,6 +15,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.sdk.net.http.model.ShowAdState;
+import ads.AdSdkHolder;
 import app.ad.loader.AdLoaderImpl;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -43,5 +45,26 @@ public class FallbackAdLoaderTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("false:null"), results);
+    }
+
+    @Test
+    public void aSecondLoadOnTheSameLoaderEndsInOneFailureToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        FallbackAdLoader loader = new FallbackAdLoader(activity, "reward-1", "full-1");
+        AdSdkHolder.RewardCallback callback = new AdSdkHolder.RewardCallback() {
+            @Override public void onAdShow(String posKey) { results.add("show"); }
+            @Override public void onClick() { results.add("click"); }
+            @Override public void onSkippedVideo() { results.add("skip"); }
+            @Override public void onError(int code, String message) { results.add("error"); }
+            @Override public void onAdClose(ShowAdState showAdState) { results.add("close"); }
+        };
+        loader.loadRewardAd(callback, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.loadRewardAd(callback, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // each load waits for both codes' results before it answers once
+        assertEquals(List.of("error", "error"), results);
     }
 }
