@@ -145,6 +145,9 @@ public class AdSourceSelector {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
+        if (ads.AppConfigHolder.getInstance().getConfigModel() == null) {
+            return null;
+        }
         AdConfigWrapper.PositionBean positionBean = findPosition(ads.AppConfigHolder.getInstance().getConfigModel().getPosition(), position);
         AdRequestInfo infos = null;
         if (positionBean != null) {
