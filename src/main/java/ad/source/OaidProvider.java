@@ -9,6 +9,8 @@ import codec.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.OaidHelper;
 import oaid.OaidListener;
 
@@ -56,11 +58,12 @@ public class OaidProvider {
             return;
         }
 
-        // ⏱️ 启动 SDK OAID 获取超时兜底（2s）
+        // ⏱️ 启动 SDK OAID 获取超时兜底（2s）；回调只执行一次
+        final AtomicBoolean delivered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
                     callback.onResult(cachedOaid);
                 }
             }
@@ -80,7 +83,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
 
                             callback.onResult(oaid);
                         }
@@ -97,7 +100,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onResult(cachedOaid);
                         }
                     }
