@@ -97,9 +97,11 @@ public class LoadingViewFactory implements AdapterViews.ViewFactory {
         }
 
         public void setStatus(int status) {
-            // 状态为 2 时隐藏
+            // 状态为 2 时隐藏，其他状态显示
             if (status == 2) {
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
     }
