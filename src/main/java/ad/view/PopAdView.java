@@ -76,7 +76,11 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (DeviceInfo.isNullOrEmpty(adCode)) {
-            ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
+            post(() -> {
+                if (PopAdView.this.getParent() != null) {
+                    ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
+                }
+            });
             return;
         }
 
@@ -90,7 +94,11 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSourceSelector.requestAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
+            post(() -> {
+                if (PopAdView.this.getParent() != null) {
+                    ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
+                }
+            });
             return;
         }
 
@@ -216,7 +224,11 @@ public class PopAdView extends FrameLayout {
 
         ad = AdLoaderFacade.createVideoAd(adRequest, adInfo, (Activity) (context));
         if (ad == null) {
-            ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
+            post(() -> {
+                if (PopAdView.this.getParent() != null) {
+                    ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
+                }
+            });
             return;
         }
 
