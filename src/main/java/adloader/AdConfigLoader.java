@@ -54,7 +54,11 @@ public class AdConfigLoader {
             callback.callback();
         } else {
             isEnabled();
-            pendingCallback = callback;
+            final Callback previous = pendingCallback;
+            pendingCallback = previous == null ? callback : () -> {
+                previous.callback();
+                callback.callback();
+            };
         }
     }
 
