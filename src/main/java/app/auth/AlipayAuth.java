@@ -343,19 +343,17 @@ public class AlipayAuth implements PushClient {
                         if (!TextUtils.isEmpty(payInfo)) {
                             authInfo += "&sign=" + payInfo;
 
-                            // The runnable is stored statically and built only once, so every
-                            // later request reuses the activity captured by the first call; it
-                            // reads the current authInfo field when it runs.
-                            if (getAuthRunnable() == null) {
-                                setAuthRunnable(()->{
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(authInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getHandler().sendMessage(msg);
-                                });
-                            }
+                            // The runnable is stored statically but built anew for each request,
+                            // so the auth task runs on this request's activity; it reads the
+                            // current authInfo field when it runs.
+                            setAuthRunnable(()->{
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(authInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getHandler().sendMessage(msg);
+                            });
                             // AuthTask.authV2 blocks, so it runs on a new thread and hands its
                             // result map back through the shared handler with what set to 0.
                             Thread authThread = new Thread(getAuthRunnable());
@@ -378,49 +376,46 @@ public class AlipayAuth implements PushClient {
             }
         });
 
-        if (handler == null) {
-            // Created only once and bound to the main looper, so results from the background auth
-            // thread are handled on the UI thread, always against the instance and activity
-            // captured by the first call.
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    // A result without a resultStatus is ignored and nothing is reported.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String[] split = splitAuthResult(AlipayAuth.this, resultInfo);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String s : split) {
-                                // The fields are matched by substring, and only the text after the
-                                // first '=' is kept.
-                                if (s.contains("result_code")) {
-                                    result_code = s.split("=")[1];
-                                }else if(s.contains("auth_code")){
-                                    auth_code = s.split("=")[1];
-                                }
+        // Created for each request and bound to the main looper, so results from the background
+        // auth thread are handled on the UI thread, against this request's activity.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                // A result without a resultStatus is ignored and nothing is reported.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String[] split = splitAuthResult(AlipayAuth.this, resultInfo);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String s : split) {
+                            // The fields are matched by substring, and only the text after the
+                            // first '=' is kept.
+                            if (s.contains("result_code")) {
+                                result_code = s.split("=")[1];
+                            }else if(s.contains("auth_code")){
+                                auth_code = s.split("=")[1];
                             }
-                            // Only a result_code of 200 moves on to binding. Other codes are
-                            // reported as a system error.
-                            if(result_code.equals("200")){
-                                callBindAlipay(AlipayAuth.this, activity, auth_code);
-                            }else {
-                                callNotifyCallbackOf(AlipayAuth.this, false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            callNotifyCallbackOf(AlipayAuth.this, false, "用户中途取消");
-                        } else {
+                        }
+                        // Only a result_code of 200 moves on to binding. Other codes are
+                        // reported as a system error.
+                        if(result_code.equals("200")){
+                            callBindAlipay(AlipayAuth.this, activity, auth_code);
+                        }else {
                             callNotifyCallbackOf(AlipayAuth.this, false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        callNotifyCallbackOf(AlipayAuth.this, false, "用户中途取消");
+                    } else {
+                        callNotifyCallbackOf(AlipayAuth.this, false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     public static Handler getHandler() {

@@ -1,6 +1,7 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AuthTask;
 
+import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -81,5 +84,37 @@ public class AlipayBindTest {
         // the server holds the bind for the logged-in user
         String user = new String(new URL("http://127.0.0.1:18080/v1/getuser?token=" + AdBridge.getAppKey()).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(user, user.contains("\"alipay\":1"));
+    }
+
+    @Test
+    public void closedScreenIsLetGoWhenANewScreenSignsIn() throws Exception {
+        // no sign-in of an earlier test in this process: this screen's is the first
+        AlipayAuth.setAuthRunnable(null);
+        ReflectionHelpers.setStaticField(AlipayAuth.class, "handler", null);
+        QfqSdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        BehindTheCheck.waitFor(100, () -> QfqSdkManager.getInstance().hasLoginResult());
+
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        signInFrom(first.get());
+        WeakReference<FragmentActivity> closed = new WeakReference<>(first.get());
+        first.pause().stop().destroy();
+        first = null;
+
+        // the user signs in again from a new screen; the closed one is held no more
+        signInFrom(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(closed.get());
+    }
+
+    /** The user cancels in Alipay; the caller hears it. */
+    private static void signInFrom(FragmentActivity activity) throws Exception {
+        String[] heard = new String[1];
+        AuthManager.getInstance().login(activity, QfqSdkManager.getInstance().getSdkConfig().getAuthKey(), 2,
+                (success, msg) -> heard[0] = success + " " + msg);
+        BehindTheCheck.waitFor(100, () -> heard[0] != null);
+        assertEquals("false 用户中途取消", heard[0]);
     }
 }
