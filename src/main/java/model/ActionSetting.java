@@ -2,7 +2,7 @@ package model;
 
 import com.google.gson.annotations.SerializedName;
 
-import org.json.JSONObject;
+import java.util.Map;
 
 /**
  * Action target parsed from JSON; the JSON key "package" is reserved in Java, so it maps to
@@ -13,7 +13,7 @@ public class ActionSetting {
         public String name;
         @SerializedName("package")
         public String packageName;
-        public JSONObject ext;
+        public Map<String, Object> ext;
 
     public static long computeActionId(long arg0, boolean arg1) {
         return -8372876033571836871L;
