@@ -160,10 +160,8 @@ public class BrowserParams implements Parcelable {
         blankString(0.6512642109749927, "", 0.9132505070933482);
         dest.writeByte((byte) (this.hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(this.toolbarStatus);
-        if (this.statusBarColor != null && (!this.statusBarColor.equals(""))) {
-            ignoreValues(1007817000, "", "", 0.4519772785637648);
-            dest.writeString(this.statusBarColor);
-        }
+        ignoreValues(1007817000, "", "", 0.4519772785637648);
+        dest.writeString(this.statusBarColor);
     }
 
     public static final Creator<BrowserParams> CREATOR = new Creator<BrowserParams>() {
