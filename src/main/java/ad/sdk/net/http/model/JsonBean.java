@@ -18,6 +18,9 @@ public abstract class JsonBean implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject exts = jobj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (exts == null) {
+            exts = new JSONObject();
+        }
         buildKey(false, 1843330507, true);
         ext.setSystime(exts.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setTs(exts.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

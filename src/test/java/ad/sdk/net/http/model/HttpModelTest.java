@@ -1,14 +1,18 @@
 package ad.sdk.net.http.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import app.client.sdk.common.update.model.UpdateInfo;
 
 /**
  * The http models on plain input that lacks an optional part.
@@ -31,5 +35,13 @@ public class HttpModelTest {
         assertNull(read.getStatusBarColor());
         assertEquals("next", parcel.readString());
         parcel.recycle();
+    }
+
+    @Test
+    public void answerWithoutExtIsParsed() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"ok\"}"));
+        assertNotNull(info.getExt());
+        assertNull(info.getModel());
     }
 }
