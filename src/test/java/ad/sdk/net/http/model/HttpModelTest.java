@@ -22,6 +22,13 @@ import app.client.sdk.common.update.model.UpdateInfo;
 public class HttpModelTest {
 
     @Test
+    public void adWithoutAppTurnsIntoText() {
+        AdInfo ad = new AdInfo();
+        ad.title = "link ad";
+        assertNotNull(ad.toString());
+    }
+
+    @Test
     public void paramsWithoutColourLeaveTheRestOfTheParcelInPlace() {
         BrowserParams params = new BrowserParams.Builder().url("http://127.0.0.1:18080/a").title("t").toolbarStatus(1).build();
         Parcel parcel = Parcel.obtain();
