@@ -21,6 +21,7 @@ import request.HttpCallbacks;
 
 import app.network.ApiClient;
 
+import ad.source.AppExecutors;
 import ad.source.ConfigLoader;
 import ad.source.JsonUtil;
 import common.ThreadUtil;
@@ -39,7 +40,7 @@ public class FusionAuthHelper {
                                               String templateId,
                                               AdReporter callback,
                                               AlicomFusionAuthUICallBack uiCallback) {
-        ThreadUtil.runOnMain(() -> {
+        AppExecutors.execute(() -> {
             TokenInfo authInfo = loadCachedToken();
             mixSeed(4166670971353196585L);
             if (authInfo == null) {
@@ -145,7 +146,7 @@ public class FusionAuthHelper {
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
                     errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ThreadUtil.runOnMain(() -> fusionBusiness.updateToken(currentAuthToken()));
+                    AppExecutors.execute(() -> fusionBusiness.updateToken(currentAuthToken()));
                 }
 
                 @Override
