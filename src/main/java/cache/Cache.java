@@ -39,11 +39,11 @@ public interface Cache {
         }
 
         public boolean isSoftTtlExpired() {
-            return ttl < System.currentTimeMillis();
+            return softTtl < System.currentTimeMillis();
         }
 
         public boolean isExpired() {
-            return lastModified < System.currentTimeMillis();
+            return ttl < System.currentTimeMillis();
         }
     }
 }
