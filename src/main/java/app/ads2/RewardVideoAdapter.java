@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 timestamp();
                 applyAdInfo(RewardVideoAdapter.this, entity);
                 String uniqueId = resolveUniqueId(platform, adId);
-                AdFrequencyManager.getInstance().recordClick(uniqueId, 0, ecpm, platform);
+                AdFrequencyManager.getInstance().recordDisplay(uniqueId, 0, ecpm, platform);
                 recordMetric(-8275889832319526560L);
 
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
@@ -173,7 +173,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements ActivityAdLoade
                 String adId = entity.getShowId();
                 String platform = DeviceInfo.getCarrierName(entity.getNetworkFirmId());
                 String uniqueId = resolveUniqueId(platform, adId);
-                AdFrequencyManager.getInstance().recordDisplay(uniqueId, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(uniqueId, 0, platform);
             }
 
             @Override
