@@ -209,7 +209,7 @@ public class AdMobLoader extends BaseAdAdapter implements ActivityAdLoader, AdEv
                 BiddingInfo.getInstance(wrapper).notifyBidResult(ecpm);
 
                 String uniqueId = resolveUniqueId(platform, requestId);
-                AdFrequencyManager.getInstance().recordClick(uniqueId, 0, ecpm, platform);
+                AdFrequencyManager.getInstance().recordDisplay(uniqueId, 0, ecpm, platform);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 AdCache.saveCounts(eventReporter.getType(), platform, ecpm);
                 AdSourceSelector.saveCounter(4);
@@ -247,7 +247,7 @@ public class AdMobLoader extends BaseAdAdapter implements ActivityAdLoader, AdEv
                 String platform = clickEcpm != null ? DeviceInfo.resolveChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName()) : null;
                 String uniqueId = resolveUniqueId(platform, clickEcpm != null ? clickEcpm.getRequestId() : null);
 
-                AdFrequencyManager.getInstance().recordDisplay(uniqueId, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(uniqueId, 0, platform);
                 AppConfigHolder.getInstance().onCallbackResult(platform, 4);
 
                 if (callback != null) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,8 @@ import app.ad.ResultCallback;
 /**
  * Reward video on the CSJ stand-in: preloaded as AdLoader.requestRewardVideo does, the unshown ad's
  * price is what the cache lookup gives AdLoader.getAdInfo for FallbackAdLoader's eCPM choice; then
- * show, reward and close reach the caller's callback.
+ * show, reward and close reach the caller's callback; the show and a tap are recorded for frequency
+ * control as a display and a click.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,5 +73,34 @@ public class AdMobLoaderTest {
         assertEquals("show:" + (long) cached.getEcpm(), events.get(1));
         assertEquals("reward", events.get(2));
         assertEquals("close:csj-reward-101", events.get(3));
+    }
+
+    @Test
+    public void rewardVideoShowIsRecordedAsDisplayAndTapAsClick() {
+        ReflectionHelpers.setStaticField(RequestCache.class, "entries", new ConcurrentHashMap<>());
+        AdFrequencyRecordTest.freshRecords();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadParams params = new AdLoadParams.Builder().adCode("reward_home").rewardAmount(10).rewardName("coin").build();
+        List<String> events = new ArrayList<>();
+        new AdMobLoader(params, new AdRequestInfo("csj-reward-102", "csj", 1), activity).loadAd(new ActivityAdLoader.AdCallback() {
+            @Override public void onAdShow(String ecpm) { events.add("show"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onRewardVerify() { }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+            @Override public void onAdMessage(String codeId) { }
+            @Override public void onWarning(int posKey, String msg) { }
+        });
+        while (events.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("display:priced", "click"), AdFrequencyRecordTest.records());
     }
 }
