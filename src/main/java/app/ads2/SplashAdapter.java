@@ -275,7 +275,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
                 Map<String, Object> info = AdReporter.buildInfoMap(csjSplashAd.getSplashView(), eventReporter.getPlatform());
                 noopFloat();
                 eventReporter.collectInfo(info);/*广告展示频控上报*/
-                AdFrequencyManager.getInstance().recordClick(adUniqueId, 3, chEcpm, chName);/*广告展示上报sdk*/
+                AdFrequencyManager.getInstance().recordDisplay(adUniqueId, 3, chEcpm, chName);/*广告展示上报sdk*/
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adUniqueId);/*门限计数记录*/
                 AdCache.saveCounts(eventReporter.getType(), chName, chEcpm);/*ecpm信息回调*/
                 BiddingInfo.getInstance(holder).notifyBidResult(chEcpm);/*广告展示回调*/
@@ -298,7 +298,7 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
                 }
                 noopCounter();
                 String uniqueId = resolveUniqueId(chName, slotId);/*广告点击上报sdk*/
-                AdFrequencyManager.getInstance().recordDisplay(uniqueId, 3, chName);
+                AdFrequencyManager.getInstance().recordClick(uniqueId, 3, chName);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");/*广告点击回调*/
                 noopCounter();
                 AppConfigHolder.getInstance().onCallbackResult(chName, 1);

@@ -101,6 +101,28 @@ public class AdFrequencyRecordTest {
         assertEquals(List.of("display:priced", "click"), records());
     }
 
+    @Test
+    public void csjSplashShowIsDisplayAndTapIsClick() {
+        // the window manager's app-visible message, which Robolectric does not send: the adapter shows only in a visible window
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        new SplashAdapter(params(), new AdRequestInfo("csj-splash-402", "csj", 1), activity)
+                .loadSplash(container, new InterstitialAdLoader.SplashAdListener() {
+                    @Override public void onAdShow(String type, String data) { events.add("show"); }
+                    @Override public void onSkip() { }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onAdClose() { }
+                    @Override public void onTimeout() { }
+                    @Override public void onError(int code, String message) { events.add("error:" + code); }
+                }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+
+        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("display:priced", "click"), records());
+    }
+
     private AdLoadParams params() {
         return new AdLoadParams.Builder().adCode("freq_home").adViewAcceptedSize(320, 0).interactionType(1).build();
     }
