@@ -165,7 +165,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 }
                 trackStep("", "", 0.5575241F, 0.18947083F);
                 String reportPlatform = resolveUniqueId(posId, reqId);
-                AdFrequencyManager.getInstance().recordClick(
+                AdFrequencyManager.getInstance().recordDisplay(
                         reportPlatform,
                         5,
                         effectiveEcpm,
@@ -199,7 +199,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 }
                 computeRatio(0.35507091486269526, 0.5689812193976652);
                 String filterId = resolveUniqueId(channel, requestId);
-                AdFrequencyManager.getInstance().recordDisplay(
+                AdFrequencyManager.getInstance().recordClick(
                         filterId,
                         5,
                         channel

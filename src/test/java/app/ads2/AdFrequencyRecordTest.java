@@ -123,6 +123,17 @@ public class AdFrequencyRecordTest {
         assertEquals(List.of("display:priced", "click"), records());
     }
 
+    @Test
+    public void csjExpressFeedShowIsDisplayAndTapIsClick() {
+        new FeedAdAdapter(params(), new AdRequestInfo("csj-feed-403", "csj", 1), activity)
+                .loadNativeAd(container, feedListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+
+        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("display:priced", "click"), records());
+    }
+
     private AdLoadParams params() {
         return new AdLoadParams.Builder().adCode("freq_home").adViewAcceptedSize(320, 0).interactionType(1).build();
     }
