@@ -77,7 +77,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdEventCallback, A
                 String network = DeviceInfo.getCarrierName(entity.getNetworkFirmId());
                 applyAdInfoTo(NativeAdAdapter.this, entity);
                 String key = resolveUniqueId(network, showId);
-                AdFrequencyManager.getInstance().recordClick(key, 5, price, network);
+                AdFrequencyManager.getInstance().recordDisplay(key, 5, price, network);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -96,7 +96,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdEventCallback, A
                 String showId = entity.getShowId();
                 String network = DeviceInfo.getCarrierName(entity.getNetworkFirmId());
                 String key = resolveUniqueId(network, showId);
-                AdFrequencyManager.getInstance().recordDisplay(key, 5, network);
+                AdFrequencyManager.getInstance().recordClick(key, 5, network);
             }
 
             @Override

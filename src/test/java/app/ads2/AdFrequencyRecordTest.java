@@ -134,6 +134,17 @@ public class AdFrequencyRecordTest {
         assertEquals(List.of("display:priced", "click"), records());
     }
 
+    @Test
+    public void anythinkNativeImpressionIsDisplayAndTapIsClick() {
+        new NativeAdAdapter(params(), new AdRequestInfo("at-native-404", "topon", 1), activity)
+                .loadNativeAd(container, feedListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+
+        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("display:priced", "click"), records());
+    }
+
     private AdLoadParams params() {
         return new AdLoadParams.Builder().adCode("freq_home").adViewAcceptedSize(320, 0).interactionType(1).build();
     }
