@@ -75,7 +75,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdInstance, 
                 String network = DeviceInfo.getCarrierName(entity.getNetworkFirmId());
                 applyAdInfoTo(InterstitialAdAdapter.this, entity);
                 String key = resolveUniqueId(network, showId);
-                AdFrequencyManager.getInstance().recordClick(key, 2, price, network);
+                AdFrequencyManager.getInstance().recordDisplay(key, 2, price, network);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 if (adlistener != null) {
@@ -94,7 +94,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdInstance, 
                 String showId = entity.getShowId();
                 String network = DeviceInfo.getCarrierName(entity.getNetworkFirmId());
                 String key = resolveUniqueId(network, showId);
-                AdFrequencyManager.getInstance().recordDisplay(key, 2, network);
+                AdFrequencyManager.getInstance().recordClick(key, 2, network);
             }
 
             @Override

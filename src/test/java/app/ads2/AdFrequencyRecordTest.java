@@ -145,6 +145,22 @@ public class AdFrequencyRecordTest {
         assertEquals(List.of("display:priced", "click"), records());
     }
 
+    @Test
+    public void anythinkInterstitialShowIsDisplayAndTapIsClick() {
+        new InterstitialAdAdapter(params(), new AdRequestInfo("at-inter-406", "topon", 1), activity)
+                .showInterstitialAd(new AdInstance.AdInstanceListener() {
+                    @Override public void onAdShow() { events.add("show"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onDismiss() { }
+                    @Override public void onError(int code, String msg) { events.add("error:" + code); }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        adPage().getChildAt(0).performClick();
+
+        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("display:priced", "click"), records());
+    }
+
     private AdLoadParams params() {
         return new AdLoadParams.Builder().adCode("freq_home").adViewAcceptedSize(320, 0).interactionType(1).build();
     }
