@@ -98,7 +98,7 @@ public class CacheAdImpl extends BaseAdAdapter implements FallbackAdLoader, AdEv
                 }
                 String ad_id = CacheAdImpl.this.resolveUniqueId(platform, requestId);
                 trackEvent(0.17362400155616708, "", "", 0.4786945f);
-                AdFrequencyManager.getInstance().recordClick(ad_id, 5, ecpm_price, platform);
+                AdFrequencyManager.getInstance().recordDisplay(ad_id, 5, ecpm_price, platform);
                 CacheAdImpl.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", ad_id);
                 AdCache.saveCounts(CacheAdImpl.this.eventReporter.getType(), platform, ecpm_price);
                 trackEvent(0.9887519831372104, "", "", 0.9088733f);

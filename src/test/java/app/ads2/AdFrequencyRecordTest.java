@@ -146,6 +146,22 @@ public class AdFrequencyRecordTest {
     }
 
     @Test
+    public void csjCachedFeedShowIsDisplay() {
+        CacheAdImpl adapter = new CacheAdImpl(params(), new AdRequestInfo("csj-cached-405", "csj", 1), activity);
+        adapter.setInteractionListener(new FallbackAdLoader.AdInteractionListener() {
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public <T> void onAdShow(T ad) { events.add("loaded"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.registerViewForInteraction(activity, container, null, null, null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("loaded"), events);
+        assertEquals(List.of("display:priced"), records());
+    }
+
+    @Test
     public void anythinkInterstitialShowIsDisplayAndTapIsClick() {
         new InterstitialAdAdapter(params(), new AdRequestInfo("at-inter-406", "topon", 1), activity)
                 .showInterstitialAd(new AdInstance.AdInstanceListener() {
