@@ -67,7 +67,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
                 String activityShowId = adInfo.getShowId();
                 String networkFirmId = DeviceInfo.getCarrierName(adInfo.getNetworkFirmId());
                 String internalAdId = resolveUniqueId(networkFirmId, activityShowId);
-                AdFrequencyManager.getInstance().recordDisplay(internalAdId, 1, networkFirmId);
+                AdFrequencyManager.getInstance().recordClick(internalAdId, 1, networkFirmId);
             }
 
             @Override
@@ -85,7 +85,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
                 reportEcpm(adInfo);
                 String internalAdId = resolveUniqueId(firm, activityShowId);
                 // 计数展现次数
-                AdFrequencyManager.getInstance().recordClick(internalAdId, 1, ecpm, firm);
+                AdFrequencyManager.getInstance().recordDisplay(internalAdId, 1, ecpm, firm);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", internalAdId);
                 AdSourceSelector.saveCounter(5);
                 if (listener != null) {

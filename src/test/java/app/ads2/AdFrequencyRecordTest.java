@@ -32,6 +32,7 @@ import ads.AdEventCallback;
 import ads.AdInstance;
 import ads.AppConfigHolder;
 import ads.FallbackAdLoader;
+import ads.InterstitialAdCallback;
 import ads.InterstitialAdLoader;
 
 /**
@@ -170,6 +171,23 @@ public class AdFrequencyRecordTest {
                     @Override public void onDismiss() { }
                     @Override public void onError(int code, String msg) { events.add("error:" + code); }
                 });
+        shadowOf(Looper.getMainLooper()).idle();
+        adPage().getChildAt(0).performClick();
+
+        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("display:priced", "click"), records());
+    }
+
+    @Test
+    public void anythinkFullScreenInterstitialShowIsDisplayAndTapIsClick() {
+        new AnythinkInterstitialAdapter(params(), new AdRequestInfo("at-full-407", "topon", 1), activity)
+                .loadInterstitial(new InterstitialAdCallback.InterstitialListener() {
+                    @Override public void onAdShow(String ecpm) { events.add("show"); }
+                    @Override public void onAdVideoBarClick() { events.add("click"); }
+                    @Override public void onSkippedVideo() { }
+                    @Override public void onAdReady(String posId) { }
+                    @Override public void onError(int code, String msg) { events.add("error:" + code); }
+                }, true);
         shadowOf(Looper.getMainLooper()).idle();
         adPage().getChildAt(0).performClick();
 
