@@ -267,7 +267,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, final String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isTrustedUrl(url)) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(requestReferer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestReferer);
@@ -276,7 +276,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    //其它协议交给系统处理
+                    //其它协议及其它主机的页面交给系统处理
                     {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getPackageManager()) == null) {
@@ -591,6 +591,13 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
 
     private void loadTargetUrl() {
         this.webView.loadUrl(targetUrl);
+    }
+
+    /**
+     * 只有与打开页同一主机的页面在本页内打开（可用 JS 接口），其它主机的页面交给系统处理
+     */
+    private boolean isTrustedUrl(String url) {
+        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(targetUrl).getHost());
     }
 
     public static WebCaptchaLoader getJsDispatcher(BrowserActivity browserActivity) {

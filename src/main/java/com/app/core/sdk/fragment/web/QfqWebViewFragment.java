@@ -248,7 +248,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if ((url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) && isTrustedUrl(url)) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), referer);
@@ -328,7 +328,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) && isTrustedUrl(url)) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), referer);
@@ -471,6 +471,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
             return url;
         }
         return ApiUrls.getWebBase() + StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    // Only pages on the host of the page this fragment loads open in it (with the native bridges);
+    // links to other hosts go to the system like other schemes
+    private boolean isTrustedUrl(String link) {
+        String page = pageConfig == null ? resolveUrl() : url;
+        return page != null && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(page).getHost());
     }
 
     // Register page callbacks keyed by the URL hash

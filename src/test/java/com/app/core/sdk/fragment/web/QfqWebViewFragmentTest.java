@@ -1,0 +1,62 @@
+package com.app.core.sdk.fragment.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import host.BehindTheCheck;
+import qfq.sdk.init.QfqSdkManager;
+
+/**
+ * The SDK's web page fragment: links to the loaded page's host open in it, links to other hosts do
+ * not.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class QfqWebViewFragmentTest {
+
+    @Before
+    public void start() {
+        BehindTheCheck.prime();
+    }
+
+    @Test
+    public void onlyLinksToThePageHostOpenInIt() {
+        WebView view = openPage();
+        ShadowWebView web = shadowOf(view);
+        String page = web.getLastLoadedUrl();
+        assertTrue(String.valueOf(page), String.valueOf(page).startsWith("http://127.0.0.1:18080/"));
+
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, "https://news.example.com/article"));
+        assertEquals(page, web.getLastLoadedUrl());
+
+        String own = "http://127.0.0.1:18080/page/help/about";
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, own));
+        assertEquals(own, web.getLastLoadedUrl());
+    }
+
+    /** A fragment with no arguments set, in an activity, once the SDK reports its login. */
+    private static WebView openPage() {
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(new Bundle());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        QfqSdkManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (WebView) fragment.getWebView().getView();
+    }
+}
