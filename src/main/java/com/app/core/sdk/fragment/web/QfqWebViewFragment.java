@@ -468,7 +468,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!DeviceInfo.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ApiUrls.getWebBase() + StringDecoder.decode(new byte[] {}, new byte[] {});
     }

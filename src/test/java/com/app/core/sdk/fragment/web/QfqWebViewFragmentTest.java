@@ -10,6 +10,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,13 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import host.BehindTheCheck;
 import qfq.sdk.init.QfqSdkManager;
 
 /**
- * The SDK's web page fragment: links to the loaded page's host open in it, links to other hosts do
- * not.
+ * The SDK's web page fragment: with no url argument it loads the url an earlier page left in its
+ * cache; links to the loaded page's host open in it, links to other hosts do not.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,6 +35,14 @@ public class QfqWebViewFragmentTest {
     @Before
     public void start() {
         BehindTheCheck.prime();
+    }
+
+    @Test
+    public void noUrlArgumentLoadsTheCachedUrl() {
+        String cached = "http://127.0.0.1:18080/page/help/about";
+        MMKV.defaultMMKV().encode((String) ReflectionHelpers.getStaticField(QfqWebViewFragment.class, "CACHE_KEY"), cached);
+        ShadowWebView web = shadowOf(openPage());
+        assertEquals(cached, web.getLastLoadedUrl());
     }
 
     @Test
