@@ -184,6 +184,18 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     }
 
     /**
+     * 保存页面配置和URL，与 parseIntentData 恢复时读取的键相同
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+    }
+
+    /**
      * 配置WebView
      */
     private void initViews() {

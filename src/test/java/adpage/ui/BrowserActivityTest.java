@@ -1,12 +1,15 @@
 package adpage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +20,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.sdk.net.http.model.SessionInfo;
+import ads.AppConfigHolder;
 import codec.StringDecoder;
 import host.BehindTheCheck;
 
 /**
  * The in-app browser: a link to another host than the opened page's does not open in it (with its
- * bridges).
+ * bridges); recreated by the system while the user is signed in, it shows the same page with the
+ * same config.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,8 +41,18 @@ public class BrowserActivityTest {
     private static final String PAGE = "{\"toolbar\":{\"title\":\"关于\"}}";
 
     @Before
-    public void start() {
+    public void signIn() {
         BehindTheCheck.prime();
+        SessionInfo session = new SessionInfo();
+        SessionInfo.ResExt ext = session.new ResExt();
+        ext.setToken("token");
+        session.setExt(ext);
+        AppConfigHolder.getInstance().setSessionInfo(session);
+    }
+
+    @After
+    public void signOut() {
+        AppConfigHolder.getInstance().setSessionInfo(null);
     }
 
     @Test
@@ -47,6 +63,17 @@ public class BrowserActivityTest {
 
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, "https://news.example.com/article"));
         assertEquals(PAGE, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsUrlAndConfig() {
+        ActivityController<BrowserActivity> controller = open();
+
+        controller.recreate();
+        BrowserActivity activity = controller.get();
+        assertFalse(activity.isFinishing());
+        assertEquals("关于", ((TextView) activity.findViewById(com.babaplant.skin.R.id.title_tv)).getText().toString());
+        assertEquals(PAGE, shadowOf(activity.getWebViewInstance()).getLastLoadedUrl());
     }
 
     private static ActivityController<BrowserActivity> open() {

@@ -191,6 +191,16 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
         readArguments(savedInstanceState);
     }
 
+    // Saves the page config and url under the keys readArguments restores them from
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         webAppBridge = new WebAppBridge(this);

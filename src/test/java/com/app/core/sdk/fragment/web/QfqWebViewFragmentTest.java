@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -17,16 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import codec.StringDecoder;
 import host.BehindTheCheck;
 import qfq.sdk.init.QfqSdkManager;
 
 /**
  * The SDK's web page fragment: with no url argument it loads the url an earlier page left in its
- * cache; links to the loaded page's host open in it, links to other hosts do not.
+ * cache; links to the loaded page's host open in it, links to other hosts do not; recreated by the
+ * system, it keeps its page config.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -58,6 +63,23 @@ public class QfqWebViewFragmentTest {
         String own = "http://127.0.0.1:18080/page/help/about";
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, own));
         assertEquals(own, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsConfig() {
+        // The config and the url come under hidden argument keys, one key on this host, so the one
+        // argument is both.
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(args);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "page").commitNow();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("page");
+        assertEquals(View.GONE, restored.requireView().findViewById(com.app.core.R.id.refresh_iv).getVisibility());
     }
 
     /** A fragment with no arguments set, in an activity, once the SDK reports its login. */
