@@ -135,9 +135,14 @@ public class WebBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity2() instanceof BrowserActivity) {
-            BrowserActivity act = (BrowserActivity) getActivity2();
-            if (act.getRefreshLayout() != null)
-                act.getRefreshLayout().setRefreshing(false);
+            final BrowserActivity act = (BrowserActivity) getActivity2();
+            act.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (act.getRefreshLayout() != null)
+                        act.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
 
         if (fragment != null && fragment.get() instanceof QfqWebViewFragment) {

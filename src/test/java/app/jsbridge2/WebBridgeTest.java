@@ -1,23 +1,35 @@
 package app.jsbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import adpage.ui.BrowserActivity;
 
 import callback.BrowserCallback;
+import codec.StringDecoder;
+import host.BehindTheCheck;
 
 /**
  * The page's WebBridge: its calls reach the page's host; once the host is gone (a weak reference
- * that was collected) the calls are dropped instead of failing.
+ * that was collected) the calls are dropped instead of failing; the in-app browser's page ends its
+ * pull to refresh from the bridge's thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -60,5 +72,30 @@ public class WebBridgeTest {
         bridge.pullVideoWithDialog(4, "checkin_RP_reward");
         bridge.setupWebPageConfig("{}");
         bridge.stopPullToRefresh();
+    }
+
+    @Test
+    public void browserPageEndsItsPullToRefreshFromTheBridgeThread() throws Exception {
+        BehindTheCheck.prime();
+        // The page config and the url come under hidden extra keys, one key on this host, so the
+        // one extra is both: a page with pull to refresh.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasPullToRefresh\":true}}");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        activity.getRefreshLayout().setRefreshing(true);
+
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                BrowserActivity.getJsInterface(activity).stopPullToRefresh();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure.get());
+        assertFalse(activity.getRefreshLayout().isRefreshing());
     }
 }
