@@ -191,6 +191,16 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
         readArguments(savedInstanceState);
     }
 
+    // Saves the page config and url under the keys readArguments restores them from
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         webAppBridge = new WebAppBridge(this);
@@ -248,7 +258,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if ((url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) && isTrustedUrl(url)) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), referer);
@@ -328,7 +338,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) && isTrustedUrl(url)) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), referer);
@@ -468,9 +478,16 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!DeviceInfo.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ApiUrls.getWebBase() + StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    // Only pages on the host of the page this fragment loads open in it (with the native bridges);
+    // links to other hosts go to the system like other schemes
+    private boolean isTrustedUrl(String link) {
+        String page = pageConfig == null ? resolveUrl() : url;
+        return page != null && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(page).getHost());
     }
 
     // Register page callbacks keyed by the URL hash
