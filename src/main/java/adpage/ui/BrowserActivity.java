@@ -11,6 +11,7 @@ import app.ads.dialog.PullDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
 import ad.view.AdWebView;
 import app.webview.bridge.WebViewLoader;
+import app.feed.ApiUrls;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -606,10 +607,13 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
     }
 
     /**
-     * 只有与打开页同一主机的页面在本页内打开（可用 JS 接口），其它主机的页面交给系统处理
+     * 只有与打开页或本应用网页同一主机的页面在本页内打开（可用 JS 接口），其它主机的页面交给系统处理
      */
     private boolean isTrustedUrl(String url) {
-        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(targetUrl).getHost());
+        String host = Uri.parse(url).getHost();
+        return TextUtils.equals(host, Uri.parse(targetUrl).getHost())
+                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getWebBase()).getHost())
+                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getNbWebBase()).getHost());
     }
 
     public static WebCaptchaLoader getJsDispatcher(BrowserActivity browserActivity) {

@@ -483,11 +483,14 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
         return ApiUrls.getWebBase() + StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
-    // Only pages on the host of the page this fragment loads open in it (with the native bridges);
-    // links to other hosts go to the system like other schemes
+    // Only pages on the host of the page this fragment loads, or on the app's web hosts, open in it
+    // (with the native bridges); links to other hosts go to the system like other schemes
     private boolean isTrustedUrl(String link) {
         String page = pageConfig == null ? resolveUrl() : url;
-        return page != null && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(page).getHost());
+        String host = Uri.parse(link).getHost();
+        return page != null && TextUtils.equals(host, Uri.parse(page).getHost())
+                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getWebBase()).getHost())
+                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getNbWebBase()).getHost());
     }
 
     // Register page callbacks keyed by the URL hash
