@@ -611,9 +611,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserCa
      */
     private boolean isTrustedUrl(String url) {
         String host = Uri.parse(url).getHost();
-        return TextUtils.equals(host, Uri.parse(targetUrl).getHost())
-                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getWebBase()).getHost())
-                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getNbWebBase()).getHost());
+        return TextUtils.equals(host, Uri.parse(targetUrl).getHost()) || ApiUrls.isWebHost(host);
     }
 
     public static WebCaptchaLoader getJsDispatcher(BrowserActivity browserActivity) {

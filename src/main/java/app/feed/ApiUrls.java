@@ -1,5 +1,8 @@
 package app.feed;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
 import app.AppContextHolder;
 import qfq.sdk.init.QfqSdkManager;
 import ad.source.ConfigLoader;
@@ -72,6 +75,12 @@ public class ApiUrls {
      */
     private static String resolveHost(String key, boolean online) {
         return ConfigLoader.loadValue(AppContextHolder.instance, key, online);
+    }
+
+    /** Whether the host is one of the app's web hosts (getWebBase, getNbWebBase). */
+    public static boolean isWebHost(String host) {
+        return TextUtils.equals(host, Uri.parse("" + getWebBase()).getHost())
+                || TextUtils.equals(host, Uri.parse("" + getNbWebBase()).getHost());
     }
 
     public static String getNbWebBase() {

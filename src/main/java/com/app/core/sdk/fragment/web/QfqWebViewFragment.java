@@ -488,9 +488,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
     private boolean isTrustedUrl(String link) {
         String page = pageConfig == null ? resolveUrl() : url;
         String host = Uri.parse(link).getHost();
-        return page != null && TextUtils.equals(host, Uri.parse(page).getHost())
-                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getWebBase()).getHost())
-                || TextUtils.equals(host, Uri.parse("" + ApiUrls.getNbWebBase()).getHost());
+        return page != null && TextUtils.equals(host, Uri.parse(page).getHost()) || ApiUrls.isWebHost(host);
     }
 
     // Register page callbacks keyed by the URL hash
