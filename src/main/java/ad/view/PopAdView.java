@@ -76,11 +76,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (DeviceInfo.isNullOrEmpty(adCode)) {
-            post(() -> {
-                if (PopAdView.this.getParent() != null) {
-                    ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
-                }
-            });
+            removeWhenAttached();
             return;
         }
 
@@ -94,11 +90,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSourceSelector.requestAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
-            post(() -> {
-                if (PopAdView.this.getParent() != null) {
-                    ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
-                }
-            });
+            removeWhenAttached();
             return;
         }
 
@@ -176,6 +168,15 @@ public class PopAdView extends FrameLayout {
 
     }
 
+    // Removes this view from its parent once it is on screen; before that it has no parent
+    private void removeWhenAttached() {
+        post(() -> {
+            if (PopAdView.this.getParent() != null) {
+                ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
+            }
+        });
+    }
+
     private void startCloseCountdown() {
         closeLayout.setVisibility(View.INVISIBLE);
 
@@ -224,11 +225,7 @@ public class PopAdView extends FrameLayout {
 
         ad = AdLoaderFacade.createVideoAd(adRequest, adInfo, (Activity) (context));
         if (ad == null) {
-            post(() -> {
-                if (PopAdView.this.getParent() != null) {
-                    ((ViewGroup) (PopAdView.this.getParent())).removeView(PopAdView.this);
-                }
-            });
+            removeWhenAttached();
             return;
         }
 
