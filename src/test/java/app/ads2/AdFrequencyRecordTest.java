@@ -81,17 +81,7 @@ public class AdFrequencyRecordTest {
     @Test
     public void anythinkRewardVideoPlayStartIsDisplayAndTapIsClick() {
         new RewardVideoAdapter(params(), new AdRequestInfo("at-reward-401", "topon", 1), activity)
-                .loadAd(new ActivityAdLoader.AdCallback() {
-                    @Override public void onAdShow(String ecpm) { events.add("show"); }
-                    @Override public void onDownloadFinished() { }
-                    @Override public void onInstalled() { }
-                    @Override public void onSkippedVideo() { }
-                    @Override public void onRewardVerify() { }
-                    @Override public void onAdVideoBarClick() { events.add("click"); }
-                    @Override public void onError(int code, String message) { events.add("error:" + code); }
-                    @Override public void onAdMessage(String codeId) { }
-                    @Override public void onWarning(int posKey, String msg) { }
-                });
+                .loadAd(rewardCallback(events));
         while (events.isEmpty()) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
@@ -193,6 +183,21 @@ public class AdFrequencyRecordTest {
 
         assertEquals(List.of("show", "click"), events);
         assertEquals(List.of("display:priced", "click"), records());
+    }
+
+    /** A reward video caller that notes the show, a tap and an error in events. */
+    static ActivityAdLoader.AdCallback rewardCallback(List<String> events) {
+        return new ActivityAdLoader.AdCallback() {
+            @Override public void onAdShow(String ecpm) { events.add("show"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onRewardVerify() { }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+            @Override public void onAdMessage(String codeId) { }
+            @Override public void onWarning(int posKey, String msg) { }
+        };
     }
 
     private AdLoadParams params() {

@@ -82,17 +82,8 @@ public class AdMobLoaderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadParams params = new AdLoadParams.Builder().adCode("reward_home").rewardAmount(10).rewardName("coin").build();
         List<String> events = new ArrayList<>();
-        new AdMobLoader(params, new AdRequestInfo("csj-reward-102", "csj", 1), activity).loadAd(new ActivityAdLoader.AdCallback() {
-            @Override public void onAdShow(String ecpm) { events.add("show"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onInstalled() { }
-            @Override public void onSkippedVideo() { }
-            @Override public void onRewardVerify() { }
-            @Override public void onAdVideoBarClick() { events.add("click"); }
-            @Override public void onError(int code, String message) { events.add("error:" + code); }
-            @Override public void onAdMessage(String codeId) { }
-            @Override public void onWarning(int posKey, String msg) { }
-        });
+        new AdMobLoader(params, new AdRequestInfo("csj-reward-102", "csj", 1), activity)
+                .loadAd(AdFrequencyRecordTest.rewardCallback(events));
         while (events.isEmpty()) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
