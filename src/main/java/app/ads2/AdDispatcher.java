@@ -294,6 +294,9 @@ public class AdDispatcher implements DialogAdApi {
                 }, time * 1000);
             } catch (Exception e) {
                 debugMarker();
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
             debugMarker();
         } else if (triggerType == 2) {
@@ -321,6 +324,9 @@ public class AdDispatcher implements DialogAdApi {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
         debugMarker();
