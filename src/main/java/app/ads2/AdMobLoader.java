@@ -259,7 +259,7 @@ public class AdMobLoader extends BaseAdAdapter implements ActivityAdLoader, AdEv
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (callback != null) {
+                if (callback != null && rewardVerify) {
                     callback.onRewardVerify();
                 }
             }

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 import ad.sdk.net.http.model.AdLoadParams;
 import ad.sdk.net.http.model.AdRequestInfo;
 import ad.sdk.net.http.model.EcpmResult;
@@ -93,5 +95,29 @@ public class AdMobLoaderTest {
 
         assertEquals(List.of("show", "click"), events);
         assertEquals(List.of("display:priced", "click"), AdFrequencyRecordTest.records());
+    }
+
+    @Test
+    public void failedRewardVerificationIsNotReportedAsReward() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdMobLoader loader = new AdMobLoader(new AdLoadParams.Builder().adCode("reward_home").build(),
+                new AdRequestInfo("csj-reward-103", "csj", 1), activity);
+        List<String> events = new ArrayList<>();
+        TTRewardVideoAd.RewardAdInteractionListener listener = ReflectionHelpers.callInstanceMethod(loader, "createInteractionListener",
+                ReflectionHelpers.ClassParameter.from(FeedAdHolder.class, new FeedAdHolder<TTRewardVideoAd>()),
+                ReflectionHelpers.ClassParameter.from(ActivityAdLoader.AdCallback.class, new ActivityAdLoader.AdCallback() {
+                    @Override public void onAdShow(String ecpm) { }
+                    @Override public void onDownloadFinished() { }
+                    @Override public void onInstalled() { }
+                    @Override public void onSkippedVideo() { }
+                    @Override public void onRewardVerify() { events.add("reward"); }
+                    @Override public void onAdVideoBarClick() { }
+                    @Override public void onError(int code, String message) { }
+                    @Override public void onAdMessage(String codeId) { }
+                    @Override public void onWarning(int posKey, String msg) { }
+                }));
+        listener.onRewardVerify(false, 10, "coin", 40001, "verify failed");
+
+        assertEquals(List.of(), events);
     }
 }
