@@ -179,7 +179,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdEventCallback, A
     public void resolve(NativeAd nativead, FeedAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != container) {
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
 
                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                         DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76f),
