@@ -325,7 +325,11 @@ public class SplashAdapter extends BaseAdAdapter implements InterstitialAdLoader
             }
         });
         marker(0.6128360443494135, true, true);
-        container.post(() -> attachSplashView(listener));
+        if (container == null) {
+            reject(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+        } else {
+            container.post(() -> attachSplashView(listener));
+        }
         checkpoint("", 0.8024706764990757);
     }
 

@@ -64,6 +64,22 @@ public class AdResultDeliveryTest {
         assertEquals(0, first.getChildCount());
     }
 
+    @Test
+    public void splashWithoutContainerReportsAnError() {
+        new SplashAdapter(params(), new AdRequestInfo("csj-splash-502", "csj", 1), activity)
+                .loadSplash(null, new InterstitialAdLoader.SplashAdListener() {
+                    @Override public void onAdShow(String type, String data) { events.add("show"); }
+                    @Override public void onSkip() { }
+                    @Override public void onAdClicked() { }
+                    @Override public void onAdClose() { }
+                    @Override public void onTimeout() { }
+                    @Override public void onError(int code, String message) { events.add("error:" + code); }
+                }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("error:50005"), events);
+    }
+
     private AdLoadParams params() {
         return new AdLoadParams.Builder().adCode("result_home").adViewAcceptedSize(320, 0).build();
     }
