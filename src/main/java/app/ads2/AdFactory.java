@@ -155,7 +155,12 @@ public class AdFactory implements AdSlotFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        createNativeLoader(param, ac)
+        ActivityAdLoader loader = createNativeLoader(param, ac);
+        if (loader == null) {
+            closer.onVideoError();
+            return;
+        }
+        loader
                 .loadAd(new ActivityAdLoader.AdCallback() {
 
                     @Override

@@ -80,6 +80,17 @@ public class AdResultDeliveryTest {
         assertEquals(List.of("error:50005"), events);
     }
 
+    @Test
+    public void videoWithoutLoaderReportsAnError() {
+        AdFactory.getInstance().showVideoAd(activity, "video_home", new VideoStateListener() {
+            @Override public void onVideoComplete() { events.add("complete"); }
+            @Override public void onVideoShow() { events.add("show"); }
+            @Override public void onVideoError() { events.add("error"); }
+        });
+
+        assertEquals(List.of("error"), events);
+    }
+
     private AdLoadParams params() {
         return new AdLoadParams.Builder().adCode("result_home").adViewAcceptedSize(320, 0).build();
     }
