@@ -816,6 +816,9 @@ public class AdSourceSelector {
     }
 
     public static int getOriginalityStyle(String position, String platform) {
+        if (ads.AppConfigHolder.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfigWrapper.PositionBean positionBean = findPosition(ads.AppConfigHolder.getInstance().getConfigModel().getPosition(), position);
         int style = 0;
         int percent = 0;

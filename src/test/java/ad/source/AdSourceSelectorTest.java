@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Weighted channel choice: a channel weighs as many draws as its weight, no more. A channel asked
- * for before the ad config has come gives no ad.
+ * for before the ad config has come gives no ad, and its style is the default one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -37,5 +37,14 @@ public class AdSourceSelectorTest {
         model.setAccessible(true);
         model.set(ads.AppConfigHolder.getInstance(), null);
         assertNull(AdSourceSelector.loadAdByChannel("pop_feed", "csj", 1));
+    }
+
+    @Test
+    public void originalityStyleBeforeConfigIsDefault() throws Exception {
+        // a built-in ad comes without the config, and PopAdView then asks for its style
+        Field model = ads.AppConfigHolder.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        model.set(ads.AppConfigHolder.getInstance(), null);
+        assertEquals(0, AdSourceSelector.getOriginalityStyle("pop_feed", "csj"));
     }
 }
