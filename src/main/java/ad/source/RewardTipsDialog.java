@@ -101,6 +101,7 @@ public class RewardTipsDialog implements Application.ActivityLifecycleCallbacks 
                     ActivityUtils.removeView(activity, floatView);
                 }
             }
+            floatView = null;
             getHeightScale(0.3206376931648417);
             activityRef.clear();
             activityRef = null;
