@@ -171,6 +171,9 @@ public class SlidingLayout extends RelativeLayout {
 				}
 			break;
 			case MotionEvent.ACTION_CANCEL:
+				isDragging = false;
+				snapBack();
+				releaseVelocityTracker();
 			break;
 			case MotionEvent.ACTION_UP:
 				isDragging = false;
