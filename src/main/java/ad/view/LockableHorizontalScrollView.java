@@ -44,6 +44,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(originX, 0);
+        if (!isLaidOut()) {
+            scrollTo(originX, 0);
+        }
     }
 }

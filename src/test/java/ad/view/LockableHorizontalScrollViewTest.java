@@ -1,5 +1,6 @@
 package ad.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The unlocked scroll view still lets its children take taps.
+ * The unlocked scroll view still lets its children take taps, and keeps the user's scroll
+ * position over later layouts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,5 +54,17 @@ public class LockableHorizontalScrollViewTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(clicked[0]);
+    }
+
+    @Test
+    public void relayoutKeepsScrollPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LockableHorizontalScrollView view = show(activity, new Button(activity));
+
+        view.scrollTo(200, 0);
+        view.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(200, view.getScrollX());
     }
 }
