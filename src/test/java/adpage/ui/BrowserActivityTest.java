@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ import host.BehindTheCheck;
 /**
  * The in-app browser: a link to another host than the opened page's does not open in it (with its
  * bridges); recreated by the system while the user is signed in, it shows the same page with the
- * same config.
+ * same config; a page that intercepts back leaves other keys to the system.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -76,9 +77,21 @@ public class BrowserActivityTest {
         assertEquals(PAGE, shadowOf(activity.getWebViewInstance()).getLastLoadedUrl());
     }
 
+    @Test
+    public void interceptBackLeavesOtherKeysAlone() {
+        BrowserActivity activity = open("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}").get();
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+    }
+
     private static ActivityController<BrowserActivity> open() {
+        return open(PAGE);
+    }
+
+    private static ActivityController<BrowserActivity> open(String page) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), PAGE);
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
         return Robolectric.buildActivity(BrowserActivity.class, intent).setup();
     }
 }
