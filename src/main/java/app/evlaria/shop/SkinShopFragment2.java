@@ -211,9 +211,10 @@ public class SkinShopFragment2 extends BaseFragment {
             @Override
             public void onSuccess(GameTabResponse response) {
                 super.onSuccess(response);
-                // When the response is null or has an empty list, the tabs, pages and robot texts
-                // are all left unset, and the initial empty skinList stays in place.
-                if (response != null&&response.list!=null&&!response.list.isEmpty()) {
+                // When the fragment has left its host, or the response is null or has an empty
+                // list, the tabs, pages and robot texts are all left unset, and the initial empty
+                // skinList stays in place.
+                if (isAdded()&&response != null&&response.list!=null&&!response.list.isEmpty()) {
                     skinList = response.list;
                     // 设置图片id
                     for (int i = 0; i < skinList.size(); i++) {
@@ -335,7 +336,7 @@ public class SkinShopFragment2 extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        if (response != null) {
+                        if (isAdded() && response != null) {
                             Intent intent = new Intent(getActivity(), RewardPopupActivity.class);
                             intent.putExtra("type", 1);
                             // optInt gives 0 when "coin" is missing or is not a number, so the

@@ -114,6 +114,16 @@ public class SkinShopFragment2Test {
         assertEquals("玩家a12 兑换了 星河战甲", danmu.getText().toString());
     }
 
+    @Test
+    public void leavingBeforeTheTypesArriveIsNoCrash() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment shop = SkinShopFragment2.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shop).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(shop).commitNow();
+
+        BehindTheCheck.waitFor(40, () -> false);               // the types' answer arrives meanwhile and is dropped
+    }
+
     /** Drags the list up at its end, as a finger does, far enough to start a load-more. */
     private static void pullUp(RecyclerView grid, SmartRefreshLayout refresh) {
         grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
