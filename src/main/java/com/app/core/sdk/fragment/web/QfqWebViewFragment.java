@@ -839,6 +839,14 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
     public void onConfigJson(String title) {
     }
 
+    // The receivers registerReceivers adds with each view go with that view
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         releaseCallbacks();

@@ -1,6 +1,7 @@
 package com.app.core.sdk.fragment.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.util.Map;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -80,6 +84,21 @@ public class QfqWebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("page");
         assertEquals(View.GONE, restored.requireView().findViewById(com.app.core.R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void closedPageLeavesNoReceivers() {
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(new Bundle());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Object download = ReflectionHelpers.getField(fragment, "downloadReceiver");
+        Object wxShare = ReflectionHelpers.getField(fragment, "wxShareReceiver");
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        Map<?, ?> registered = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(activity), "mReceivers");
+        assertFalse(registered.containsKey(download));
+        assertFalse(registered.containsKey(wxShare));
     }
 
     /** A fragment with no arguments set, in an activity, once the SDK reports its login. */
