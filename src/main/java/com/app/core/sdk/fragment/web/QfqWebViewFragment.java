@@ -839,7 +839,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Plu
     public void onConfigJson(String title) {
     }
 
-    // The receivers registerReceivers adds with each view go with that view
+    // The receivers that registerReceivers adds with each view are removed with that view.
     @Override
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
