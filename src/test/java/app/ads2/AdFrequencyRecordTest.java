@@ -107,33 +107,21 @@ public class AdFrequencyRecordTest {
                     @Override public void onTimeout() { }
                     @Override public void onError(int code, String message) { events.add("error:" + code); }
                 }, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
-
-        assertEquals(List.of("show", "click"), events);
-        assertEquals(List.of("display:priced", "click"), records());
+        tapShownAdAndExpectDisplayThenClick();
     }
 
     @Test
     public void csjExpressFeedShowIsDisplayAndTapIsClick() {
         new FeedAdAdapter(params(), new AdRequestInfo("csj-feed-403", "csj", 1), activity)
                 .loadNativeAd(container, feedListener(), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
-
-        assertEquals(List.of("show", "click"), events);
-        assertEquals(List.of("display:priced", "click"), records());
+        tapShownAdAndExpectDisplayThenClick();
     }
 
     @Test
     public void anythinkNativeImpressionIsDisplayAndTapIsClick() {
         new NativeAdAdapter(params(), new AdRequestInfo("at-native-404", "topon", 1), activity)
                 .loadNativeAd(container, feedListener(), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
-
-        assertEquals(List.of("show", "click"), events);
-        assertEquals(List.of("display:priced", "click"), records());
+        tapShownAdAndExpectDisplayThenClick();
     }
 
     @Test
@@ -198,6 +186,15 @@ public class AdFrequencyRecordTest {
             @Override public void onAdMessage(String codeId) { }
             @Override public void onWarning(int posKey, String msg) { }
         };
+    }
+
+    /** Taps the ad shown in the container; its show must be recorded as a display, the tap as a click. */
+    private void tapShownAdAndExpectDisplayThenClick() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) container.getChildAt(0)).getChildAt(0).performClick();
+
+        assertEquals(List.of("show", "click"), events);
+        assertEquals(List.of("display:priced", "click"), records());
     }
 
     private AdLoadParams params() {
