@@ -170,9 +170,9 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String name, JSONObject params) {
+    public void trackStrict(String name, String params) {
         try {
-            EventSender.sendEventStrict(name, params, true);
+            EventSender.sendEventStrict(name, TextUtils.isEmpty(params) ? null : new JSONObject(params), true);
         } catch (Exception ignored) {
         }
     }

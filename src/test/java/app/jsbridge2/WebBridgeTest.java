@@ -16,11 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+
 import adpage.ui.BrowserActivity;
+import app.bridge.EventSender;
 
 import callback.BrowserCallback;
 import codec.StringDecoder;
@@ -29,7 +39,7 @@ import host.BehindTheCheck;
 /**
  * The page's WebBridge: its calls reach the page's host; once the host is gone (a weak reference
  * that was collected) the calls are dropped instead of failing; the in-app browser's page ends its
- * pull to refresh from the bridge's thread.
+ * pull to refresh from the bridge's thread; a strict event goes out with the page's data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -63,6 +73,31 @@ public class WebBridgeTest {
         bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"t\"}}");
         bridge.pullVideoWithDialog(4, "checkin_RP_reward");
         assertEquals("[start, config {\"toolbar\":{\"title\":\"t\"}}, ad 4 checkin_RP_reward]", host.calls.toString());
+    }
+
+    @Test
+    public void strictEventIsSentWithThePageData() throws Exception {
+        BehindTheCheck.prime();
+        BlockingQueue<String> posted = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 18080), 0);
+        server.createContext("/v1/event", exchange -> {
+            posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        EventSender.setLoading(false);
+        try {
+            new WebBridge(null).trackStrict("open", "{\"page\":\"home\"}");
+            JSONObject event;
+            do { // events that waited for the login go out first
+                event = new JSONObject(posted.poll(5, TimeUnit.SECONDS));
+            } while (!"open".equals(event.getString("event")));
+            assertEquals("home", event.getJSONObject("properties").getString("page"));
+        } finally {
+            EventSender.setLoading(true);
+            server.stop(0);
+        }
     }
 
     @Test
