@@ -42,6 +42,15 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (locked) {
+            return false;
+        }
+
+        return super.onTouchEvent(ev);
+    }
+
+    @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (!isLaidOut()) {

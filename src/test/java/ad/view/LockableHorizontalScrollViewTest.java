@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -19,13 +20,13 @@ import org.robolectric.annotation.Config;
 
 /**
  * The unlocked scroll view still lets its children take taps, and keeps the user's scroll
- * position over later layouts.
+ * position over later layouts; the locked one does not scroll under a drag.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LockableHorizontalScrollViewTest {
 
-    private static LockableHorizontalScrollView show(Activity activity, Button child) {
+    private static LockableHorizontalScrollView show(Activity activity, View child) {
         LockableHorizontalScrollView view = new LockableHorizontalScrollView(activity);
         child.setMinimumWidth(1000); // the scroll view measures its child's width unbounded
         view.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 100));
@@ -35,8 +36,12 @@ public class LockableHorizontalScrollViewTest {
     }
 
     private static void touch(LockableHorizontalScrollView view, int action) {
+        touch(view, action, 50);
+    }
+
+    private static void touch(LockableHorizontalScrollView view, int action, int x) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent ev = MotionEvent.obtain(now, now, action, 50, 50, 0);
+        MotionEvent ev = MotionEvent.obtain(now, now, action, x, 50, 0);
         view.dispatchTouchEvent(ev);
         ev.recycle();
     }
@@ -66,5 +71,21 @@ public class LockableHorizontalScrollViewTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(200, view.getScrollX());
+    }
+
+    @Test
+    public void lockedViewDoesNotScrollOnDrag() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View child = new View(activity);
+        LockableHorizontalScrollView view = show(activity, child);
+        view.locked = true;
+
+        touch(view, MotionEvent.ACTION_DOWN, 300);
+        touch(view, MotionEvent.ACTION_MOVE, 200);
+        touch(view, MotionEvent.ACTION_MOVE, 100);
+        touch(view, MotionEvent.ACTION_UP, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, view.getScrollX());
     }
 }
