@@ -177,7 +177,7 @@ public class SlidingLayout extends RelativeLayout {
 			break;
 			case MotionEvent.ACTION_UP:
 				isDragging = false;
-				flingSpeed = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+				flingSpeed = (int) velocityTracker.getXVelocity(activePointerId);
 				if( flingSpeed > 300 ) {
 					flingOut();
 				} else {
