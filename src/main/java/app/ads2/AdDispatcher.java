@@ -354,6 +354,10 @@ public class AdDispatcher implements DialogAdApi {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         debugMarker();
     }
 

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +22,7 @@ import ads.DialogAdApi;
 /**
  * The video dialog (AdDispatcher.showDialog) with a config it cannot use: the caller hears the
  * failed show (onDialogAction), as it does for a config showDialog turns away, and is not left waiting.
+ * A dialog dismissed before its delay leaves no ad pending.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -48,6 +50,16 @@ public class AdDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("action"), events);
+    }
+
+    @Test
+    public void dismissBeforeTheDelayDropsThePendingAd() {
+        AdDispatcher dispatcher = new AdDispatcher();
+        dispatcher.showDialog(activity, 1, "{\"adConfig\":{\"adType\":4,\"adCode\":\"a\",\"time\":5}}", listener());
+        shadowOf(Looper.getMainLooper()).idle();
+        dispatcher.dismissDialog();
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private DialogAdApi.DialogCallback listener() {
