@@ -35,6 +35,7 @@ import app.bridge.EventSender;
 import callback.BrowserCallback;
 import codec.StringDecoder;
 import host.BehindTheCheck;
+import server.AppServer;
 
 /**
  * The page's WebBridge: its calls reach the page's host; once the host is gone (a weak reference
@@ -79,7 +80,7 @@ public class WebBridgeTest {
     public void strictEventIsSentWithThePageData() throws Exception {
         BehindTheCheck.prime();
         BlockingQueue<String> posted = new LinkedBlockingQueue<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 18080), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", AppServer.DEFAULT_PORT), 0);
         server.createContext("/v1/event", exchange -> {
             posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             exchange.sendResponseHeaders(200, -1);
